@@ -1,0 +1,11 @@
+package com.melvira.cc.service.model.impl;
+
+/**
+ * The extended model implementation for the DEF_Currency service. Represents a row in the &quot;def_currency&quot; database table, with each column mapped to a property of this class.
+ *
+ * <p>
+ * Helper methods and all application logic should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the <code>com.melvira.cc.service.model.DEF_Currency</code> interface.
+ * </p>
+ */
+public class DEF_CurrencyImpl extends DEF_CurrencyBaseImpl {
+}

@@ -1,0 +1,13 @@
+package com.melvira.cc.service.model.impl;
+
+/**
+ * The extended model implementation for the DEF_Dosage_Form service. Represents a row in the &quot;def_dosage_form&quot; database table, with each column mapped to a property of this class.
+ *
+ * <p>
+ * Helper methods and all application logic should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the <code>com.melvira.cc.service.model.DEF_Dosage_Form</code> interface.
+ * </p>
+ *
+ * @generated
+ */
+public class DEF_Dosage_FormImpl extends DEF_Dosage_FormBaseImpl {
+}

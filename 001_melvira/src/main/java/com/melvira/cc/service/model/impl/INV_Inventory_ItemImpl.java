@@ -1,0 +1,17 @@
+package com.melvira.cc.service.model.impl;
+
+/**
+ * The extended model implementation for the INV_Inventory_Item service.
+ *
+ * <p>
+ * Helper methods and all application logic should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.melvira.cc.service.model.INV_Inventory_Item} interface.
+ * </p>
+ */
+public class INV_Inventory_ItemImpl extends INV_Inventory_ItemBaseImpl {
+
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never reference this class directly. All methods that expect a inv_ inventory_ item model instance should use the <code>com.melvira.cc.service.model.INV_Inventory_Item</code> interface instead.
+	 */
+}

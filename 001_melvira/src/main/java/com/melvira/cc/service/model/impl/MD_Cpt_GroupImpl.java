@@ -1,0 +1,20 @@
+package com.melvira.cc.service.model.impl;
+
+/**
+ * The extended model implementation for the MD_Cpt_Group service.
+ *
+ * <p>
+ * Helper methods and all application logic should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.melvira.cc.service.model.MD_Cpt_Group} interface.
+ * </p>
+ */
+public class MD_Cpt_GroupImpl extends MD_Cpt_GroupBaseImpl {
+
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never reference this class directly. All methods that expect a md_cpt_group model instance should use the <code>com.melvira.cc.service.model.MD_Cpt_Group</code> interface instead.
+	 */
+	public MD_Cpt_GroupImpl() {
+	}
+
+}

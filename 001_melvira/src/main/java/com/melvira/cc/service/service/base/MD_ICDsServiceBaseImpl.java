@@ -1,0 +1,855 @@
+package com.melvira.cc.service.service.base;
+
+import com.melvira.cc.service.model.MD_ICDs;
+import com.melvira.cc.service.service.MD_ICDsLocalService;
+import com.melvira.cc.service.service.MD_ICDsService;
+import com.melvira.cc.service.service.MD_ICDsServiceUtil;
+import com.melvira.cc.service.service.persistence.CC_Advance_PaymentPersistence;
+import com.melvira.cc.service.service.persistence.CC_Ambulance_QueuePersistence;
+import com.melvira.cc.service.service.persistence.CC_Ambulance_Queue_Status_HistoryPersistence;
+import com.melvira.cc.service.service.persistence.CC_Ambulance_StatusPersistence;
+import com.melvira.cc.service.service.persistence.CC_Appt_CalendarPersistence;
+import com.melvira.cc.service.service.persistence.CC_Audit_LogPersistence;
+import com.melvira.cc.service.service.persistence.CC_Clinic_Category_PricingPersistence;
+import com.melvira.cc.service.service.persistence.CC_Clinic_QueuePersistence;
+import com.melvira.cc.service.service.persistence.CC_Clinic_app_slotPersistence;
+import com.melvira.cc.service.service.persistence.CC_ComplaintPersistence;
+import com.melvira.cc.service.service.persistence.CC_Consolidated_BillingPersistence;
+import com.melvira.cc.service.service.persistence.CC_Dental_OrdersetPersistence;
+import com.melvira.cc.service.service.persistence.CC_DentitionPersistence;
+import com.melvira.cc.service.service.persistence.CC_Doctor_NotesPersistence;
+import com.melvira.cc.service.service.persistence.CC_Eyesight_CheckupPersistence;
+import com.melvira.cc.service.service.persistence.CC_Favourite_ListPersistence;
+import com.melvira.cc.service.service.persistence.CC_History_Template_DetailPersistence;
+import com.melvira.cc.service.service.persistence.CC_Indoor_VisitPersistence;
+import com.melvira.cc.service.service.persistence.CC_Loyalty_Points_ConfigPersistence;
+import com.melvira.cc.service.service.persistence.CC_Medical_CertificatePersistence;
+import com.melvira.cc.service.service.persistence.CC_Medication_OrderPersistence;
+import com.melvira.cc.service.service.persistence.CC_Notes_TemplatePersistence;
+import com.melvira.cc.service.service.persistence.CC_Obs_CasePersistence;
+import com.melvira.cc.service.service.persistence.CC_Obs_Case_HistoryPersistence;
+import com.melvira.cc.service.service.persistence.CC_Obs_Case_History_DetailPersistence;
+import com.melvira.cc.service.service.persistence.CC_OrdersetPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_AssessmentPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_Assessment_LabsPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_BalancePersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_BillingPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_ChronicsPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_Dental_ChartPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_Document_MPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_Drug_ReactionPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_HistoryPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_History_DetailPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_InvoicePersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_Loyalty_PointsPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_Medical_ReportPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_RoasterPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_Vaccination_ChartPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_VisitPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_Vital_SignsPersistence;
+import com.melvira.cc.service.service.persistence.CC_Person_RatingPersistence;
+import com.melvira.cc.service.service.persistence.CC_PrecautionPersistence;
+import com.melvira.cc.service.service.persistence.CC_Presc_Audit_LogPersistence;
+import com.melvira.cc.service.service.persistence.CC_Prior_AuthorizationPersistence;
+import com.melvira.cc.service.service.persistence.CC_Referral_NotesPersistence;
+import com.melvira.cc.service.service.persistence.CC_Reminder_FreqPersistence;
+import com.melvira.cc.service.service.persistence.CC_Reminder_TemplatePersistence;
+import com.melvira.cc.service.service.persistence.CC_Sms_BundlePersistence;
+import com.melvira.cc.service.service.persistence.CC_Video_Chat_LogPersistence;
+import com.melvira.cc.service.service.persistence.CC_Visit_Policy_ConfigPersistence;
+import com.melvira.cc.service.service.persistence.CC_ePrescriptionPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Address_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Allergy_NamePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Allergy_SymptomPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Allergy_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Appt_Cancel_ReasonPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Appt_PurposePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Appt_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Citizen_TitlePersistence;
+import com.melvira.cc.service.service.persistence.DEF_CityPersistence;
+import com.melvira.cc.service.service.persistence.DEF_City_LocationPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Clinic_CategoryPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Clinic_GroupPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Clinic_SessionPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Clinic_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_CountryPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Cpt_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_CurrencyPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Doctor_Leave_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Dosage_FormPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Dosage_FrequencyPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Dosage_RoutePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Dose_UnitPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Drug_StrengthPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Employment_StatusPersistence;
+import com.melvira.cc.service.service.persistence.DEF_External_DoctorsPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Geographical_LocPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Healthcare_Professional_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_IndicatonsPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Invntry_Item_FormPersistence;
+import com.melvira.cc.service.service.persistence.DEF_LanguagePersistence;
+import com.melvira.cc.service.service.persistence.DEF_LookupPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Marital_StatusPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Notes_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Order_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Payment_ModePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Pmt_Followup_FreqPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Pmt_TermsPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Prescription_InstructionsPersistence;
+import com.melvira.cc.service.service.persistence.DEF_RatingPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Reaction_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Referral_ReasonPersistence;
+import com.melvira.cc.service.service.persistence.DEF_RelationPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Reminder_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_SeasonPersistence;
+import com.melvira.cc.service.service.persistence.DEF_SectionPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Service_CategoryPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Smoking_CategoryPersistence;
+import com.melvira.cc.service.service.persistence.DEF_SpecialityPersistence;
+import com.melvira.cc.service.service.persistence.DEF_StatePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Theraputic_GroupPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Theraputic_SubgroupPersistence;
+import com.melvira.cc.service.service.persistence.DEF_TimeZonePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Tooth_ChartingPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Transportation_TypesPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Vaccination_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_VaccinePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Visit_NaturePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Visit_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Week_DaysPersistence;
+import com.melvira.cc.service.service.persistence.EntryPersistence;
+import com.melvira.cc.service.service.persistence.INV_InventoryPersistence;
+import com.melvira.cc.service.service.persistence.INV_Inventory_ItemPersistence;
+import com.melvira.cc.service.service.persistence.INV_Item_IssuePersistence;
+import com.melvira.cc.service.service.persistence.INV_Threshold_TrackPersistence;
+import com.melvira.cc.service.service.persistence.LIS_LaboratoryPersistence;
+import com.melvira.cc.service.service.persistence.LIS_Patient_UltrasoundPersistence;
+import com.melvira.cc.service.service.persistence.LIS_Rad_Sales_MasterPersistence;
+import com.melvira.cc.service.service.persistence.LIS_Sales_MasterPersistence;
+import com.melvira.cc.service.service.persistence.MDS_Claim_DetailPersistence;
+import com.melvira.cc.service.service.persistence.MDS_Claim_MasterPersistence;
+import com.melvira.cc.service.service.persistence.MDS_Claim_ReconciliationPersistence;
+import com.melvira.cc.service.service.persistence.MD_CPT_PricingPersistence;
+import com.melvira.cc.service.service.persistence.MD_CPT_Sub_PricingPersistence;
+import com.melvira.cc.service.service.persistence.MD_Contract_CptsPersistence;
+import com.melvira.cc.service.service.persistence.MD_CptPersistence;
+import com.melvira.cc.service.service.persistence.MD_Cpt_GroupPersistence;
+import com.melvira.cc.service.service.persistence.MD_GenericsPersistence;
+import com.melvira.cc.service.service.persistence.MD_Health_Insurance_ContractPersistence;
+import com.melvira.cc.service.service.persistence.MD_ICDS_GroupPersistence;
+import com.melvira.cc.service.service.persistence.MD_ICDsPersistence;
+import com.melvira.cc.service.service.persistence.MD_LOINCPersistence;
+import com.melvira.cc.service.service.persistence.MD_LOINC_PricingPersistence;
+import com.melvira.cc.service.service.persistence.MD_Medicine_BrandPersistence;
+import com.melvira.cc.service.service.persistence.MD_Vaccination_Template_MPersistence;
+import com.melvira.cc.service.service.persistence.Ph_Sales_MasterPersistence;
+import com.melvira.cc.service.service.persistence.Ph_Stock_TransferPersistence;
+import com.melvira.cc.service.service.persistence.REG_AddressPersistence;
+import com.melvira.cc.service.service.persistence.REG_CitizenPersistence;
+import com.melvira.cc.service.service.persistence.REG_ClinicPersistence;
+import com.melvira.cc.service.service.persistence.REG_Clinic_PreferencesPersistence;
+import com.melvira.cc.service.service.persistence.REG_Clinic_SchedulePersistence;
+import com.melvira.cc.service.service.persistence.REG_Health_FacilityPersistence;
+import com.melvira.cc.service.service.persistence.REG_Health_Facility_GroupPersistence;
+import com.melvira.cc.service.service.persistence.REG_Health_Facility_PreferencesPersistence;
+import com.melvira.cc.service.service.persistence.REG_Insurance_CompanyPersistence;
+import com.melvira.cc.service.service.persistence.REG_Insurance_PatientPersistence;
+import com.melvira.cc.service.service.persistence.REG_Patient_PackagesPersistence;
+import com.melvira.cc.service.service.persistence.Reg_Clinic_Fee_TypePersistence;
+import com.melvira.cc.service.service.persistence.Reg_Patient_FilePersistence;
+import com.melvira.cc.service.service.persistence.StatusPersistence;
+import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.portal.aop.AopService;
+import com.liferay.portal.kernel.dao.db.DB;
+import com.liferay.portal.kernel.dao.db.DBManagerUtil;
+import com.liferay.portal.kernel.dao.jdbc.ParamSetter;
+import com.liferay.portal.kernel.dao.jdbc.SqlUpdate;
+import com.liferay.portal.kernel.dao.jdbc.SqlUpdateFactoryUtil;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.log.Log;
+import com.liferay.portal.kernel.log.LogFactoryUtil;
+import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
+import com.liferay.portal.kernel.service.BaseServiceImpl;
+import com.liferay.portal.kernel.service.ClassNameLocalService;
+import com.liferay.portal.kernel.service.ClassNameService;
+import com.liferay.portal.kernel.service.ResourceLocalService;
+import com.liferay.portal.kernel.service.UserLocalService;
+import com.liferay.portal.kernel.service.UserService;
+import com.liferay.portal.kernel.util.PortalUtil;
+
+import java.lang.reflect.Field;
+
+import javax.sql.DataSource;
+
+import org.osgi.service.component.annotations.Deactivate;
+import org.osgi.service.component.annotations.Reference;
+
+/**
+ * Abstract base for the remote MD_ICDs service. It wires in the persistences and platform
+ * services, registers itself under its interface name, and keeps the static MD_ICDsServiceUtil
+ * pointing at the current AOP proxy for as long as the component is active. Subclasses are
+ * expected to supply the service methods declared by MD_ICDsService.
+ */
+public abstract class MD_ICDsServiceBaseImpl
+	extends BaseServiceImpl
+	implements AopService, IdentifiableOSGiService, MD_ICDsService {
+
+	/**
+	 * Runs when the component is deactivated. It clears the static reference in MD_ICDsServiceUtil
+	 * so static callers no longer reach a component that has been taken down. Calls made through
+	 * the util class after this point see a null service.
+	 */
+	@Deactivate
+	protected void deactivate() {
+		_setServiceUtilService(null);
+	}
+
+	/**
+	 * Lists the interfaces the AOP proxy must implement. Only methods declared on these interfaces
+	 * are reachable through the proxy, so a public method added only to the implementation class
+	 * is not visible to proxy callers.
+	 */
+	@Override
+	public Class<?>[] getAopInterfaces() {
+		// MD_ICDsService must stay in this array; setAopProxy casts the proxy to it.
+		return new Class<?>[] {
+			MD_ICDsService.class, IdentifiableOSGiService.class
+		};
+	}
+
+	/**
+	 * Receives the AOP-wrapped proxy of this service, not the raw instance. Storing the proxy in
+	 * md_icDsService, and handing the same proxy to the util class, means calls made through
+	 * either path still pass through the wrapping layer. Calls made directly on this with
+	 * this.method() do not.
+	 */
+	@Override
+	public void setAopProxy(Object aopProxy) {
+		// The cast assumes the proxy implements MD_ICDsService. That holds only while
+		// MD_ICDsService stays listed in getAopInterfaces.
+		md_icDsService = (MD_ICDsService)aopProxy;
+
+		// The util class is published only after md_icDsService is set, so both refer to the same
+		// proxy from this point on.
+		_setServiceUtilService(md_icDsService);
+	}
+
+	/**
+	 * The identifier is the fully qualified interface name. It therefore changes if MD_ICDsService
+	 * is moved or renamed.
+	 */
+	@Override
+	public String getOSGiServiceIdentifier() {
+		return MD_ICDsService.class.getName();
+	}
+
+	/**
+	 * Model class that this service works on. It is exposed to subclasses and to base-class
+	 * machinery that needs the entity type.
+	 */
+	protected Class<?> getModelClass() {
+		return MD_ICDs.class;
+	}
+
+	/**
+	 * Same model, given as its class name string, for APIs keyed by name rather than by Class.
+	 */
+	protected String getModelClassName() {
+		return MD_ICDs.class.getName();
+	}
+
+	/**
+	 * Runs one raw SQL update statement against the data source of the MD_ICDs persistence. The
+	 * statement is first rewritten for the active database and the portal's SQL conventions. No
+	 * parameters are bound, so any values must already be inside the string. Every failure,
+	 * whether in rewriting or in execution, is surfaced as a SystemException.
+	 */
+	protected void runSQL(String sql) {
+		try {
+			// The data source is taken from md_icDsPersistence. The statement therefore runs
+			// against the same database as the MD_ICDs entity, whichever of the injected
+			// persistences the SQL actually touches.
+			DataSource dataSource = md_icDsPersistence.getDataSource();
+
+			DB db = DBManagerUtil.getDB();
+
+			// Dialect rewriting comes before the portal transform. Each step is applied to the
+			// output of the one before, so swapping them changes the SQL that actually runs.
+			sql = db.buildSQL(sql);
+			sql = PortalUtil.transformSQL(sql);
+
+			// The empty ParamSetter array matches the fact that no placeholders are bound. A
+			// statement containing "?" markers would have nothing to fill them.
+			SqlUpdate sqlUpdate = SqlUpdateFactoryUtil.getSqlUpdate(
+				dataSource, sql, new ParamSetter[0]);
+
+			// The update count returned by update() is not used, so a statement that matches zero
+			// rows passes silently.
+			sqlUpdate.update();
+		}
+		catch (Exception exception) {
+			// Checked and unchecked exceptions alike are wrapped, so callers only need to handle
+			// SystemException. The original is kept as the cause.
+			throw new SystemException(exception);
+		}
+	}
+
+	/**
+	 * Writes the given service into the private static "_service" field of MD_ICDsServiceUtil by
+	 * reflection, so that static callers of the util class reach this component. The field name is
+	 * matched as a plain string, so renaming that field breaks this lookup at runtime rather than
+	 * at compile time. Passing null clears the field.
+	 */
+	private void _setServiceUtilService(MD_ICDsService md_icDsService) {
+		try {
+			// Throws NoSuchFieldException if MD_ICDsServiceUtil declares no field with exactly
+			// this name; that exception is caught below.
+			Field field = MD_ICDsServiceUtil.class.getDeclaredField(
+				"_service");
+
+			// The field is private, so access checks must be lifted before the write; without this
+			// call, set throws IllegalAccessException.
+			field.setAccessible(true);
+
+			// The target is passed as null because the field is static; there is no instance to
+			// write into.
+			field.set(null, md_icDsService);
+		}
+		catch (ReflectiveOperationException reflectiveOperationException) {
+			// Any reflective failure, such as a missing field or refused access, is rethrown
+			// unchecked. Activation or deactivation then fails outright instead of leaving the
+			// util class pointing at a stale or missing service.
+			throw new RuntimeException(reflectiveOperationException);
+		}
+	}
+
+	@Reference
+	protected CC_Advance_PaymentPersistence cc_Advance_PaymentPersistence;
+
+	@Reference
+	protected CC_Ambulance_QueuePersistence cc_Ambulance_QueuePersistence;
+
+	@Reference
+	protected CC_Ambulance_Queue_Status_HistoryPersistence
+		cc_Ambulance_Queue_Status_HistoryPersistence;
+
+	@Reference
+	protected CC_Ambulance_StatusPersistence cc_Ambulance_StatusPersistence;
+
+	@Reference
+	protected CC_Appt_CalendarPersistence cc_Appt_CalendarPersistence;
+
+	@Reference
+	protected CC_Audit_LogPersistence cc_Audit_LogPersistence;
+
+	@Reference
+	protected CC_Clinic_app_slotPersistence cc_Clinic_app_slotPersistence;
+
+	@Reference
+	protected CC_Clinic_Category_PricingPersistence
+		cc_Clinic_Category_PricingPersistence;
+
+	@Reference
+	protected CC_Clinic_QueuePersistence cc_Clinic_QueuePersistence;
+
+	@Reference
+	protected CC_ComplaintPersistence cc_ComplaintPersistence;
+
+	@Reference
+	protected CC_Consolidated_BillingPersistence cc_Consolidated_BillingPersistence;
+
+	@Reference
+	protected CC_Dental_OrdersetPersistence cc_Dental_OrdersetPersistence;
+
+	@Reference
+	protected CC_DentitionPersistence cc_DentitionPersistence;
+
+	@Reference
+	protected CC_Doctor_NotesPersistence cc_Doctor_NotesPersistence;
+
+	@Reference
+	protected CC_ePrescriptionPersistence cc_ePrescriptionPersistence;
+
+	@Reference
+	protected CC_Eyesight_CheckupPersistence cc_Eyesight_CheckupPersistence;
+
+	@Reference
+	protected CC_Favourite_ListPersistence cc_Favourite_ListPersistence;
+
+	@Reference
+	protected CC_History_Template_DetailPersistence
+		cc_History_Template_DetailPersistence;
+
+	@Reference
+	protected CC_Indoor_VisitPersistence cc_Indoor_VisitPersistence;
+
+	@Reference
+	protected CC_Loyalty_Points_ConfigPersistence
+		cc_Loyalty_Points_ConfigPersistence;
+
+	@Reference
+	protected CC_Medical_CertificatePersistence cc_Medical_CertificatePersistence;
+
+	@Reference
+	protected CC_Medication_OrderPersistence cc_Medication_OrderPersistence;
+
+	@Reference
+	protected CC_Notes_TemplatePersistence cc_Notes_TemplatePersistence;
+
+	@Reference
+	protected CC_Obs_CasePersistence cc_Obs_CasePersistence;
+
+	@Reference
+	protected CC_Obs_Case_HistoryPersistence cc_Obs_Case_HistoryPersistence;
+
+	@Reference
+	protected CC_Obs_Case_History_DetailPersistence
+		cc_Obs_Case_History_DetailPersistence;
+
+	@Reference
+	protected CC_OrdersetPersistence cc_OrdersetPersistence;
+
+	@Reference
+	protected CC_Patient_AssessmentPersistence
+		cc_Patient_AssessmentPersistence;
+
+	@Reference
+	protected CC_Patient_Assessment_LabsPersistence
+		cc_Patient_Assessment_LabsPersistence;
+
+	@Reference
+	protected CC_Patient_BalancePersistence cc_Patient_BalancePersistence;
+
+	@Reference
+	protected CC_Patient_BillingPersistence cc_Patient_BillingPersistence;
+
+	@Reference
+	protected CC_Patient_ChronicsPersistence cc_Patient_ChronicsPersistence;
+
+	@Reference
+	protected CC_Patient_Dental_ChartPersistence
+		cc_Patient_Dental_ChartPersistence;
+
+	@Reference
+	protected CC_Patient_Document_MPersistence cc_Patient_Document_MPersistence;
+
+	@Reference
+	protected CC_Patient_Drug_ReactionPersistence
+		cc_Patient_Drug_ReactionPersistence;
+
+	@Reference
+	protected CC_Patient_HistoryPersistence cc_Patient_HistoryPersistence;
+
+	@Reference
+	protected CC_Patient_History_DetailPersistence
+		cc_Patient_History_DetailPersistence;
+
+	@Reference
+	protected CC_Patient_InvoicePersistence cc_Patient_InvoicePersistence;
+
+	@Reference
+	protected CC_Patient_Loyalty_PointsPersistence
+		cc_Patient_Loyalty_PointsPersistence;
+
+	@Reference
+	protected CC_Patient_Medical_ReportPersistence
+		cc_Patient_Medical_ReportPersistence;
+
+	@Reference
+	protected CC_Patient_RoasterPersistence cc_Patient_RoasterPersistence;
+
+	@Reference
+	protected CC_Patient_Vaccination_ChartPersistence
+		cc_Patient_Vaccination_ChartPersistence;
+
+	@Reference
+	protected CC_Patient_VisitPersistence cc_Patient_VisitPersistence;
+
+	@Reference
+	protected CC_Patient_Vital_SignsPersistence cc_Patient_Vital_SignsPersistence;
+
+	@Reference
+	protected CC_Person_RatingPersistence cc_Person_RatingPersistence;
+
+	@Reference
+	protected CC_PrecautionPersistence cc_PrecautionPersistence;
+
+	@Reference
+	protected CC_Presc_Audit_LogPersistence cc_Presc_Audit_LogPersistence;
+
+	@Reference
+	protected CC_Prior_AuthorizationPersistence
+		cc_Prior_AuthorizationPersistence;
+
+	@Reference
+	protected CC_Referral_NotesPersistence cc_Referral_NotesPersistence;
+
+	@Reference
+	protected CC_Reminder_FreqPersistence cc_Reminder_FreqPersistence;
+
+	@Reference
+	protected CC_Reminder_TemplatePersistence cc_Reminder_TemplatePersistence;
+
+	@Reference
+	protected CC_Sms_BundlePersistence cc_Sms_BundlePersistence;
+
+	@Reference
+	protected CC_Video_Chat_LogPersistence cc_Video_Chat_LogPersistence;
+
+	@Reference
+	protected CC_Visit_Policy_ConfigPersistence
+		cc_Visit_Policy_ConfigPersistence;
+
+	@Reference
+	protected DEF_Address_TypePersistence def_Address_TypePersistence;
+
+	@Reference
+	protected DEF_Allergy_NamePersistence def_Allergy_NamePersistence;
+
+	@Reference
+	protected DEF_Allergy_SymptomPersistence def_Allergy_SymptomPersistence;
+
+	@Reference
+	protected DEF_Allergy_TypePersistence def_Allergy_TypePersistence;
+
+	@Reference
+	protected DEF_Appt_Cancel_ReasonPersistence
+		def_Appt_Cancel_ReasonPersistence;
+
+	@Reference
+	protected DEF_Appt_PurposePersistence def_Appt_PurposePersistence;
+
+	@Reference
+	protected DEF_Appt_TypePersistence def_Appt_TypePersistence;
+
+	@Reference
+	protected DEF_Citizen_TitlePersistence def_Citizen_TitlePersistence;
+
+	@Reference
+	protected DEF_CityPersistence def_CityPersistence;
+
+	@Reference
+	protected DEF_City_LocationPersistence def_City_LocationPersistence;
+
+	@Reference
+	protected DEF_Clinic_CategoryPersistence def_Clinic_CategoryPersistence;
+
+	@Reference
+	protected DEF_Clinic_GroupPersistence def_Clinic_GroupPersistence;
+
+	@Reference
+	protected DEF_Clinic_SessionPersistence def_Clinic_SessionPersistence;
+
+	@Reference
+	protected DEF_Clinic_TypePersistence def_Clinic_TypePersistence;
+
+	@Reference
+	protected DEF_CountryPersistence def_CountryPersistence;
+
+	@Reference
+	protected DEF_Cpt_TypePersistence def_Cpt_TypePersistence;
+
+	@Reference
+	protected DEF_CurrencyPersistence def_CurrencyPersistence;
+
+	@Reference
+	protected DEF_Doctor_Leave_TypePersistence def_Doctor_Leave_TypePersistence;
+
+	@Reference
+	protected DEF_Dosage_FormPersistence def_Dosage_FormPersistence;
+
+	@Reference
+	protected DEF_Dosage_FrequencyPersistence def_Dosage_FrequencyPersistence;
+
+	@Reference
+	protected DEF_Dosage_RoutePersistence def_Dosage_RoutePersistence;
+
+	@Reference
+	protected DEF_Dose_UnitPersistence def_Dose_UnitPersistence;
+
+	@Reference
+	protected DEF_Drug_StrengthPersistence def_Drug_StrengthPersistence;
+
+	@Reference
+	protected DEF_Employment_StatusPersistence def_Employment_StatusPersistence;
+
+	@Reference
+	protected DEF_External_DoctorsPersistence def_External_DoctorsPersistence;
+
+	@Reference
+	protected DEF_Geographical_LocPersistence def_Geographical_LocPersistence;
+
+	@Reference
+	protected DEF_Healthcare_Professional_TypePersistence
+		def_Healthcare_Professional_TypePersistence;
+
+	@Reference
+	protected DEF_IndicatonsPersistence def_IndicatonsPersistence;
+
+	@Reference
+	protected DEF_Invntry_Item_FormPersistence def_Invntry_Item_FormPersistence;
+
+	@Reference
+	protected DEF_LanguagePersistence def_LanguagePersistence;
+
+	@Reference
+	protected DEF_LookupPersistence def_LookupPersistence;
+
+	@Reference
+	protected DEF_Marital_StatusPersistence def_Marital_StatusPersistence;
+
+	@Reference
+	protected DEF_Notes_TypePersistence def_Notes_TypePersistence;
+
+	@Reference
+	protected DEF_Order_TypePersistence def_Order_TypePersistence;
+
+	@Reference
+	protected DEF_Payment_ModePersistence def_Payment_ModePersistence;
+
+	@Reference
+	protected DEF_Pmt_Followup_FreqPersistence def_Pmt_Followup_FreqPersistence;
+
+	@Reference
+	protected DEF_Pmt_TermsPersistence def_Pmt_TermsPersistence;
+
+	@Reference
+	protected DEF_Prescription_InstructionsPersistence
+		def_Prescription_InstructionsPersistence;
+
+	@Reference
+	protected DEF_RatingPersistence def_RatingPersistence;
+
+	@Reference
+	protected DEF_Reaction_TypePersistence def_Reaction_TypePersistence;
+
+	@Reference
+	protected DEF_Referral_ReasonPersistence def_Referral_ReasonPersistence;
+
+	@Reference
+	protected DEF_RelationPersistence def_RelationPersistence;
+
+	@Reference
+	protected DEF_Reminder_TypePersistence def_Reminder_TypePersistence;
+
+	@Reference
+	protected DEF_SeasonPersistence def_SeasonPersistence;
+
+	@Reference
+	protected DEF_SectionPersistence def_SectionPersistence;
+
+	@Reference
+	protected DEF_Service_CategoryPersistence def_Service_CategoryPersistence;
+
+	@Reference
+	protected DEF_Smoking_CategoryPersistence def_Smoking_CategoryPersistence;
+
+	@Reference
+	protected DEF_SpecialityPersistence def_SpecialityPersistence;
+
+	@Reference
+	protected DEF_StatePersistence def_StatePersistence;
+
+	@Reference
+	protected DEF_Theraputic_GroupPersistence def_Theraputic_GroupPersistence;
+
+	@Reference
+	protected DEF_Theraputic_SubgroupPersistence
+		def_Theraputic_SubgroupPersistence;
+
+	@Reference
+	protected DEF_TimeZonePersistence def_TimeZonePersistence;
+
+	@Reference
+	protected DEF_Tooth_ChartingPersistence def_Tooth_ChartingPersistence;
+
+	@Reference
+	protected DEF_Transportation_TypesPersistence
+		def_Transportation_TypesPersistence;
+
+	@Reference
+	protected DEF_Vaccination_TypePersistence def_Vaccination_TypePersistence;
+
+	@Reference
+	protected DEF_VaccinePersistence def_VaccinePersistence;
+
+	@Reference
+	protected DEF_Visit_NaturePersistence def_Visit_NaturePersistence;
+
+	@Reference
+	protected DEF_Visit_TypePersistence def_Visit_TypePersistence;
+
+	@Reference
+	protected DEF_Week_DaysPersistence def_Week_DaysPersistence;
+
+	@Reference
+	protected EntryPersistence entryPersistence;
+
+	@Reference
+	protected INV_InventoryPersistence inv_InventoryPersistence;
+
+	@Reference
+	protected INV_Inventory_ItemPersistence inv_Inventory_ItemPersistence;
+
+	@Reference
+	protected INV_Item_IssuePersistence inv_Item_IssuePersistence;
+
+	@Reference
+	protected INV_Threshold_TrackPersistence inv_Threshold_TrackPersistence;
+
+	@Reference
+	protected LIS_LaboratoryPersistence lis_LaboratoryPersistence;
+
+	@Reference
+	protected LIS_Patient_UltrasoundPersistence
+		lis_Patient_UltrasoundPersistence;
+
+	@Reference
+	protected LIS_Rad_Sales_MasterPersistence lis_Rad_Sales_MasterPersistence;
+
+	@Reference
+	protected LIS_Sales_MasterPersistence lis_Sales_MasterPersistence;
+
+	@Reference
+	protected MD_Contract_CptsPersistence md_Contract_CptsPersistence;
+
+	@Reference
+	protected MD_CptPersistence md_CptPersistence;
+
+	@Reference
+	protected MD_Cpt_GroupPersistence md_Cpt_GroupPersistence;
+
+	@Reference
+	protected MD_CPT_PricingPersistence md_cpt_PricingPersistence;
+
+	@Reference
+	protected MD_CPT_Sub_PricingPersistence md_cpt_Sub_PricingPersistence;
+
+	@Reference
+	protected MD_GenericsPersistence md_GenericsPersistence;
+
+	@Reference
+	protected MD_Health_Insurance_ContractPersistence
+		md_Health_Insurance_ContractPersistence;
+
+	/**
+	 * Local (in-process) counterpart of this service. It is injected so subclasses can delegate to
+	 * it.
+	 */
+	@Reference
+	protected MD_ICDsLocalService md_icDsLocalService;
+
+	protected MD_ICDsService md_icDsService;
+
+	/**
+	 * Besides serving subclasses, this persistence supplies the data source that runSQL uses.
+	 */
+	@Reference
+	protected MD_ICDsPersistence md_icDsPersistence;
+
+	@Reference
+	protected MD_ICDS_GroupPersistence md_icds_GroupPersistence;
+
+	@Reference
+	protected MD_LOINCPersistence md_loincPersistence;
+
+	@Reference
+	protected MD_LOINC_PricingPersistence md_loinc_PricingPersistence;
+
+	@Reference
+	protected MD_Medicine_BrandPersistence md_Medicine_BrandPersistence;
+
+	@Reference
+	protected MD_Vaccination_Template_MPersistence
+		md_Vaccination_Template_MPersistence;
+
+	@Reference
+	protected MDS_Claim_DetailPersistence mds_Claim_DetailPersistence;
+
+	@Reference
+	protected MDS_Claim_MasterPersistence mds_Claim_MasterPersistence;
+
+	@Reference
+	protected MDS_Claim_ReconciliationPersistence
+		mds_Claim_ReconciliationPersistence;
+
+	@Reference
+	protected Ph_Sales_MasterPersistence ph_Sales_MasterPersistence;
+
+	@Reference
+	protected Ph_Stock_TransferPersistence ph_Stock_TransferPersistence;
+
+	@Reference
+	protected REG_AddressPersistence reg_AddressPersistence;
+
+	@Reference
+	protected REG_CitizenPersistence reg_CitizenPersistence;
+
+	@Reference
+	protected REG_ClinicPersistence reg_ClinicPersistence;
+
+	@Reference
+	protected Reg_Clinic_Fee_TypePersistence reg_Clinic_Fee_TypePersistence;
+
+	@Reference
+	protected REG_Clinic_PreferencesPersistence reg_Clinic_PreferencesPersistence;
+
+	@Reference
+	protected REG_Clinic_SchedulePersistence reg_Clinic_SchedulePersistence;
+
+	@Reference
+	protected REG_Health_FacilityPersistence reg_Health_FacilityPersistence;
+
+	@Reference
+	protected REG_Health_Facility_GroupPersistence
+		reg_Health_Facility_GroupPersistence;
+
+	@Reference
+	protected REG_Health_Facility_PreferencesPersistence
+		reg_Health_Facility_PreferencesPersistence;
+
+	@Reference
+	protected REG_Insurance_CompanyPersistence reg_Insurance_CompanyPersistence;
+
+	@Reference
+	protected REG_Insurance_PatientPersistence reg_Insurance_PatientPersistence;
+
+	@Reference
+	protected Reg_Patient_FilePersistence reg_Patient_FilePersistence;
+
+	@Reference
+	protected REG_Patient_PackagesPersistence reg_Patient_PackagesPersistence;
+
+	@Reference
+	protected StatusPersistence statusPersistence;
+
+	/**
+	 * Platform services from the portal kernel, injected the same way as the entity persistences
+	 * above.
+	 */
+	@Reference
+	protected CounterLocalService counterLocalService;
+
+	@Reference
+	protected ClassNameLocalService classNameLocalService;
+
+	@Reference
+	protected ClassNameService classNameService;
+
+	@Reference
+	protected ResourceLocalService resourceLocalService;
+
+	@Reference
+	protected UserLocalService userLocalService;
+
+	@Reference
+	protected UserService userService;
+
+	/**
+	 * Logger for this class. It is static, so it is shared by every instance and subclass of this
+	 * base class.
+	 */
+	private static final Log _log = LogFactoryUtil.getLog(
+		MD_ICDsServiceBaseImpl.class);
+
+}

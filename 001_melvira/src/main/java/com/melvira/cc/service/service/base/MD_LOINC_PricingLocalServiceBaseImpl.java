@@ -1,0 +1,1171 @@
+package com.melvira.cc.service.service.base;
+
+import com.melvira.cc.service.model.MD_LOINC_Pricing;
+import com.melvira.cc.service.service.MD_LOINC_PricingLocalService;
+import com.melvira.cc.service.service.MD_LOINC_PricingLocalServiceUtil;
+import com.melvira.cc.service.service.persistence.CC_Advance_PaymentPersistence;
+import com.melvira.cc.service.service.persistence.CC_Ambulance_QueuePersistence;
+import com.melvira.cc.service.service.persistence.CC_Ambulance_Queue_Status_HistoryPersistence;
+import com.melvira.cc.service.service.persistence.CC_Ambulance_StatusPersistence;
+import com.melvira.cc.service.service.persistence.CC_Appt_CalendarPersistence;
+import com.melvira.cc.service.service.persistence.CC_Audit_LogPersistence;
+import com.melvira.cc.service.service.persistence.CC_Clinic_Category_PricingPersistence;
+import com.melvira.cc.service.service.persistence.CC_Clinic_QueuePersistence;
+import com.melvira.cc.service.service.persistence.CC_Clinic_app_slotPersistence;
+import com.melvira.cc.service.service.persistence.CC_ComplaintPersistence;
+import com.melvira.cc.service.service.persistence.CC_Consolidated_BillingPersistence;
+import com.melvira.cc.service.service.persistence.CC_Dental_OrdersetPersistence;
+import com.melvira.cc.service.service.persistence.CC_DentitionPersistence;
+import com.melvira.cc.service.service.persistence.CC_Doctor_NotesPersistence;
+import com.melvira.cc.service.service.persistence.CC_Eyesight_CheckupPersistence;
+import com.melvira.cc.service.service.persistence.CC_Favourite_ListPersistence;
+import com.melvira.cc.service.service.persistence.CC_History_Template_DetailPersistence;
+import com.melvira.cc.service.service.persistence.CC_Indoor_VisitPersistence;
+import com.melvira.cc.service.service.persistence.CC_Loyalty_Points_ConfigPersistence;
+import com.melvira.cc.service.service.persistence.CC_Medical_CertificatePersistence;
+import com.melvira.cc.service.service.persistence.CC_Medication_OrderPersistence;
+import com.melvira.cc.service.service.persistence.CC_Notes_TemplatePersistence;
+import com.melvira.cc.service.service.persistence.CC_Obs_CasePersistence;
+import com.melvira.cc.service.service.persistence.CC_Obs_Case_HistoryPersistence;
+import com.melvira.cc.service.service.persistence.CC_Obs_Case_History_DetailPersistence;
+import com.melvira.cc.service.service.persistence.CC_OrdersetPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_AssessmentPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_Assessment_LabsPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_BalancePersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_BillingPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_ChronicsPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_Dental_ChartPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_Document_MPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_Drug_ReactionPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_HistoryPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_History_DetailPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_InvoicePersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_Loyalty_PointsPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_Medical_ReportPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_RoasterPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_Vaccination_ChartPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_VisitPersistence;
+import com.melvira.cc.service.service.persistence.CC_Patient_Vital_SignsPersistence;
+import com.melvira.cc.service.service.persistence.CC_Person_RatingPersistence;
+import com.melvira.cc.service.service.persistence.CC_PrecautionPersistence;
+import com.melvira.cc.service.service.persistence.CC_Presc_Audit_LogPersistence;
+import com.melvira.cc.service.service.persistence.CC_Prior_AuthorizationPersistence;
+import com.melvira.cc.service.service.persistence.CC_Referral_NotesPersistence;
+import com.melvira.cc.service.service.persistence.CC_Reminder_FreqPersistence;
+import com.melvira.cc.service.service.persistence.CC_Reminder_TemplatePersistence;
+import com.melvira.cc.service.service.persistence.CC_Sms_BundlePersistence;
+import com.melvira.cc.service.service.persistence.CC_Video_Chat_LogPersistence;
+import com.melvira.cc.service.service.persistence.CC_Visit_Policy_ConfigPersistence;
+import com.melvira.cc.service.service.persistence.CC_ePrescriptionPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Address_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Allergy_NamePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Allergy_SymptomPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Allergy_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Appt_Cancel_ReasonPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Appt_PurposePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Appt_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Citizen_TitlePersistence;
+import com.melvira.cc.service.service.persistence.DEF_CityPersistence;
+import com.melvira.cc.service.service.persistence.DEF_City_LocationPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Clinic_CategoryPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Clinic_GroupPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Clinic_SessionPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Clinic_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_CountryPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Cpt_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_CurrencyPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Doctor_Leave_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Dosage_FormPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Dosage_FrequencyPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Dosage_RoutePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Dose_UnitPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Drug_StrengthPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Employment_StatusPersistence;
+import com.melvira.cc.service.service.persistence.DEF_External_DoctorsPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Geographical_LocPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Healthcare_Professional_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_IndicatonsPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Invntry_Item_FormPersistence;
+import com.melvira.cc.service.service.persistence.DEF_LanguagePersistence;
+import com.melvira.cc.service.service.persistence.DEF_LookupPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Marital_StatusPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Notes_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Order_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Payment_ModePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Pmt_Followup_FreqPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Pmt_TermsPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Prescription_InstructionsPersistence;
+import com.melvira.cc.service.service.persistence.DEF_RatingPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Reaction_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Referral_ReasonPersistence;
+import com.melvira.cc.service.service.persistence.DEF_RelationPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Reminder_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_SeasonPersistence;
+import com.melvira.cc.service.service.persistence.DEF_SectionPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Service_CategoryPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Smoking_CategoryPersistence;
+import com.melvira.cc.service.service.persistence.DEF_SpecialityPersistence;
+import com.melvira.cc.service.service.persistence.DEF_StatePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Theraputic_GroupPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Theraputic_SubgroupPersistence;
+import com.melvira.cc.service.service.persistence.DEF_TimeZonePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Tooth_ChartingPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Transportation_TypesPersistence;
+import com.melvira.cc.service.service.persistence.DEF_Vaccination_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_VaccinePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Visit_NaturePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Visit_TypePersistence;
+import com.melvira.cc.service.service.persistence.DEF_Week_DaysPersistence;
+import com.melvira.cc.service.service.persistence.EntryPersistence;
+import com.melvira.cc.service.service.persistence.INV_InventoryPersistence;
+import com.melvira.cc.service.service.persistence.INV_Inventory_ItemPersistence;
+import com.melvira.cc.service.service.persistence.INV_Item_IssuePersistence;
+import com.melvira.cc.service.service.persistence.INV_Threshold_TrackPersistence;
+import com.melvira.cc.service.service.persistence.LIS_LaboratoryPersistence;
+import com.melvira.cc.service.service.persistence.LIS_Patient_UltrasoundPersistence;
+import com.melvira.cc.service.service.persistence.LIS_Rad_Sales_MasterPersistence;
+import com.melvira.cc.service.service.persistence.LIS_Sales_MasterPersistence;
+import com.melvira.cc.service.service.persistence.MDS_Claim_DetailPersistence;
+import com.melvira.cc.service.service.persistence.MDS_Claim_MasterPersistence;
+import com.melvira.cc.service.service.persistence.MDS_Claim_ReconciliationPersistence;
+import com.melvira.cc.service.service.persistence.MD_CPT_PricingPersistence;
+import com.melvira.cc.service.service.persistence.MD_CPT_Sub_PricingPersistence;
+import com.melvira.cc.service.service.persistence.MD_Contract_CptsPersistence;
+import com.melvira.cc.service.service.persistence.MD_CptPersistence;
+import com.melvira.cc.service.service.persistence.MD_Cpt_GroupPersistence;
+import com.melvira.cc.service.service.persistence.MD_GenericsPersistence;
+import com.melvira.cc.service.service.persistence.MD_Health_Insurance_ContractPersistence;
+import com.melvira.cc.service.service.persistence.MD_ICDS_GroupPersistence;
+import com.melvira.cc.service.service.persistence.MD_ICDsPersistence;
+import com.melvira.cc.service.service.persistence.MD_LOINCPersistence;
+import com.melvira.cc.service.service.persistence.MD_LOINC_PricingPersistence;
+import com.melvira.cc.service.service.persistence.MD_Medicine_BrandPersistence;
+import com.melvira.cc.service.service.persistence.MD_Vaccination_Template_MPersistence;
+import com.melvira.cc.service.service.persistence.Ph_Sales_MasterPersistence;
+import com.melvira.cc.service.service.persistence.Ph_Stock_TransferPersistence;
+import com.melvira.cc.service.service.persistence.REG_AddressPersistence;
+import com.melvira.cc.service.service.persistence.REG_CitizenPersistence;
+import com.melvira.cc.service.service.persistence.REG_ClinicPersistence;
+import com.melvira.cc.service.service.persistence.REG_Clinic_PreferencesPersistence;
+import com.melvira.cc.service.service.persistence.REG_Clinic_SchedulePersistence;
+import com.melvira.cc.service.service.persistence.REG_Health_FacilityPersistence;
+import com.melvira.cc.service.service.persistence.REG_Health_Facility_GroupPersistence;
+import com.melvira.cc.service.service.persistence.REG_Health_Facility_PreferencesPersistence;
+import com.melvira.cc.service.service.persistence.REG_Insurance_CompanyPersistence;
+import com.melvira.cc.service.service.persistence.REG_Insurance_PatientPersistence;
+import com.melvira.cc.service.service.persistence.REG_Patient_PackagesPersistence;
+import com.melvira.cc.service.service.persistence.Reg_Clinic_Fee_TypePersistence;
+import com.melvira.cc.service.service.persistence.Reg_Patient_FilePersistence;
+import com.melvira.cc.service.service.persistence.StatusPersistence;
+import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.petra.sql.dsl.query.DSLQuery;
+import com.liferay.portal.aop.AopService;
+import com.liferay.portal.kernel.dao.db.DB;
+import com.liferay.portal.kernel.dao.db.DBManagerUtil;
+import com.liferay.portal.kernel.dao.jdbc.ParamSetter;
+import com.liferay.portal.kernel.dao.jdbc.SqlUpdate;
+import com.liferay.portal.kernel.dao.jdbc.SqlUpdateFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DefaultActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.IndexableActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.log.Log;
+import com.liferay.portal.kernel.log.LogFactoryUtil;
+import com.liferay.portal.kernel.model.BaseModel;
+import com.liferay.portal.kernel.model.PersistedModel;
+import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
+import com.liferay.portal.kernel.search.Indexable;
+import com.liferay.portal.kernel.search.IndexableType;
+import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
+import com.liferay.portal.kernel.service.ClassNameLocalService;
+import com.liferay.portal.kernel.service.PersistedModelLocalService;
+import com.liferay.portal.kernel.service.ResourceLocalService;
+import com.liferay.portal.kernel.service.UserLocalService;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.kernel.util.PortalUtil;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.List;
+
+import javax.sql.DataSource;
+
+import org.osgi.service.component.annotations.Deactivate;
+import org.osgi.service.component.annotations.Reference;
+
+/**
+ * Provides the base implementation for the md_loinc_ pricing local service.
+ *
+ * <p>
+ * This implementation exists only as a container for the default service methods generated by ServiceBuilder. All custom service methods should be put in {@link com.melvira.cc.service.service.impl.MD_LOINC_PricingLocalServiceImpl}.
+ * </p>
+ *
+ * @see com.melvira.cc.service.service.impl.MD_LOINC_PricingLocalServiceImpl
+ * @see com.melvira.cc.service.service.MD_LOINC_PricingLocalService
+ */
+public abstract class MD_LOINC_PricingLocalServiceBaseImpl
+	extends BaseLocalServiceImpl
+	implements AopService, IdentifiableOSGiService, MD_LOINC_PricingLocalService {
+
+	/**
+	 * Adds the md_loinc_ pricing to the database. Also notifies the appropriate model listeners.
+	 *
+	 * @param md_loinc_Pricing the md_loinc_ pricing
+	 * @return the md_loinc_ pricing that was added
+	 */
+	@Indexable(type = IndexableType.REINDEX)
+	@Override
+	public MD_LOINC_Pricing addMD_LOINC_Pricing(
+		MD_LOINC_Pricing md_loinc_Pricing) {
+
+		// Marking the model new is what makes the following update insert a row rather than update
+		// one. Without it, a model built with createMD_LOINC_Pricing and then passed here could be
+		// treated as an existing row, and the call would try to update a row that is not there.
+		md_loinc_Pricing.setNew(true);
+
+		// The returned instance is the one the persistence layer holds after the write; callers
+		// should keep using it rather than the argument. The REINDEX annotation reindexes the
+		// result after this returns.
+		return md_loinc_PricingPersistence.update(md_loinc_Pricing);
+	}
+
+	/**
+	 * Creates a new md_loinc_ pricing with the primary key. Does not add the md_loinc_ pricing to the database.
+	 *
+	 * @param LOINC_Pricing_Id the primary key for the new md_loinc_ pricing
+	 * @return the new md_loinc_ pricing
+	 */
+	@Override
+	@Transactional(enabled = false)
+	public MD_LOINC_Pricing createMD_LOINC_Pricing(long LOINC_Pricing_Id) {
+		// Only builds an unsaved model with the given key. Transactions are disabled because
+		// nothing touches the database; the key must be unique, typically taken from
+		// counterLocalService, or the later add fails on insert.
+		return md_loinc_PricingPersistence.create(LOINC_Pricing_Id);
+	}
+
+	/**
+	 * @throws PortalException
+	 */
+	@Indexable(type = IndexableType.DELETE)
+	@Override
+	public MD_LOINC_Pricing deleteMD_LOINC_Pricing(long LOINC_Pricing_Id)
+		throws PortalException {
+
+		// Removes by key and throws PortalException if no row has that key; the DELETE annotation
+		// removes the indexed document for the returned model.
+		return md_loinc_PricingPersistence.remove(LOINC_Pricing_Id);
+	}
+
+	/**
+	 * Removes the given model without looking it up first; no exception is declared here for a row
+	 * that is already gone.
+	 */
+	@Indexable(type = IndexableType.DELETE)
+	@Override
+	public MD_LOINC_Pricing deleteMD_LOINC_Pricing(
+		MD_LOINC_Pricing md_loinc_Pricing) {
+
+		return md_loinc_PricingPersistence.remove(md_loinc_Pricing);
+	}
+
+	@Override
+	public <T> T dslQuery(DSLQuery dslQuery) {
+		return md_loinc_PricingPersistence.dslQuery(dslQuery);
+	}
+
+	@Override
+	public int dslQueryCount(DSLQuery dslQuery) {
+		// The DSL query must be a count query whose single result is a Long. Any other result type
+		// fails here with ClassCastException, and a null result fails on the unboxing below.
+		Long count = dslQuery(dslQuery);
+
+		// Counts above Integer.MAX_VALUE wrap silently: for example 2,147,483,648 rows yields
+		// -2,147,483,648. Use dynamicQueryCount, which returns long, where a table may grow that
+		// large.
+		return count.intValue();
+	}
+
+	@Override
+	public DynamicQuery dynamicQuery() {
+		// The class loader of the runtime class is used, which is the impl subclass's bundle
+		// loader, so the dynamic query can resolve the model classes of this module rather than
+		// those of the portal core.
+		Class<?> clazz = getClass();
+
+		// The query only selects MD_LOINC_Pricing rows; restrictions added later must use the
+		// model's property names, not column names.
+		return DynamicQueryFactoryUtil.forClass(
+			MD_LOINC_Pricing.class, clazz.getClassLoader());
+	}
+
+	/**
+	 * Performs a dynamic query on the database and returns the matching rows.
+	 *
+	 * @param dynamicQuery the dynamic query
+	 * @return the matching rows
+	 */
+	@Override
+	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery) {
+		// Returns all matching rows with no limit; use a range variant for large results.
+		return md_loinc_PricingPersistence.findWithDynamicQuery(dynamicQuery);
+	}
+
+	/**
+	 * Performs a dynamic query on the database and returns a range of the matching rows.
+	 *
+	 * <p>
+	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from <code>MD_LOINC_PricingModelImpl</code>.
+	 * </p>
+	 *
+	 * @param dynamicQuery the dynamic query
+	 * @param start the lower bound of the range of model instances
+	 * @param end the upper bound of the range of model instances (not inclusive)
+	 * @return the range of matching rows
+	 */
+	@Override
+	public <T> List<T> dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) {
+
+		// start and end are positions in the result; for example 10 and 20 return the eleventh to
+		// the twentieth row at most.
+		return md_loinc_PricingPersistence.findWithDynamicQuery(
+			dynamicQuery, start, end);
+	}
+
+	/**
+	 * Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	 *
+	 * <p>
+	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from <code>MD_LOINC_PricingModelImpl</code>.
+	 * </p>
+	 *
+	 * @param dynamicQuery the dynamic query
+	 * @param start the lower bound of the range of model instances
+	 * @param end the upper bound of the range of model instances (not inclusive)
+	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	 * @return the ordered range of matching rows
+	 */
+	@Override
+	public <T> List<T> dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator<T> orderByComparator) {
+
+		return md_loinc_PricingPersistence.findWithDynamicQuery(
+			dynamicQuery, start, end, orderByComparator);
+	}
+
+	/**
+	 * Returns the number of rows matching the dynamic query.
+	 *
+	 * @param dynamicQuery the dynamic query
+	 * @return the number of rows matching the dynamic query
+	 */
+	@Override
+	public long dynamicQueryCount(DynamicQuery dynamicQuery) {
+		// Returns a long, so large counts are not truncated as in dslQueryCount.
+		return md_loinc_PricingPersistence.countWithDynamicQuery(dynamicQuery);
+	}
+
+	/**
+	 * Returns the number of rows matching the dynamic query.
+	 *
+	 * @param dynamicQuery the dynamic query
+	 * @param projection the projection to apply to the query
+	 * @return the number of rows matching the dynamic query
+	 */
+	@Override
+	public long dynamicQueryCount(
+		DynamicQuery dynamicQuery, Projection projection) {
+
+		// The projection replaces the default row count, so the value returned reflects that
+		// projection.
+		return md_loinc_PricingPersistence.countWithDynamicQuery(
+			dynamicQuery, projection);
+	}
+
+	@Override
+	public MD_LOINC_Pricing fetchMD_LOINC_Pricing(long LOINC_Pricing_Id) {
+		// Returns null when no row has this key, whereas getMD_LOINC_Pricing throws for the same
+		// case; pick the one that matches how a missing row should be handled.
+		return md_loinc_PricingPersistence.fetchByPrimaryKey(LOINC_Pricing_Id);
+	}
+
+	/**
+	 * Returns the md_loinc_ pricing with the primary key.
+	 *
+	 * @param LOINC_Pricing_Id the primary key of the md_loinc_ pricing
+	 * @return the md_loinc_ pricing
+	 * @throws PortalException if a md_loinc_ pricing with the primary key could not be found
+	 */
+	@Override
+	public MD_LOINC_Pricing getMD_LOINC_Pricing(long LOINC_Pricing_Id)
+		throws PortalException {
+
+		// Throws PortalException, not null, when the key has no row.
+		return md_loinc_PricingPersistence.findByPrimaryKey(LOINC_Pricing_Id);
+	}
+
+	@Override
+	public ActionableDynamicQuery getActionableDynamicQuery() {
+		ActionableDynamicQuery actionableDynamicQuery =
+			new DefaultActionableDynamicQuery();
+
+		// The base local service set here is the proxy, so each row processed by the query is
+		// handled through the proxied service.
+		actionableDynamicQuery.setBaseLocalService(
+			md_loinc_PricingLocalService);
+		actionableDynamicQuery.setClassLoader(getClassLoader());
+		actionableDynamicQuery.setModelClass(MD_LOINC_Pricing.class);
+
+		// The key property name must match the model's primary key property exactly; the query
+		// pages through rows by this property, so a wrong name breaks paging at runtime.
+		actionableDynamicQuery.setPrimaryKeyPropertyName("LOINC_Pricing_Id");
+
+		return actionableDynamicQuery;
+	}
+
+	@Override
+	public IndexableActionableDynamicQuery getIndexableActionableDynamicQuery() {
+		// Same setup as getActionableDynamicQuery, but this variant is meant for reindexing runs
+		// over all pricing rows.
+		IndexableActionableDynamicQuery indexableActionableDynamicQuery =
+			new IndexableActionableDynamicQuery();
+
+		indexableActionableDynamicQuery.setBaseLocalService(
+			md_loinc_PricingLocalService);
+		indexableActionableDynamicQuery.setClassLoader(getClassLoader());
+		indexableActionableDynamicQuery.setModelClass(MD_LOINC_Pricing.class);
+
+		// Must stay identical to the key name used in the other two setups.
+		indexableActionableDynamicQuery.setPrimaryKeyPropertyName(
+			"LOINC_Pricing_Id");
+
+		return indexableActionableDynamicQuery;
+	}
+
+	/**
+	 * Lets a subclass apply the same service, class loader, model and key setup to an actionable
+	 * query it built itself; keep the three setups in step when one changes.
+	 */
+	protected void initActionableDynamicQuery(
+		ActionableDynamicQuery actionableDynamicQuery) {
+
+		actionableDynamicQuery.setBaseLocalService(
+			md_loinc_PricingLocalService);
+		actionableDynamicQuery.setClassLoader(getClassLoader());
+		actionableDynamicQuery.setModelClass(MD_LOINC_Pricing.class);
+
+		actionableDynamicQuery.setPrimaryKeyPropertyName("LOINC_Pricing_Id");
+	}
+
+	/**
+	 * @throws PortalException
+	 */
+	@Override
+	public PersistedModel createPersistedModel(Serializable primaryKeyObj)
+		throws PortalException {
+
+		// The key must arrive as a Long; an Integer or any other Serializable causes a
+		// ClassCastException, and null causes a NullPointerException on unboxing. The model is
+		// only created in memory and not stored.
+		return md_loinc_PricingPersistence.create(((Long)primaryKeyObj));
+	}
+
+	/**
+	 * @throws PortalException
+	 */
+	@Override
+	public PersistedModel deletePersistedModel(PersistedModel persistedModel)
+		throws PortalException {
+
+		// Logged at warn level on every generic delete, because this path removes only the pricing
+		// row itself and nothing that refers to it; any dependent rows are left in place unless
+		// the impl class overrides deleteMD_LOINC_Pricing to remove them first.
+		if (_log.isWarnEnabled()) {
+			_log.warn(
+				"Implement MD_LOINC_PricingLocalServiceImpl#deleteMD_LOINC_Pricing(MD_LOINC_Pricing) to avoid orphaned data");
+		}
+
+		// Goes through the proxied service, not straight to persistence, so that an override in
+		// the impl class and the DELETE indexing annotation both apply. The cast throws
+		// ClassCastException if another model type is passed in.
+		return md_loinc_PricingLocalService.deleteMD_LOINC_Pricing(
+			(MD_LOINC_Pricing)persistedModel);
+	}
+
+	@Override
+	public BasePersistence<MD_LOINC_Pricing> getBasePersistence() {
+		// The cast is unchecked; it holds because the persistence field is typed to this model.
+		return (BasePersistence<MD_LOINC_Pricing>)md_loinc_PricingPersistence;
+	}
+
+	/**
+	 * @throws PortalException
+	 */
+	@Override
+	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
+		throws PortalException {
+
+		// Unlike createPersistedModel, the key is passed through as-is to persistence, which
+		// decides how to handle its type. A missing row throws PortalException rather than
+		// returning null.
+		return md_loinc_PricingPersistence.findByPrimaryKey(primaryKeyObj);
+	}
+
+	@Override
+	public List<MD_LOINC_Pricing> getMD_LOINC_Pricings(int start, int end) {
+		// start and end are result positions, not keys; end is exclusive, so 0 and 20 return at
+		// most the first 20 rows.
+		return md_loinc_PricingPersistence.findAll(start, end);
+	}
+
+	@Override
+	public int getMD_LOINC_PricingsCount() {
+		// Counts every row with no filter, returned as int.
+		return md_loinc_PricingPersistence.countAll();
+	}
+
+	@Indexable(type = IndexableType.REINDEX)
+	@Override
+	public MD_LOINC_Pricing updateMD_LOINC_Pricing(
+		MD_LOINC_Pricing md_loinc_Pricing) {
+
+		// Unlike add, this does not mark the model new, so persistence decides by the model's own
+		// state whether to insert or update. The result is reindexed.
+		return md_loinc_PricingPersistence.update(md_loinc_Pricing);
+	}
+
+	@Deactivate
+	protected void deactivate() {
+		// Clears the static utility on deactivation so that static callers stop reaching a service
+		// whose references are being released. After this, calls through
+		// MD_LOINC_PricingLocalServiceUtil will find no service until setAopProxy runs again.
+		_setLocalServiceUtilService(null);
+	}
+
+	@Override
+	public Class<?>[] getAopInterfaces() {
+		// These are the interfaces the proxy exposes. PersistedModelLocalService must stay in the
+		// list because the generic createPersistedModel, getPersistedModel and
+		// deletePersistedModel entry points are reached through it; dropping it would hide them
+		// from callers that look the service up by that type.
+		return new Class<?>[] {
+			MD_LOINC_PricingLocalService.class, IdentifiableOSGiService.class,
+			PersistedModelLocalService.class
+		};
+	}
+
+	@Override
+	public void setAopProxy(Object aopProxy) {
+		// The proxy is stored in md_loinc_PricingLocalService and that field is used for
+		// self-calls, as in deletePersistedModel and the actionable query setup. Calling through
+		// it, not through "this", keeps the annotations such as @Indexable in effect on those
+		// inner calls.
+		md_loinc_PricingLocalService = (MD_LOINC_PricingLocalService)aopProxy;
+
+		// Publishing must follow the assignment above so that the static utility never receives a
+		// stale or null reference while the component is active.
+		_setLocalServiceUtilService(md_loinc_PricingLocalService);
+	}
+
+	@Override
+	public String getOSGiServiceIdentifier() {
+		return MD_LOINC_PricingLocalService.class.getName();
+	}
+
+	protected Class<?> getModelClass() {
+		return MD_LOINC_Pricing.class;
+	}
+
+	protected String getModelClassName() {
+		return MD_LOINC_Pricing.class.getName();
+	}
+
+	/**
+	 * Performs a SQL query.
+	 *
+	 * @param sql the sql query
+	 */
+	protected void runSQL(String sql) {
+		try {
+			// The data source is the one bound to this entity's persistence, so the statement runs
+			// against the same database as the pricing table.
+			DataSource dataSource = md_loinc_PricingPersistence.getDataSource();
+
+			DB db = DBManagerUtil.getDB();
+
+			// Portal-neutral SQL is first rewritten for the active database dialect and then
+			// passed through the portal's own transformations; both steps must run, in this order,
+			// before execution.
+			sql = db.buildSQL(sql);
+			sql = PortalUtil.transformSQL(sql);
+
+			// An empty ParamSetter array means the SQL cannot carry bind parameters; all values
+			// must already be in the string.
+			SqlUpdate sqlUpdate = SqlUpdateFactoryUtil.getSqlUpdate(
+				dataSource, sql, new ParamSetter[0]);
+
+			sqlUpdate.update();
+		}
+		catch (Exception exception) {
+			// Any failure, checked or not, is rethrown as the unchecked SystemException with the
+			// cause attached, so callers do not have to declare it.
+			throw new SystemException(exception);
+		}
+	}
+
+	private void _setLocalServiceUtilService(
+		MD_LOINC_PricingLocalService md_loinc_PricingLocalService) {
+
+		try {
+			Field field =
+				MD_LOINC_PricingLocalServiceUtil.class.getDeclaredField(
+					"_service");
+
+			// The static field is private, so reflection must lift access checks before the write;
+			// a missing field or a refused write surfaces as a RuntimeException from activation or
+			// deactivation, not as a silent no-op.
+			field.setAccessible(true);
+
+			// A static field takes null as its target object. Writing here rebinds every caller
+			// that goes through MD_LOINC_PricingLocalServiceUtil, so the value stored must be the
+			// AOP proxy and not this raw instance; otherwise static callers would skip the proxy's
+			// transaction and indexing handling.
+			field.set(null, md_loinc_PricingLocalService);
+		}
+		catch (ReflectiveOperationException reflectiveOperationException) {
+			throw new RuntimeException(reflectiveOperationException);
+		}
+	}
+
+	/**
+	 * All the persistence references below are static OSGi references, so this component only
+	 * activates once each of these services is available.
+	 */
+	@Reference
+	protected CC_Advance_PaymentPersistence cc_Advance_PaymentPersistence;
+
+	@Reference
+	protected CC_Ambulance_QueuePersistence cc_Ambulance_QueuePersistence;
+
+	@Reference
+	protected CC_Ambulance_Queue_Status_HistoryPersistence
+		cc_Ambulance_Queue_Status_HistoryPersistence;
+
+	@Reference
+	protected CC_Ambulance_StatusPersistence cc_Ambulance_StatusPersistence;
+
+	@Reference
+	protected CC_Appt_CalendarPersistence cc_Appt_CalendarPersistence;
+
+	@Reference
+	protected CC_Audit_LogPersistence cc_Audit_LogPersistence;
+
+	@Reference
+	protected CC_Clinic_app_slotPersistence cc_Clinic_app_slotPersistence;
+
+	@Reference
+	protected CC_Clinic_Category_PricingPersistence
+		cc_Clinic_Category_PricingPersistence;
+
+	@Reference
+	protected CC_Clinic_QueuePersistence cc_Clinic_QueuePersistence;
+
+	@Reference
+	protected CC_ComplaintPersistence cc_ComplaintPersistence;
+
+	@Reference
+	protected CC_Consolidated_BillingPersistence
+		cc_Consolidated_BillingPersistence;
+
+	@Reference
+	protected CC_Dental_OrdersetPersistence cc_Dental_OrdersetPersistence;
+
+	@Reference
+	protected CC_DentitionPersistence cc_DentitionPersistence;
+
+	@Reference
+	protected CC_Doctor_NotesPersistence cc_Doctor_NotesPersistence;
+
+	@Reference
+	protected CC_ePrescriptionPersistence cc_ePrescriptionPersistence;
+
+	@Reference
+	protected CC_Eyesight_CheckupPersistence cc_Eyesight_CheckupPersistence;
+
+	@Reference
+	protected CC_Favourite_ListPersistence cc_Favourite_ListPersistence;
+
+	@Reference
+	protected CC_History_Template_DetailPersistence
+		cc_History_Template_DetailPersistence;
+
+	@Reference
+	protected CC_Indoor_VisitPersistence cc_Indoor_VisitPersistence;
+
+	@Reference
+	protected CC_Loyalty_Points_ConfigPersistence
+		cc_Loyalty_Points_ConfigPersistence;
+
+	@Reference
+	protected CC_Medical_CertificatePersistence cc_Medical_CertificatePersistence;
+
+	@Reference
+	protected CC_Medication_OrderPersistence cc_Medication_OrderPersistence;
+
+	@Reference
+	protected CC_Notes_TemplatePersistence cc_Notes_TemplatePersistence;
+
+	@Reference
+	protected CC_Obs_CasePersistence cc_Obs_CasePersistence;
+
+	@Reference
+	protected CC_Obs_Case_HistoryPersistence cc_Obs_Case_HistoryPersistence;
+
+	@Reference
+	protected CC_Obs_Case_History_DetailPersistence
+		cc_Obs_Case_History_DetailPersistence;
+
+	@Reference
+	protected CC_OrdersetPersistence cc_OrdersetPersistence;
+
+	@Reference
+	protected CC_Patient_AssessmentPersistence cc_Patient_AssessmentPersistence;
+
+	@Reference
+	protected CC_Patient_Assessment_LabsPersistence
+		cc_Patient_Assessment_LabsPersistence;
+
+	@Reference
+	protected CC_Patient_BalancePersistence cc_Patient_BalancePersistence;
+
+	@Reference
+	protected CC_Patient_BillingPersistence cc_Patient_BillingPersistence;
+
+	@Reference
+	protected CC_Patient_ChronicsPersistence cc_Patient_ChronicsPersistence;
+
+	@Reference
+	protected CC_Patient_Dental_ChartPersistence
+		cc_Patient_Dental_ChartPersistence;
+
+	@Reference
+	protected CC_Patient_Document_MPersistence cc_Patient_Document_MPersistence;
+
+	@Reference
+	protected CC_Patient_Drug_ReactionPersistence
+		cc_Patient_Drug_ReactionPersistence;
+
+	@Reference
+	protected CC_Patient_HistoryPersistence cc_Patient_HistoryPersistence;
+
+	@Reference
+	protected CC_Patient_History_DetailPersistence
+		cc_Patient_History_DetailPersistence;
+
+	@Reference
+	protected CC_Patient_InvoicePersistence cc_Patient_InvoicePersistence;
+
+	@Reference
+	protected CC_Patient_Loyalty_PointsPersistence
+		cc_Patient_Loyalty_PointsPersistence;
+
+	@Reference
+	protected CC_Patient_Medical_ReportPersistence
+		cc_Patient_Medical_ReportPersistence;
+
+	@Reference
+	protected CC_Patient_RoasterPersistence cc_Patient_RoasterPersistence;
+
+	@Reference
+	protected CC_Patient_Vaccination_ChartPersistence
+		cc_Patient_Vaccination_ChartPersistence;
+
+	@Reference
+	protected CC_Patient_VisitPersistence cc_Patient_VisitPersistence;
+
+	@Reference
+	protected CC_Patient_Vital_SignsPersistence cc_Patient_Vital_SignsPersistence;
+
+	@Reference
+	protected CC_Person_RatingPersistence cc_Person_RatingPersistence;
+
+	@Reference
+	protected CC_PrecautionPersistence cc_PrecautionPersistence;
+
+	@Reference
+	protected CC_Presc_Audit_LogPersistence cc_Presc_Audit_LogPersistence;
+
+	@Reference
+	protected CC_Prior_AuthorizationPersistence cc_Prior_AuthorizationPersistence;
+
+	@Reference
+	protected CC_Referral_NotesPersistence cc_Referral_NotesPersistence;
+
+	@Reference
+	protected CC_Reminder_FreqPersistence cc_Reminder_FreqPersistence;
+
+	@Reference
+	protected CC_Reminder_TemplatePersistence cc_Reminder_TemplatePersistence;
+
+	@Reference
+	protected CC_Sms_BundlePersistence cc_Sms_BundlePersistence;
+
+	@Reference
+	protected CC_Video_Chat_LogPersistence cc_Video_Chat_LogPersistence;
+
+	@Reference
+	protected CC_Visit_Policy_ConfigPersistence
+		cc_Visit_Policy_ConfigPersistence;
+
+	@Reference
+	protected DEF_Address_TypePersistence def_Address_TypePersistence;
+
+	@Reference
+	protected DEF_Allergy_NamePersistence def_Allergy_NamePersistence;
+
+	@Reference
+	protected DEF_Allergy_SymptomPersistence def_Allergy_SymptomPersistence;
+
+	@Reference
+	protected DEF_Allergy_TypePersistence def_Allergy_TypePersistence;
+
+	@Reference
+	protected DEF_Appt_Cancel_ReasonPersistence
+		def_Appt_Cancel_ReasonPersistence;
+
+	@Reference
+	protected DEF_Appt_PurposePersistence def_Appt_PurposePersistence;
+
+	@Reference
+	protected DEF_Appt_TypePersistence def_Appt_TypePersistence;
+
+	@Reference
+	protected DEF_Citizen_TitlePersistence def_Citizen_TitlePersistence;
+
+	@Reference
+	protected DEF_CityPersistence def_CityPersistence;
+
+	@Reference
+	protected DEF_City_LocationPersistence def_City_LocationPersistence;
+
+	@Reference
+	protected DEF_Clinic_CategoryPersistence def_Clinic_CategoryPersistence;
+
+	@Reference
+	protected DEF_Clinic_GroupPersistence def_Clinic_GroupPersistence;
+
+	@Reference
+	protected DEF_Clinic_SessionPersistence def_Clinic_SessionPersistence;
+
+	@Reference
+	protected DEF_Clinic_TypePersistence def_Clinic_TypePersistence;
+
+	@Reference
+	protected DEF_CountryPersistence def_CountryPersistence;
+
+	@Reference
+	protected DEF_Cpt_TypePersistence def_Cpt_TypePersistence;
+
+	@Reference
+	protected DEF_CurrencyPersistence def_CurrencyPersistence;
+
+	@Reference
+	protected DEF_Doctor_Leave_TypePersistence def_Doctor_Leave_TypePersistence;
+
+	@Reference
+	protected DEF_Dosage_FormPersistence def_Dosage_FormPersistence;
+
+	@Reference
+	protected DEF_Dosage_FrequencyPersistence def_Dosage_FrequencyPersistence;
+
+	@Reference
+	protected DEF_Dosage_RoutePersistence def_Dosage_RoutePersistence;
+
+	@Reference
+	protected DEF_Dose_UnitPersistence def_Dose_UnitPersistence;
+
+	@Reference
+	protected DEF_Drug_StrengthPersistence def_Drug_StrengthPersistence;
+
+	@Reference
+	protected DEF_Employment_StatusPersistence def_Employment_StatusPersistence;
+
+	@Reference
+	protected DEF_External_DoctorsPersistence def_External_DoctorsPersistence;
+
+	@Reference
+	protected DEF_Geographical_LocPersistence def_Geographical_LocPersistence;
+
+	@Reference
+	protected DEF_Healthcare_Professional_TypePersistence
+		def_Healthcare_Professional_TypePersistence;
+
+	@Reference
+	protected DEF_IndicatonsPersistence def_IndicatonsPersistence;
+
+	@Reference
+	protected DEF_Invntry_Item_FormPersistence def_Invntry_Item_FormPersistence;
+
+	@Reference
+	protected DEF_LanguagePersistence def_LanguagePersistence;
+
+	@Reference
+	protected DEF_LookupPersistence def_LookupPersistence;
+
+	@Reference
+	protected DEF_Marital_StatusPersistence def_Marital_StatusPersistence;
+
+	@Reference
+	protected DEF_Notes_TypePersistence def_Notes_TypePersistence;
+
+	@Reference
+	protected DEF_Order_TypePersistence def_Order_TypePersistence;
+
+	@Reference
+	protected DEF_Payment_ModePersistence def_Payment_ModePersistence;
+
+	@Reference
+	protected DEF_Pmt_Followup_FreqPersistence def_Pmt_Followup_FreqPersistence;
+
+	@Reference
+	protected DEF_Pmt_TermsPersistence def_Pmt_TermsPersistence;
+
+	@Reference
+	protected DEF_Prescription_InstructionsPersistence
+		def_Prescription_InstructionsPersistence;
+
+	@Reference
+	protected DEF_RatingPersistence def_RatingPersistence;
+
+	@Reference
+	protected DEF_Reaction_TypePersistence def_Reaction_TypePersistence;
+
+	@Reference
+	protected DEF_Referral_ReasonPersistence def_Referral_ReasonPersistence;
+
+	@Reference
+	protected DEF_RelationPersistence def_RelationPersistence;
+
+	@Reference
+	protected DEF_Reminder_TypePersistence def_Reminder_TypePersistence;
+
+	@Reference
+	protected DEF_SeasonPersistence def_SeasonPersistence;
+
+	@Reference
+	protected DEF_SectionPersistence def_SectionPersistence;
+
+	@Reference
+	protected DEF_Service_CategoryPersistence def_Service_CategoryPersistence;
+
+	@Reference
+	protected DEF_Smoking_CategoryPersistence def_Smoking_CategoryPersistence;
+
+	@Reference
+	protected DEF_SpecialityPersistence def_SpecialityPersistence;
+
+	@Reference
+	protected DEF_StatePersistence def_StatePersistence;
+
+	@Reference
+	protected DEF_Theraputic_GroupPersistence def_Theraputic_GroupPersistence;
+
+	@Reference
+	protected DEF_Theraputic_SubgroupPersistence
+		def_Theraputic_SubgroupPersistence;
+
+	@Reference
+	protected DEF_TimeZonePersistence def_TimeZonePersistence;
+
+	@Reference
+	protected DEF_Tooth_ChartingPersistence def_Tooth_ChartingPersistence;
+
+	@Reference
+	protected DEF_Transportation_TypesPersistence
+		def_Transportation_TypesPersistence;
+
+	@Reference
+	protected DEF_Vaccination_TypePersistence def_Vaccination_TypePersistence;
+
+	@Reference
+	protected DEF_VaccinePersistence def_VaccinePersistence;
+
+	@Reference
+	protected DEF_Visit_NaturePersistence def_Visit_NaturePersistence;
+
+	@Reference
+	protected DEF_Visit_TypePersistence def_Visit_TypePersistence;
+
+	@Reference
+	protected DEF_Week_DaysPersistence def_Week_DaysPersistence;
+
+	@Reference
+	protected EntryPersistence entryPersistence;
+
+	@Reference
+	protected INV_InventoryPersistence inv_InventoryPersistence;
+
+	@Reference
+	protected INV_Inventory_ItemPersistence inv_Inventory_ItemPersistence;
+
+	@Reference
+	protected INV_Item_IssuePersistence inv_Item_IssuePersistence;
+
+	@Reference
+	protected INV_Threshold_TrackPersistence inv_Threshold_TrackPersistence;
+
+	@Reference
+	protected LIS_LaboratoryPersistence lis_LaboratoryPersistence;
+
+	@Reference
+	protected LIS_Patient_UltrasoundPersistence
+		lis_Patient_UltrasoundPersistence;
+
+	@Reference
+	protected LIS_Rad_Sales_MasterPersistence lis_Rad_Sales_MasterPersistence;
+
+	@Reference
+	protected LIS_Sales_MasterPersistence lis_Sales_MasterPersistence;
+
+	@Reference
+	protected MD_Contract_CptsPersistence md_Contract_CptsPersistence;
+
+	@Reference
+	protected MD_CptPersistence md_CptPersistence;
+
+	@Reference
+	protected MD_Cpt_GroupPersistence md_Cpt_GroupPersistence;
+
+	@Reference
+	protected MD_CPT_PricingPersistence md_cpt_PricingPersistence;
+
+	@Reference
+	protected MD_CPT_Sub_PricingPersistence md_cpt_Sub_PricingPersistence;
+
+	@Reference
+	protected MD_GenericsPersistence md_GenericsPersistence;
+
+	@Reference
+	protected MD_Health_Insurance_ContractPersistence
+		md_Health_Insurance_ContractPersistence;
+
+	@Reference
+	protected MD_ICDsPersistence md_icDsPersistence;
+
+	@Reference
+	protected MD_ICDS_GroupPersistence md_icds_GroupPersistence;
+
+	@Reference
+	protected MD_LOINCPersistence md_loincPersistence;
+
+	/**
+	 * Not an OSGi reference: it is filled by setAopProxy with the proxy of this service. It stays
+	 * null until then, so self-calls made before that point would fail.
+	 */
+	protected MD_LOINC_PricingLocalService md_loinc_PricingLocalService;
+
+	/**
+	 * The one persistence this service reads and writes through directly; the other references are
+	 * injected for the impl subclass's use.
+	 */
+	@Reference
+	protected MD_LOINC_PricingPersistence md_loinc_PricingPersistence;
+
+	@Reference
+	protected MD_Medicine_BrandPersistence md_Medicine_BrandPersistence;
+
+	@Reference
+	protected MD_Vaccination_Template_MPersistence
+		md_Vaccination_Template_MPersistence;
+
+	@Reference
+	protected MDS_Claim_DetailPersistence mds_Claim_DetailPersistence;
+
+	@Reference
+	protected MDS_Claim_MasterPersistence mds_Claim_MasterPersistence;
+
+	@Reference
+	protected MDS_Claim_ReconciliationPersistence
+		mds_Claim_ReconciliationPersistence;
+
+	@Reference
+	protected Ph_Sales_MasterPersistence ph_Sales_MasterPersistence;
+
+	@Reference
+	protected Ph_Stock_TransferPersistence ph_Stock_TransferPersistence;
+
+	@Reference
+	protected REG_AddressPersistence reg_AddressPersistence;
+
+	@Reference
+	protected REG_CitizenPersistence reg_CitizenPersistence;
+
+	@Reference
+	protected REG_ClinicPersistence reg_ClinicPersistence;
+
+	@Reference
+	protected Reg_Clinic_Fee_TypePersistence reg_Clinic_Fee_TypePersistence;
+
+	@Reference
+	protected REG_Clinic_PreferencesPersistence
+		reg_Clinic_PreferencesPersistence;
+
+	@Reference
+	protected REG_Clinic_SchedulePersistence reg_Clinic_SchedulePersistence;
+
+	@Reference
+	protected REG_Health_FacilityPersistence reg_Health_FacilityPersistence;
+
+	@Reference
+	protected REG_Health_Facility_GroupPersistence
+		reg_Health_Facility_GroupPersistence;
+
+	@Reference
+	protected REG_Health_Facility_PreferencesPersistence
+		reg_Health_Facility_PreferencesPersistence;
+
+	@Reference
+	protected REG_Insurance_CompanyPersistence reg_Insurance_CompanyPersistence;
+
+	@Reference
+	protected REG_Insurance_PatientPersistence reg_Insurance_PatientPersistence;
+
+	@Reference
+	protected Reg_Patient_FilePersistence reg_Patient_FilePersistence;
+
+	@Reference
+	protected REG_Patient_PackagesPersistence reg_Patient_PackagesPersistence;
+
+	@Reference
+	protected StatusPersistence statusPersistence;
+
+	/**
+	 * Provides unique ids, the usual source of keys for createMD_LOINC_Pricing.
+	 */
+	@Reference
+	protected CounterLocalService counterLocalService;
+
+	@Reference
+	protected ClassNameLocalService classNameLocalService;
+
+	@Reference
+	protected ResourceLocalService resourceLocalService;
+
+	@Reference
+	protected UserLocalService userLocalService;
+
+	/**
+	 * Used for the warning in deletePersistedModel.
+	 */
+	private static final Log _log = LogFactoryUtil.getLog(
+		MD_LOINC_PricingLocalServiceBaseImpl.class);
+
+}

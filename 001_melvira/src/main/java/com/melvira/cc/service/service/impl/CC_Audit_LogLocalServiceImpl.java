@@ -1,0 +1,58 @@
+package com.melvira.cc.service.service.impl;
+
+import com.melvira.cc.service.model.CC_Audit_Log;
+import com.melvira.cc.service.service.base.CC_Audit_LogLocalServiceBaseImpl;
+import com.melvira.cc.utils.DataCheckUtility;
+import com.liferay.portal.aop.AopService;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.log.Log;
+import com.liferay.portal.kernel.log.LogFactoryUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.osgi.service.component.annotations.Component;
+
+/**
+ * The implementation of the cc_ audit_ log local service.
+ *
+ * <p>
+ * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the <code>com.melvira.cc.service.service.CC_Audit_LogLocalService</code> interface.
+ *
+ * <p>
+ * This is a local service. Methods of this service will not have security checks based on the propagated JAAS credentials because this service can only be accessed from within the same VM.
+ * </p>
+ *
+ * @see CC_Audit_LogLocalServiceBaseImpl
+ */
+@Component(property = "model.class.name=com.melvira.cc.service.model.CC_Audit_Log", service = AopService.class)
+public class CC_Audit_LogLocalServiceImpl extends CC_Audit_LogLocalServiceBaseImpl {
+
+	static Log logger = LogFactoryUtil.getLog(CC_Audit_LogLocalServiceImpl.class);
+
+	public List<CC_Audit_Log> findAuditLogs(String tableName, long pkRowId) throws SystemException {
+		logger.info("AUDIT LOG QUERY :: " + tableName + " - " + pkRowId);
+		return cc_Audit_LogPersistence.findByauditLogFinder(tableName, pkRowId);
+	}
+
+	public List<Long> findAuditLogPkRowIds(String tableName, String columnName, String valueString)
+			throws SystemException {
+		logger.info("AUDIT LOG RECORDS QUERY :: " + tableName + " - " + columnName + " - " + valueString);
+		List<CC_Audit_Log> result = cc_Audit_LogPersistence.findByColumnVsValueFinder(tableName, columnName,
+				valueString);
+
+		List<Long> pkRowIds = new ArrayList<Long>();
+		
+		if (DataCheckUtility.isListNotEmpty(result)) {
+			for (CC_Audit_Log auditItem : result) {
+				if(!pkRowIds.contains(auditItem.getPk_rowid())) {
+					pkRowIds.add(auditItem.getPk_rowid());
+				}
+			}
+		}
+		
+		result = null;
+		
+		return pkRowIds;
+	}
+}

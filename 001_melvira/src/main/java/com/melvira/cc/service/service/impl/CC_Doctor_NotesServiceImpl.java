@@ -1,0 +1,25 @@
+package com.melvira.cc.service.service.impl;
+
+import com.melvira.cc.service.service.base.CC_Doctor_NotesServiceBaseImpl;
+import com.liferay.portal.aop.AopService;
+
+import org.osgi.service.component.annotations.Component;
+
+/**
+ * The implementation of the c c_ doctor_ notes remote service. <p> All custom service methods
+ * should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their
+ * definitions into the {@link com.melvira.cc.service.service.CC_Doctor_NotesService}
+ * interface. <p> This is a remote service. Methods of this service are expected to have security
+ * checks based on the propagated JAAS credentials because this service can be accessed remotely.
+ * </p>
+ *
+ * @see CC_Doctor_NotesServiceBaseImpl
+ * @see com.melvira.cc.service.service.CC_Doctor_NotesServiceUtil
+ */
+@Component(
+  property = { "json.web.service.context.name=cc_",
+		  	   "json.web.service.context.path=CC_Doctor_Notes" }, 
+		service = AopService.class
+)
+public class CC_Doctor_NotesServiceImpl extends CC_Doctor_NotesServiceBaseImpl {
+}

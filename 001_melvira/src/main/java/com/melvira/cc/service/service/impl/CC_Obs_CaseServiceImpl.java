@@ -1,0 +1,23 @@
+package com.melvira.cc.service.service.impl;
+
+import com.melvira.cc.service.service.base.CC_Obs_CaseServiceBaseImpl;
+import com.liferay.portal.aop.AopService;
+
+import org.osgi.service.component.annotations.Component;
+
+/**
+ * The implementation of the c c_ obs_ case remote service.
+ *
+ * <p>
+ * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.melvira.cc.service.service.CC_Obs_CaseService} interface.
+ *
+ * <p>
+ * This is a remote service. Methods of this service are expected to have security checks based on the propagated JAAS credentials because this service can be accessed remotely.
+ * </p>
+ *
+ * @see CC_Obs_CaseServiceBaseImpl
+ */
+@Component(property = { "json.web.service.context.name=cc_",
+		"json.web.service.context.path=CC_Obs_Case" }, service = AopService.class)
+public class CC_Obs_CaseServiceImpl extends CC_Obs_CaseServiceBaseImpl {
+}

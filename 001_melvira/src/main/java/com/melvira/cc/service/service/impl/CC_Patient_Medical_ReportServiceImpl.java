@@ -1,0 +1,31 @@
+package com.melvira.cc.service.service.impl;
+
+import com.melvira.cc.service.service.base.CC_Patient_Medical_ReportServiceBaseImpl;
+import com.liferay.portal.aop.AopService;
+
+import org.osgi.service.component.annotations.Component;
+
+/**
+ * The implementation of the cc - patient_ medical_ report remote service.
+ *
+ * <p>
+ * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the
+ * <code>com.melvira.cc.service.service.CC_Patient_Medical_ReportService</code> interface.
+ *
+ * <p>
+ * This is a remote service. Methods of this service are expected to have security checks based on the propagated JAAS credentials because this service
+ * can be accessed remotely.
+ * </p>
+ *
+ * @see CC_Patient_Medical_ReportServiceBaseImpl
+ */
+@Component(
+		property = {
+				"json.web.service.context.name=cc_",
+				"json.web.service.context.path=CC_Patient_Medical_Report"
+		},
+		service = AopService.class
+		)
+public class CC_Patient_Medical_ReportServiceImpl
+	extends CC_Patient_Medical_ReportServiceBaseImpl {
+}

@@ -1,0 +1,30 @@
+package com.melvira.cc.service.service.impl;
+
+import com.melvira.cc.service.service.base.CC_Patient_Vaccination_ChartServiceBaseImpl;
+import com.liferay.portal.aop.AopService;
+
+import org.osgi.service.component.annotations.Component;
+
+/**
+ * The implementation of the cc_ patient_ vaccination_ chart remote service.
+ *
+ * <p>
+ * All custom service methods should be put in this class. Whenever methods are
+ * added, rerun ServiceBuilder to copy their definitions into the
+ * {@link com.melvira.cc.service.service.CC_Patient_Vaccination_ChartService} interface.
+ *
+ * <p>
+ * This is a remote service. Methods of this service are expected to have
+ * security checks based on the propagated JAAS credentials because this service
+ * can be accessed remotely.
+ * </p>
+ *
+ * @see CC_Patient_Vaccination_ChartServiceBaseImpl
+ * @see com.melvira.cc.service.service.CC_Patient_Vaccination_ChartServiceUtil
+ */
+@Component(property = { "json.web.service.context.name=cc_",
+		"json.web.service.context.path=CC_Patient_Vaccination_Chart" }, service = AopService.class)
+public class CC_Patient_Vaccination_ChartServiceImpl
+	extends CC_Patient_Vaccination_ChartServiceBaseImpl {
+	
+}

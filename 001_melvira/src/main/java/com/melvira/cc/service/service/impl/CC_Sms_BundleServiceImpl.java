@@ -1,0 +1,30 @@
+package com.melvira.cc.service.service.impl;
+
+import com.melvira.cc.service.service.base.CC_Sms_BundleServiceBaseImpl;
+import com.liferay.portal.aop.AopService;
+
+import org.osgi.service.component.annotations.Component;
+
+/**
+ * The implementation of the CC_Sms_Bundle remote service.
+ *
+ * <p>
+ * All remote service methods are defined in the {@link com.melvira.cc.service.service.CC_Sms_BundleService} interface.
+ *
+ * <p>
+ * This is a remote service. Methods of this service are expected to have security checks based on the propagated JAAS credentials because this service can be accessed remotely.
+ * </p>
+ *
+ * @see CC_Sms_BundleServiceBaseImpl
+ */
+@Component(
+	property = {
+		"json.web.service.context.name=cc_",
+		"json.web.service.context.path=CC_Sms_Bundle"
+	},
+	service = AopService.class
+)
+public class CC_Sms_BundleServiceImpl extends CC_Sms_BundleServiceBaseImpl {
+
+
+}

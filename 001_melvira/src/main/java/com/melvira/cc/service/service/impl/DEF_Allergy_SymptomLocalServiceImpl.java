@@ -1,0 +1,28 @@
+package com.melvira.cc.service.service.impl;
+
+import com.melvira.cc.service.service.base.DEF_Allergy_SymptomLocalServiceBaseImpl;
+import com.liferay.portal.aop.AopService;
+
+import org.osgi.service.component.annotations.Component;
+
+/**
+ * The implementation of the def allergy symptom local service.
+ *
+ * <p>
+ * All custom service methods should be put in this class. Whenever methods are
+ * added, rerun ServiceBuilder to copy their definitions into the
+ * {@link com.melvira.cc.service.service.DEF_Allergy_SymptomLocalService}
+ * interface.
+ *
+ * <p>
+ * This is a local service. Methods of this service will not have security checks
+ * based on the propagated JAAS credentials because this service can only be
+ * accessed from within the same VM.
+ * </p>
+ *
+ * @see DEF_Allergy_SymptomLocalServiceBaseImpl
+ * @see com.melvira.cc.service.service.DEF_Allergy_SymptomLocalServiceUtil
+ */
+@Component(property = "model.class.name=com.melvira.cc.service.model.DEF_Allergy_Symptom", service = AopService.class)
+public class DEF_Allergy_SymptomLocalServiceImpl extends DEF_Allergy_SymptomLocalServiceBaseImpl {
+}

@@ -1,0 +1,26 @@
+package com.melvira.cc.service.service.impl;
+
+import com.melvira.cc.service.service.base.DEF_Pmt_TermsServiceBaseImpl;
+import com.liferay.portal.aop.AopService;
+
+import org.osgi.service.component.annotations.Component;
+
+/**
+ * The implementation of the def pmt terms remote service.
+ *
+ * <p>
+ * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.melvira.cc.service.service.DEF_Pmt_TermsService} interface.
+ *
+ * <p>
+ * This is a remote service. Methods of this service are expected to have security checks based on the propagated JAAS credentials because this service can be accessed remotely.
+ *
+ *
+ * @see DEF_Pmt_TermsServiceBaseImpl
+ *
+ */
+@Component(
+		property = { "json.web.service.context.name=cc_", "json.web.service.context.path=DEF_Pmt_Terms" },
+		service = AopService.class
+	)
+public class DEF_Pmt_TermsServiceImpl extends DEF_Pmt_TermsServiceBaseImpl {
+}

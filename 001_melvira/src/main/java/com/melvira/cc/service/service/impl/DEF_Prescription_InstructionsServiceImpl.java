@@ -1,0 +1,27 @@
+package com.melvira.cc.service.service.impl;
+
+import com.melvira.cc.service.service.base.DEF_Prescription_InstructionsServiceBaseImpl;
+import com.liferay.portal.aop.AopService;
+
+import org.osgi.service.component.annotations.Component;
+
+/**
+ * The implementation of the def prescription instructions remote service.
+ *
+ * <p>
+ * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.melvira.cc.service.service.DEF_Prescription_InstructionsService} interface.
+ *
+ * <p>
+ * This is a remote service. Methods of this service are expected to have security checks based on the propagated JAAS credentials because this service can be accessed remotely.
+ *
+ *
+ * @see DEF_Prescription_InstructionsServiceBaseImpl
+ *
+ */
+@Component(
+		property = { "json.web.service.context.name=cc_", "json.web.service.context.path=DEF_Prescription_Instructions" },
+		service = AopService.class
+	)
+public class DEF_Prescription_InstructionsServiceImpl
+	extends DEF_Prescription_InstructionsServiceBaseImpl {
+}

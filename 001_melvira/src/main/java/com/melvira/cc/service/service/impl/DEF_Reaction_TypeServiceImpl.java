@@ -1,0 +1,27 @@
+package com.melvira.cc.service.service.impl;
+
+import com.melvira.cc.service.service.base.DEF_Reaction_TypeServiceBaseImpl;
+import com.liferay.portal.aop.AopService;
+
+import org.osgi.service.component.annotations.Component;
+
+/**
+ * The implementation of the def reaction type remote service.
+ *
+ * <p>
+ * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.melvira.cc.service.service.DEF_Reaction_TypeService} interface.
+ *
+ * <p>
+ * This is a remote service. Methods of this service are expected to have security checks based on the propagated JAAS credentials because this service can be accessed remotely.
+ *
+ *
+ * @see DEF_Reaction_TypeServiceBaseImpl
+ *
+ */
+@Component(
+		property = { "json.web.service.context.name=cc_", "json.web.service.context.path=DEF_Reaction_Type" },
+		service = AopService.class
+	)
+public class DEF_Reaction_TypeServiceImpl
+	extends DEF_Reaction_TypeServiceBaseImpl {
+}

@@ -1,0 +1,19 @@
+package com.melvira.cc.service.service.impl;
+
+import com.melvira.cc.service.service.base.DEF_RelationServiceBaseImpl;
+import com.liferay.portal.aop.AopService;
+
+import org.osgi.service.component.annotations.Component;
+
+/**
+ * Remote service exposed as JSON web services under the cc_ context and the DEF_Relation path.
+ */
+@Component(
+	property = {
+		"json.web.service.context.name=cc_",
+		"json.web.service.context.path=DEF_Relation"
+	},
+	service = AopService.class
+)
+public class DEF_RelationServiceImpl extends DEF_RelationServiceBaseImpl {
+}

@@ -1,0 +1,36 @@
+package com.melvira.cc.service.service.impl;
+
+import com.melvira.cc.service.service.base.DEF_Theraputic_SubgroupServiceBaseImpl;
+import com.liferay.portal.aop.AopService;
+
+import org.osgi.service.component.annotations.Component;
+
+/**
+ * The implementation of the d e f_ theraputic_ subgroup remote service.
+ *
+ * <p>
+ * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.melvira.cc.service.service.DEF_Theraputic_SubgroupService} interface.
+ *
+ * <p>
+ * This is a remote service. Methods of this service are expected to have security checks based on the propagated JAAS credentials because this service can be accessed remotely.
+ * </p>
+ *
+ * @see com.melvira.cc.service.service.base.DEF_Theraputic_SubgroupServiceBaseImpl
+ */
+@Component(
+	property = {
+		"json.web.service.context.name=cc_",
+		"json.web.service.context.path=DEF_Theraputic_Subgroup"
+	},
+	service = AopService.class
+)
+public class DEF_Theraputic_SubgroupServiceImpl
+	extends DEF_Theraputic_SubgroupServiceBaseImpl {
+	
+	
+	/**
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never reference this class directly. Always use {@link com.melvira.cc.service.service.DEF_Theraputic_SubgroupServiceUtil} to access the d e f_ theraputic_ subgroup remote service.
+	 */
+}

@@ -57,7 +57,6 @@ public class CC_Complaint_Indexer extends BaseIndexer implements Serializable {
         return summary;
 	}
 
-	@Override
 	public String getPortletId() {
 		// The portlet id is the class-name id of CC_Complaint as a decimal string, not a real
 		// portlet name.

@@ -39,7 +39,6 @@ public class PrecautionIndexer extends BaseIndexer implements Serializable {
 		return CLASS_NAME;
 	}
 	
-	@Override
 	public String getPortletId() {
 		return Long.toString(ClassNameLocalServiceUtil.getClassNameId(CC_Precaution.class));
 	}
@@ -143,7 +142,6 @@ public class PrecautionIndexer extends BaseIndexer implements Serializable {
 		doReindex(entry);
 
 	}
-	@Override
     protected String getPortletId(SearchContext searchContext) {
         // The search-context variant returns the same class-name id string as getPortletId().
         return getPortletId();

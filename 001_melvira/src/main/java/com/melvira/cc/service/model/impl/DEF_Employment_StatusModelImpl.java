@@ -154,7 +154,7 @@ public class DEF_Employment_StatusModelImpl
 
 	@Override
 	public void setModelAttributes(Map<String, Object> attributes) {
-		Map<String, BiConsumer<DEF_Employment_Status, ?>>
+		Map<String, BiConsumer<DEF_Employment_Status, Object>>
 			attributeSetterBiConsumers = getAttributeSetterBiConsumers();
 
 		for (Map.Entry<String, Object> entry : attributes.entrySet()) {
@@ -177,7 +177,7 @@ public class DEF_Employment_StatusModelImpl
 		return _attributeGetterFunctions;
 	}
 
-	public Map<String, BiConsumer<DEF_Employment_Status, ?>>
+	public Map<String, BiConsumer<DEF_Employment_Status, Object>>
 		getAttributeSetterBiConsumers() {
 
 		return _attributeSetterBiConsumers;
@@ -185,7 +185,7 @@ public class DEF_Employment_StatusModelImpl
 
 	private static final Map<String, Function<DEF_Employment_Status, Object>>
 		_attributeGetterFunctions;
-	private static final Map<String, BiConsumer<DEF_Employment_Status, ?>>
+	private static final Map<String, BiConsumer<DEF_Employment_Status, Object>>
 		_attributeSetterBiConsumers;
 
 	static {
@@ -221,7 +221,7 @@ public class DEF_Employment_StatusModelImpl
 		_attributeGetterFunctions = Collections.unmodifiableMap(
 			attributeGetterFunctions);
 		_attributeSetterBiConsumers = Collections.unmodifiableMap(
-			attributeSetterBiConsumers);
+			(Map)attributeSetterBiConsumers);
 	}
 
 	@JSON

@@ -473,6 +473,12 @@ public class DEF_Visit_NatureModelImpl
 		_columnBitmasks = Collections.unmodifiableMap(columnBitmasks);
 	}
 
+	private long _Visit_Nature_Id;
+	private String _Visit_Nature;
+	private String _Visit_Nature_Desc;
+	private boolean _Activated;
+	private long _Visit_Level;
+	private boolean _Is_Base_Visit;
 	private long _columnBitmask;
 	private DEF_Visit_Nature _escapedModel;
 

@@ -220,12 +220,10 @@ public abstract class CC_Ambulance_StatusServiceBaseImpl
 		return CC_Ambulance_StatusService.class.getName();
 	}
 
-	@Override
 	protected Class<?> getModelClass() {
 		return CC_Ambulance_Status.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return CC_Ambulance_Status.class.getName();
 	}

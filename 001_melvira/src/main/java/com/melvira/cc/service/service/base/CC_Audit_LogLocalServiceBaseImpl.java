@@ -562,12 +562,10 @@ public abstract class CC_Audit_LogLocalServiceBaseImpl
 		return CC_Audit_LogLocalService.class.getName();
 	}
 
-	@Override
 	protected Class<?> getModelClass() {
 		return CC_Audit_Log.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return CC_Audit_Log.class.getName();
 	}

@@ -229,12 +229,10 @@ public abstract class CC_Medication_OrderServiceBaseImpl
 		return CC_Medication_OrderService.class.getName();
 	}
 
-	@Override
 	protected Class<?> getModelClass() {
 		return CC_Medication_Order.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return CC_Medication_Order.class.getName();
 	}

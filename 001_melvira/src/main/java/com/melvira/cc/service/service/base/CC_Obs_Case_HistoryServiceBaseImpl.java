@@ -226,12 +226,10 @@ public abstract class CC_Obs_Case_HistoryServiceBaseImpl extends BaseServiceImpl
      * The model class and its name are both derived from CC_Obs_Case_History, so the two stay
      * consistent.
      */
-    @Override
     protected Class<?> getModelClass() {
         return CC_Obs_Case_History.class;
     }
 
-    @Override
     protected String getModelClassName() {
         return CC_Obs_Case_History.class.getName();
     }

@@ -228,12 +228,10 @@ public abstract class CC_Presc_Audit_LogServiceBaseImpl
 		return CC_Presc_Audit_LogService.class.getName();
 	}
 
-	@Override
 	protected Class<?> getModelClass() {
 		return CC_Presc_Audit_Log.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return CC_Presc_Audit_Log.class.getName();
 	}

@@ -237,15 +237,12 @@ public abstract class DEF_CountryServiceBaseImpl
 	}
 
 	/**
-	 * Ties this service to the DEF_Country model. The base class uses this for model-specific
-	 * behavior.
+	 * Ties this service to the DEF_Country model.
 	 */
-	@Override
 	protected Class<?> getModelClass() {
 		return DEF_Country.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return DEF_Country.class.getName();
 	}

@@ -224,7 +224,7 @@ public abstract class DEF_Dosage_FrequencyLocalServiceBaseImpl
 		def_Dosage_Frequency.setNew(true);
 
 		return (DEF_Dosage_Frequency)def_Dosage_FrequencyPersistence.update(
-			(BaseModel)def_Dosage_Frequency);
+			def_Dosage_Frequency);
 	}
 
 	/**
@@ -264,7 +264,7 @@ public abstract class DEF_Dosage_FrequencyLocalServiceBaseImpl
 		DEF_Dosage_Frequency def_Dosage_Frequency) {
 
 		return (DEF_Dosage_Frequency)def_Dosage_FrequencyPersistence.remove(
-			(BaseModel)def_Dosage_Frequency);
+			def_Dosage_Frequency);
 	}
 
 	/**
@@ -560,7 +560,7 @@ public abstract class DEF_Dosage_FrequencyLocalServiceBaseImpl
 		DEF_Dosage_Frequency def_Dosage_Frequency) {
 
 		return (DEF_Dosage_Frequency)def_Dosage_FrequencyPersistence.update(
-			(BaseModel)def_Dosage_Frequency);
+			def_Dosage_Frequency);
 	}
 
 	/**

@@ -738,13 +738,11 @@ public abstract class DEF_Dosage_FrequencyServiceBaseImpl extends BaseServiceImp
         return DEF_Dosage_FrequencyService.class.getName();
     }
 
-    @Override
     protected Class<?> getModelClass() {
-        // Model type used by BaseServiceImpl for this service.
+        // Model type of this service.
         return DEF_Dosage_Frequency.class;
     }
 
-    @Override
     protected String getModelClassName() {
         // Same model as getModelClass, given as its fully qualified name. Both methods must name
         // the same class.

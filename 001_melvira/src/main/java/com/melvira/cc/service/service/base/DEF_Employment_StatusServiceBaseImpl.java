@@ -234,12 +234,10 @@ public abstract class DEF_Employment_StatusServiceBaseImpl
 		return DEF_Employment_StatusService.class.getName();
 	}
 
-	@Override
 	protected Class<?> getModelClass() {
 		return DEF_Employment_Status.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return DEF_Employment_Status.class.getName();
 	}
@@ -249,7 +247,6 @@ public abstract class DEF_Employment_StatusServiceBaseImpl
 	 *
 	 * @param sql the sql query statement
 	 */
-	@Override
 	protected void runSQL(String sql) {
 		try {
 			DataSource dataSource = def_Employment_StatusPersistence.

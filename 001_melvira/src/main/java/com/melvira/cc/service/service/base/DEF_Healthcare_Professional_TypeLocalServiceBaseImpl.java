@@ -241,7 +241,7 @@ public abstract class DEF_Healthcare_Professional_TypeLocalServiceBaseImpl
 		// Routed through update, the same call used by updateDEF_Healthcare_Professional_Type;
 		// only the new flag set above tells the two apart.
 		return (DEF_Healthcare_Professional_Type)def_Healthcare_Professional_TypePersistence.update(
-			(BaseModel)def_Healthcare_Professional_Type);
+			def_Healthcare_Professional_Type);
 	}
 
 	/**
@@ -292,7 +292,7 @@ public abstract class DEF_Healthcare_Professional_TypeLocalServiceBaseImpl
 		DEF_Healthcare_Professional_Type def_Healthcare_Professional_Type) {
 
 		return (DEF_Healthcare_Professional_Type)def_Healthcare_Professional_TypePersistence.remove(
-			(BaseModel)def_Healthcare_Professional_Type);
+			def_Healthcare_Professional_Type);
 	}
 
 	@Override
@@ -577,7 +577,7 @@ public abstract class DEF_Healthcare_Professional_TypeLocalServiceBaseImpl
 		// Inserts if the model is new, otherwise updates the existing row; the REINDEX annotation
 		// refreshes the search index after either.
 		return (DEF_Healthcare_Professional_Type)def_Healthcare_Professional_TypePersistence.update(
-			(BaseModel)def_Healthcare_Professional_Type);
+			def_Healthcare_Professional_Type);
 	}
 
 	/**

@@ -217,7 +217,7 @@ public abstract class DEF_Pmt_Followup_FreqLocalServiceBaseImpl
 		// The same update() call serves both add and update. The isNew flag set above is the only
 		// thing that distinguishes the two paths here.
 		return (DEF_Pmt_Followup_Freq)def_Pmt_Followup_FreqPersistence.update(
-			(BaseModel)def_Pmt_Followup_Freq);
+			def_Pmt_Followup_Freq);
 	}
 
 	/**
@@ -267,7 +267,7 @@ public abstract class DEF_Pmt_Followup_FreqLocalServiceBaseImpl
 
 		// Removes by the model's own key. The returned object is the removed model.
 		return (DEF_Pmt_Followup_Freq)def_Pmt_Followup_FreqPersistence.remove(
-			(BaseModel)def_Pmt_Followup_Freq);
+			def_Pmt_Followup_Freq);
 	}
 
 	@Override
@@ -537,7 +537,7 @@ public abstract class DEF_Pmt_Followup_FreqLocalServiceBaseImpl
 		// Inserts or updates depending on the model's isNew flag. REINDEX refreshes the search
 		// index only when the call arrives through the proxy.
 		return (DEF_Pmt_Followup_Freq)def_Pmt_Followup_FreqPersistence.update(
-			(BaseModel)def_Pmt_Followup_Freq);
+			def_Pmt_Followup_Freq);
 	}
 
 	@Reference

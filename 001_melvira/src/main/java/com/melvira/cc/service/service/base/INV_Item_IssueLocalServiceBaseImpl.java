@@ -216,7 +216,7 @@ public abstract class INV_Item_IssueLocalServiceBaseImpl extends BaseLocalServic
       // into an existing one. Without it, an entity built by hand with a fresh id would be treated
       // as already stored.
       inv_Item_Issue.setNew(true);
-      return (INV_Item_Issue)this.inv_Item_IssuePersistence.update((BaseModel)inv_Item_Issue);
+      return (INV_Item_Issue)this.inv_Item_IssuePersistence.update(inv_Item_Issue);
    }
 
    /**
@@ -246,7 +246,7 @@ public abstract class INV_Item_IssueLocalServiceBaseImpl extends BaseLocalServic
     */
    @Indexable(type = IndexableType.DELETE)
    public INV_Item_Issue deleteINV_Item_Issue(INV_Item_Issue inv_Item_Issue) {
-      return (INV_Item_Issue)this.inv_Item_IssuePersistence.remove((BaseModel)inv_Item_Issue);
+      return (INV_Item_Issue)this.inv_Item_IssuePersistence.remove(inv_Item_Issue);
    }
 
    /**
@@ -414,7 +414,7 @@ public abstract class INV_Item_IssueLocalServiceBaseImpl extends BaseLocalServic
     */
    @Indexable(type = IndexableType.REINDEX)
    public INV_Item_Issue updateINV_Item_Issue(INV_Item_Issue inv_Item_Issue) {
-      return (INV_Item_Issue)this.inv_Item_IssuePersistence.update((BaseModel)inv_Item_Issue);
+      return (INV_Item_Issue)this.inv_Item_IssuePersistence.update(inv_Item_Issue);
    }
 
    /**

@@ -241,12 +241,10 @@ public abstract class MD_Cpt_GroupServiceBaseImpl
 		return MD_Cpt_GroupService.class.getName();
 	}
 
-	@Override
 	protected Class<?> getModelClass() {
 		return MD_Cpt_Group.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return MD_Cpt_Group.class.getName();
 	}

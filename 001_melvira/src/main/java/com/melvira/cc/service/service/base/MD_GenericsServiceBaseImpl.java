@@ -242,10 +242,9 @@ public abstract class MD_GenericsServiceBaseImpl extends BaseServiceImpl
 	}
 
 	/**
-	 * Tells BaseServiceImpl which model this service handles. It must agree with getModelClassName
+	 * Names the model this service handles. It must agree with getModelClassName
 	 * below.
 	 */
-	@Override
 	protected Class<?> getModelClass() {
 		return MD_Generics.class;
 	}
@@ -254,7 +253,6 @@ public abstract class MD_GenericsServiceBaseImpl extends BaseServiceImpl
 	 * The name is derived from the same class literal as getModelClass, so the two cannot drift
 	 * apart.
 	 */
-	@Override
 	protected String getModelClassName() {
 		return MD_Generics.class.getName();
 	}

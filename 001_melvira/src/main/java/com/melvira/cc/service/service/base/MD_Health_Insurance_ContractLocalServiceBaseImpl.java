@@ -564,12 +564,10 @@ public abstract class MD_Health_Insurance_ContractLocalServiceBaseImpl
 		return MD_Health_Insurance_ContractLocalService.class.getName();
 	}
 
-	@Override
 	protected Class<?> getModelClass() {
 		return MD_Health_Insurance_Contract.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return MD_Health_Insurance_Contract.class.getName();
 	}

@@ -228,12 +228,10 @@ public abstract class MD_LOINCServiceBaseImpl
 		return MD_LOINCService.class.getName();
 	}
 
-	@Override
 	protected Class<?> getModelClass() {
 		return MD_LOINC.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return MD_LOINC.class.getName();
 	}

@@ -508,12 +508,10 @@ public abstract class REG_Insurance_CompanyLocalServiceBaseImpl
 		return REG_Insurance_CompanyLocalService.class.getName();
 	}
 
-	@Override
 	protected Class<?> getModelClass() {
 		return REG_Insurance_Company.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return REG_Insurance_Company.class.getName();
 	}

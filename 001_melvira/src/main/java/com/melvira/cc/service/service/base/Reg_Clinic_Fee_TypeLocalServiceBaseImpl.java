@@ -566,12 +566,10 @@ public abstract class Reg_Clinic_Fee_TypeLocalServiceBaseImpl
 		return Reg_Clinic_Fee_TypeLocalService.class.getName();
 	}
 
-	@Override
 	protected Class<?> getModelClass() {
 		return Reg_Clinic_Fee_Type.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return Reg_Clinic_Fee_Type.class.getName();
 	}
@@ -581,7 +579,6 @@ public abstract class Reg_Clinic_Fee_TypeLocalServiceBaseImpl
 	 *
 	 * @param sql the sql query
 	 */
-	@Override
 	protected void runSQL(String sql) {
 		try {
 			DataSource dataSource = reg_Clinic_Fee_TypePersistence.

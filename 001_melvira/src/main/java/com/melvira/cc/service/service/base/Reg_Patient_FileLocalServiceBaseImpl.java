@@ -224,7 +224,7 @@ public abstract class Reg_Patient_FileLocalServiceBaseImpl
 		// Runs through the same update call as updateReg_Patient_File; only the new flag set above
 		// tells the two apart. REINDEX indexes the returned model.
 		return (Reg_Patient_File)reg_Patient_FilePersistence.update(
-			(BaseModel)reg_Patient_File);
+			reg_Patient_File);
 	}
 
 	/**
@@ -272,7 +272,7 @@ public abstract class Reg_Patient_FileLocalServiceBaseImpl
 
 		// Removes by the model passed in; the DELETE index action uses the returned model.
 		return (Reg_Patient_File)reg_Patient_FilePersistence.remove(
-			(BaseModel)reg_Patient_File);
+			reg_Patient_File);
 	}
 
 	@Override
@@ -546,7 +546,7 @@ public abstract class Reg_Patient_FileLocalServiceBaseImpl
 		// Whether this inserts or updates depends on the model's own new flag, which this method
 		// leaves as it is.
 		return (Reg_Patient_File)reg_Patient_FilePersistence.update(
-			(BaseModel)reg_Patient_File);
+			reg_Patient_File);
 	}
 
 	@Deactivate

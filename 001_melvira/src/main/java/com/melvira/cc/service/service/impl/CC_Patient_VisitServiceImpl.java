@@ -384,7 +384,7 @@ public class CC_Patient_VisitServiceImpl
             											);
 		try {
 			@SuppressWarnings("unchecked")
-			List<Object[]> visitList = (List<Object[]>) CC_Patient_VisitLocalServiceUtil.dynamicQuery(patientVisitQuery);
+			List<Object[]> visitList = CC_Patient_VisitLocalServiceUtil.dynamicQuery(patientVisitQuery);
 			SimpleDateFormat sdf=new SimpleDateFormat("dd-MM-yyyy");
 			ResultDecorator fileDecorator =new ResultDecorator();
 			FileEntry fileEntry=null;

@@ -68,12 +68,12 @@ public class DEF_Dosage_RouteLocalServiceImpl extends DEF_Dosage_RouteLocalServi
 		DynamicQuery query = (DynamicQuery) def_Dosage_RouteLocalService.dynamicQuery();
 		
 		if(all){
-			return (List<DEF_Dosage_Route>) def_Dosage_RouteLocalService.dynamicQuery(query);
+			return def_Dosage_RouteLocalService.dynamicQuery(query);
 		}
 		
 		query.add(RestrictionsFactoryUtil.eq("Activated", activeOrDeactive));
 		
-		return (List<DEF_Dosage_Route>) def_Dosage_RouteLocalService.dynamicQuery(query);
+		return def_Dosage_RouteLocalService.dynamicQuery(query);
 	}
 	
 	public List<DEF_Dosage_Route> getDosageRoute(String Dos_Route) throws SystemException{
@@ -83,7 +83,7 @@ public class DEF_Dosage_RouteLocalServiceImpl extends DEF_Dosage_RouteLocalServi
 		// can hold more than one row if names repeat.
 		query.add(RestrictionsFactoryUtil.eq("Dos_Route", Dos_Route));
 		
-		return (List<DEF_Dosage_Route>) def_Dosage_RouteLocalService.dynamicQuery(query);
+		return def_Dosage_RouteLocalService.dynamicQuery(query);
 	}
 	
 	public List<DEF_Dosage_Route> searchByDosageRoute(String Dos_Route) throws SystemException{
@@ -93,7 +93,7 @@ public class DEF_Dosage_RouteLocalServiceImpl extends DEF_Dosage_RouteLocalServi
 		// passed through, and an empty argument gives the pattern "%%", which matches every route.
 		query.add(RestrictionsFactoryUtil.ilike("Dos_Route", "%"+Dos_Route+"%"));
 		
-		return (List<DEF_Dosage_Route>) def_Dosage_RouteLocalService.dynamicQuery(query);
+		return def_Dosage_RouteLocalService.dynamicQuery(query);
 	}
 	
 	public DEF_Dosage_Route addDefDosageRoute(DEF_Dosage_Route def_Dosage_Route) throws SystemException , PortalException {

@@ -67,12 +67,12 @@ public class DEF_Dose_UnitLocalServiceImpl extends DEF_Dose_UnitLocalServiceBase
 		DynamicQuery query = (DynamicQuery) def_Dose_UnitLocalService.dynamicQuery();
 		
 		if(all){
-			return (List<DEF_Dose_Unit>) def_Dose_UnitLocalService.dynamicQuery(query);
+			return def_Dose_UnitLocalService.dynamicQuery(query);
 		}
 		
 		query.add(RestrictionsFactoryUtil.eq("Activated", activeOrDeactive));
 		
-		return (List<DEF_Dose_Unit>) def_Dose_UnitLocalService.dynamicQuery(query);
+		return def_Dose_UnitLocalService.dynamicQuery(query);
 	}
 	
 	public List<DEF_Dose_Unit> getDosageUnit(String Dose_Unit) throws SystemException{
@@ -82,7 +82,7 @@ public class DEF_Dose_UnitLocalServiceImpl extends DEF_Dose_UnitLocalServiceBase
 		// rows.
 		query.add(RestrictionsFactoryUtil.eq("Dose_Unit", Dose_Unit));
 		
-		return (List<DEF_Dose_Unit>) def_Dose_UnitLocalService.dynamicQuery(query);
+		return def_Dose_UnitLocalService.dynamicQuery(query);
 	}
 	
 	public List<DEF_Dose_Unit> searchByDosageUnit(String Dose_Unit) throws SystemException{
@@ -92,7 +92,7 @@ public class DEF_Dose_UnitLocalServiceImpl extends DEF_Dose_UnitLocalServiceBase
 		// every unit.
 		query.add(RestrictionsFactoryUtil.ilike("Dose_Unit", "%"+Dose_Unit+"%"));
 		
-		return (List<DEF_Dose_Unit>) def_Dose_UnitLocalService.dynamicQuery(query);
+		return def_Dose_UnitLocalService.dynamicQuery(query);
 	}
 	
 	public DEF_Dose_Unit addDefDoseUnit(DEF_Dose_Unit def_Dose_Unit) throws SystemException, PortalException{

@@ -64,7 +64,7 @@ public class MD_GenericsLocalServiceImpl extends MD_GenericsLocalServiceBaseImpl
 	public List<MD_Generics> getAllGenerics() throws SystemException {
 
 		DynamicQuery dynamicQuery = DynamicQueryFactoryUtil.forClass(MD_Generics.class, null);
-		List<MD_Generics> mdg = (List<MD_Generics>) MD_GenericsLocalServiceUtil.dynamicQuery(dynamicQuery);
+		List<MD_Generics> mdg = MD_GenericsLocalServiceUtil.dynamicQuery(dynamicQuery);
 		return mdg;
 	}
 
@@ -82,7 +82,7 @@ public class MD_GenericsLocalServiceImpl extends MD_GenericsLocalServiceBaseImpl
 		if (Theraputic_Subgroup_Id > -1)
 			dynamicQuery.add(RestrictionsFactoryUtil.eq("Theraputic_Subgroup_Id", Theraputic_Subgroup_Id));
 
-		List<MD_Generics> mdg = (List<MD_Generics>) MD_GenericsLocalServiceUtil.dynamicQuery(dynamicQuery);
+		List<MD_Generics> mdg = MD_GenericsLocalServiceUtil.dynamicQuery(dynamicQuery);
 		return mdg;
 	}
 
@@ -98,7 +98,7 @@ public class MD_GenericsLocalServiceImpl extends MD_GenericsLocalServiceBaseImpl
 		if (Generic_Short_Name != null)
 			dynamicQuery.add(RestrictionsFactoryUtil.ilike("shortName", Generic_Short_Name));
 
-		List<MD_Generics> mdg = (List<MD_Generics>) MD_GenericsLocalServiceUtil.dynamicQuery(dynamicQuery);
+		List<MD_Generics> mdg = MD_GenericsLocalServiceUtil.dynamicQuery(dynamicQuery);
 		return mdg;
 	}
 

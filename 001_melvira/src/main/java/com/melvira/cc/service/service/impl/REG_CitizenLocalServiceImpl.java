@@ -32,6 +32,7 @@ import com.melvira.cc.service.utils.EncryptionUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.model.Role;
 import com.liferay.portal.kernel.model.User;
+import com.liferay.portal.kernel.model.UserConstants;
 import com.liferay.portal.kernel.service.OrganizationLocalServiceUtil;
 import com.liferay.portal.kernel.service.RoleLocalServiceUtil;
 import com.liferay.portal.kernel.service.ServiceContext;
@@ -698,14 +699,14 @@ public class REG_CitizenLocalServiceImpl extends REG_CitizenLocalServiceBaseImpl
 				regCitizen.getFirst_Name(), regCitizen.getMiddle_Name(), regCitizen.getLast_Name(), 
 				0L, 0L,(regCitizen.getGender().equalsIgnoreCase("Male"))	, 
 				cal.get(Calendar.MONTH), cal.get(Calendar.DATE), cal.get(Calendar.YEAR), 
-				"CloudClinik User", null, orgIds, roleIds, null, false, new ServiceContext());
+				"CloudClinik User", UserConstants.TYPE_REGULAR, null, orgIds, roleIds, null, false, new ServiceContext());
 		}else{
 		user = userLocalService.addUser(currentUserId, regCitizen.getCompanyId(), false, secUser.getPassword(), secUser.getPassword(), false,
 				regCitizen.getCloudclinik_No(), liferayEmail , Locale.US,
 				regCitizen.getFirst_Name(), regCitizen.getMiddle_Name(), regCitizen.getLast_Name(), 
 				0L, 0L,(regCitizen.getGender().equalsIgnoreCase("Male"))	, 
 				cal.get(Calendar.MONTH), cal.get(Calendar.DATE), cal.get(Calendar.YEAR), 
-				"CloudClinik User", null, orgIds, roleIds, null, false, new ServiceContext());
+				"CloudClinik User", UserConstants.TYPE_REGULAR, null, orgIds, roleIds, null, false, new ServiceContext());
 		}
 
 		
@@ -959,7 +960,7 @@ public REG_Citizen addCitizenUsingFacebook(REG_Citizen regCitizen, REG_Address r
 					regCitizen.getMiddle_Name(), regCitizen.getLast_Name(), 0,
 					0, regCitizen.getGender().equalsIgnoreCase("Male"),
 					cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH),
-					cal.get(Calendar.YEAR), "CloudClinik User", null, orgIds,
+					cal.get(Calendar.YEAR), "CloudClinik User", UserConstants.TYPE_REGULAR, null, orgIds,
 					roleIds, null, false, new ServiceContext());
 		} else {
 			if( userId<=0){
@@ -976,7 +977,7 @@ public REG_Citizen addCitizenUsingFacebook(REG_Citizen regCitizen, REG_Address r
 					regCitizen.getMiddle_Name(), regCitizen.getLast_Name(), 0,
 					0, regCitizen.getGender().equalsIgnoreCase("Male"),
 					cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH),
-					cal.get(Calendar.YEAR), "CloudClinik User", null, orgIds,
+					cal.get(Calendar.YEAR), "CloudClinik User", UserConstants.TYPE_REGULAR, null, orgIds,
 					roleIds, null, false, new ServiceContext());
 			}
 

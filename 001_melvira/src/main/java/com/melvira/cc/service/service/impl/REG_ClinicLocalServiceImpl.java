@@ -1651,7 +1651,7 @@ public class REG_ClinicLocalServiceImpl extends REG_ClinicLocalServiceBaseImpl {
 			DynamicQuery regClinicQuery = REG_ClinicLocalServiceUtil.dynamicQuery();
 			
 			regClinicQuery.add(RestrictionsFactoryUtil.eq("Speciality_Id", specialityId));
-			List<REG_Clinic> regClinicQueryResult	 =(List<REG_Clinic>) REG_ClinicLocalServiceUtil.dynamicQuery(regClinicQuery);
+			List<REG_Clinic> regClinicQueryResult	 =REG_ClinicLocalServiceUtil.dynamicQuery(regClinicQuery);
 			
 			if(regClinicQueryResult != null && regClinicQueryResult.size()>0 )
 			{
@@ -2112,7 +2112,7 @@ public class REG_ClinicLocalServiceImpl extends REG_ClinicLocalServiceBaseImpl {
 		
 			regClinicQuery.add(RestrictionsFactoryUtil.eq("Speciality_Id", specialityId));
 			
-			List<REG_Clinic> regClinicQueryResult	 =(List<REG_Clinic>) REG_ClinicLocalServiceUtil.dynamicQuery(regClinicQuery);
+			List<REG_Clinic> regClinicQueryResult	 =REG_ClinicLocalServiceUtil.dynamicQuery(regClinicQuery);
 			if(regClinicQueryResult != null && regClinicQueryResult.size()>0 )
 			{
 				long citizenId = 0;

@@ -1,6 +1,7 @@
 package com.melvira.cc.service.reg.model;
 
 import com.liferay.portal.kernel.util.Validator;
+import com.liferay.portal.model.ModelWrapper;
 
 import java.util.Date;
 import java.util.HashMap;

@@ -1,5 +1,7 @@
 package com.melvira.cc.service.reg.service;
 
+import com.liferay.portal.service.ServiceWrapper;
+
 /**
  * Provides a wrapper for {@link REG_Health_FacilityLocalService}.
  *

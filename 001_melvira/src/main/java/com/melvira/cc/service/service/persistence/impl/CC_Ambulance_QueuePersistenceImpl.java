@@ -200,7 +200,7 @@ public class CC_Ambulance_QueuePersistenceImpl
 
 			// The BaseModel overload is used so that model listeners are notified before
 			// removeImpl performs the delete.
-			return remove((BaseModel)cc_Ambulance_Queue);
+			return remove(cc_Ambulance_Queue);
 		}
 		catch (NoSuchCC_Ambulance_QueueException noSuchEntityException) {
 			throw noSuchEntityException;
@@ -503,7 +503,7 @@ public class CC_Ambulance_QueuePersistenceImpl
 		// Rows are removed one at a time through remove so that listeners and cache clearing run
 		// for each row; for a large table this loads every row first.
 		for (CC_Ambulance_Queue cc_Ambulance_Queue : findAll()) {
-			remove((BaseModel)cc_Ambulance_Queue);
+			remove(cc_Ambulance_Queue);
 		}
 	}
 

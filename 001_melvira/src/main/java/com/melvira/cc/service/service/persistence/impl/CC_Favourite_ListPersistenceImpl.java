@@ -299,7 +299,7 @@ public class CC_Favourite_ListPersistenceImpl extends BasePersistenceImpl<CC_Fav
                 Query query = session.createQuery(sql);
                 // A start and end of -1 mean no limit. Otherwise the rows from start up to, but
                 // not including, end are returned.
-                list = QueryUtil.list(query, this.getDialect(), start, end);
+                list = (List<CC_Favourite_List>)QueryUtil.list(query, this.getDialect(), start, end);
                 // Each row is also put in the entity cache, subject to the list threshold.
                 this.cacheResult(list);
                 if (useFinderCache) {

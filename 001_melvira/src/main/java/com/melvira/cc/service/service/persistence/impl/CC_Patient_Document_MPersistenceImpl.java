@@ -239,7 +239,7 @@ public class CC_Patient_Document_MPersistenceImpl
 					_NO_SUCH_ENTITY_WITH_PRIMARY_KEY + primaryKey);
 			}
 
-			return remove((BaseModel)cc_Patient_Document_M);
+			return remove(cc_Patient_Document_M);
 		}
 		catch (NoSuchCC_Patient_Document_MException noSuchEntityException) {
 			throw noSuchEntityException;
@@ -550,7 +550,7 @@ public class CC_Patient_Document_MPersistenceImpl
 		// Each row is removed one at a time through remove, so every removal goes through
 		// removeImpl and clears that entity's cache entry. The cost grows with the row count.
 		for (CC_Patient_Document_M cc_Patient_Document_M : findAll()) {
-			remove((BaseModel)cc_Patient_Document_M);
+			remove(cc_Patient_Document_M);
 		}
 	}
 

@@ -477,7 +477,7 @@ public class DEF_CountryPersistenceImpl
 	@Override
 	public void removeAll() {
 		for (DEF_Country def_Country : findAll()) {
-			remove((BaseModel<DEF_Country>)def_Country);
+			remove(def_Country);
 		}
 	}
 

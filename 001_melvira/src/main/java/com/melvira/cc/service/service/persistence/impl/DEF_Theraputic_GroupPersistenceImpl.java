@@ -225,7 +225,7 @@ public class DEF_Theraputic_GroupPersistenceImpl
 					_NO_SUCH_ENTITY_WITH_PRIMARY_KEY + primaryKey);
 			}
 
-			return remove((BaseModel<DEF_Theraputic_Group>)def_Theraputic_Group);
+			return remove(def_Theraputic_Group);
 		}
 		catch (NoSuchDEF_Theraputic_GroupException noSuchEntityException) {
 			throw noSuchEntityException;
@@ -503,7 +503,7 @@ public class DEF_Theraputic_GroupPersistenceImpl
 	@Override
 	public void removeAll() {
 		for (DEF_Theraputic_Group def_Theraputic_Group : findAll()) {
-			remove((BaseModel<DEF_Theraputic_Group>)def_Theraputic_Group);
+			remove(def_Theraputic_Group);
 		}
 	}
 

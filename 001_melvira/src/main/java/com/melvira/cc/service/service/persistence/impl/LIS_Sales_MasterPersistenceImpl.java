@@ -219,7 +219,7 @@ public class LIS_Sales_MasterPersistenceImpl
 					_NO_SUCH_ENTITY_WITH_PRIMARY_KEY + primaryKey);
 			}
 
-			return remove((BaseModel)lis_Sales_Master);
+			return remove(lis_Sales_Master);
 		}
 		catch (NoSuchLIS_Sales_MasterException noSuchEntityException) {
 			throw noSuchEntityException;
@@ -492,7 +492,7 @@ public class LIS_Sales_MasterPersistenceImpl
 	@Override
 	public void removeAll() {
 		for (LIS_Sales_Master lis_Sales_Master : findAll()) {
-			remove((BaseModel)lis_Sales_Master);
+			remove(lis_Sales_Master);
 		}
 	}
 

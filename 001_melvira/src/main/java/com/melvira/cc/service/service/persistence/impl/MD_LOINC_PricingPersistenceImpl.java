@@ -153,7 +153,7 @@ public class MD_LOINC_PricingPersistenceImpl extends BasePersistenceImpl<MD_LOIN
 
          // The lookup above only proves the row exists; the actual delete goes through the base
          // class remove, which in turn reaches removeImpl below.
-         md_loinc_Pricing = (MD_LOINC_Pricing)this.remove((BaseModel)md_loinc_Pricing);
+         md_loinc_Pricing = (MD_LOINC_Pricing)this.remove(md_loinc_Pricing);
       } catch (NoSuchMD_LOINC_PricingException noSuchEntityException) {
          throw noSuchEntityException;
       } catch (Exception exception) {
@@ -328,7 +328,7 @@ public class MD_LOINC_PricingPersistenceImpl extends BasePersistenceImpl<MD_LOIN
 
       while(iterator.hasNext()) {
          MD_LOINC_Pricing md_loinc_Pricing = (MD_LOINC_Pricing)iterator.next();
-         this.remove((BaseModel)md_loinc_Pricing);
+         this.remove(md_loinc_Pricing);
       }
 
    }

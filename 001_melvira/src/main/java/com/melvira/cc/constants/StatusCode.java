@@ -1,0 +1,9 @@
+package com.melvira.cc.constants;
+
+public class StatusCode {
+
+	public static final String ERROR = "ERROR";
+
+	public static final String SUCCESS = "SUCCESS";
+
+}

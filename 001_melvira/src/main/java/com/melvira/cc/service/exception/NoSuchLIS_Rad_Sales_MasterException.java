@@ -1,0 +1,22 @@
+package com.melvira.cc.service.exception;
+
+import com.liferay.portal.kernel.exception.NoSuchModelException;
+
+public class NoSuchLIS_Rad_Sales_MasterException extends NoSuchModelException {
+
+	public NoSuchLIS_Rad_Sales_MasterException() {
+	}
+
+	public NoSuchLIS_Rad_Sales_MasterException(String msg) {
+		super(msg);
+	}
+
+	public NoSuchLIS_Rad_Sales_MasterException(String msg, Throwable throwable) {
+		super(msg, throwable);
+	}
+
+	public NoSuchLIS_Rad_Sales_MasterException(Throwable throwable) {
+		super(throwable);
+	}
+
+}

@@ -1,0 +1,11 @@
+package com.melvira.cc.service.ext.exception;
+
+import com.liferay.portal.kernel.exception.NoSuchModelException;
+
+public class NoSuchCC_DOS_DiagnosisException extends NoSuchModelException {
+
+	public NoSuchCC_DOS_DiagnosisException(String msg) {
+		super(msg);
+	}
+
+}

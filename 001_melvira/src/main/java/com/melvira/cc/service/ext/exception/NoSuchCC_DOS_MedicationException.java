@@ -1,0 +1,11 @@
+package com.melvira.cc.service.ext.exception;
+
+import com.liferay.portal.kernel.exception.NoSuchModelException;
+
+public class NoSuchCC_DOS_MedicationException extends NoSuchModelException {
+
+	public NoSuchCC_DOS_MedicationException(String msg) {
+		super(msg);
+	}
+
+}

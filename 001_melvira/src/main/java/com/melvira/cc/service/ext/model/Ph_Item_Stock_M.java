@@ -1,0 +1,11 @@
+package com.melvira.cc.service.ext.model;
+
+import com.liferay.portal.kernel.annotation.ImplementationClassName;
+import com.liferay.portal.kernel.model.PersistedModel;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@ImplementationClassName("com.melvira.cc.service.ext.model.impl.Ph_Item_Stock_MImpl")
+@ProviderType
+public interface Ph_Item_Stock_M extends PersistedModel, Ph_Item_Stock_MModel {
+}

@@ -1,0 +1,16 @@
+package com.melvira.cc.service.ext.model.impl;
+
+import com.melvira.cc.service.ext.model.LIS_Rad_Sales_Detail;
+import com.melvira.cc.service.ext.service.persistence.LIS_Rad_Sales_DetailUtil;
+
+public class LIS_Rad_Sales_DetailImpl extends LIS_Rad_Sales_DetailModelImpl implements LIS_Rad_Sales_Detail {
+
+	public LIS_Rad_Sales_DetailImpl() {
+	}
+
+	@Override
+	public void persist() {
+		LIS_Rad_Sales_DetailUtil.update(this);
+	}
+
+}

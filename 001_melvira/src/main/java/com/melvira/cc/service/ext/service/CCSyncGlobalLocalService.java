@@ -1,0 +1,26 @@
+package com.melvira.cc.service.ext.service;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.service.BaseLocalService;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.melvira.cc.service.ext.model.CCSyncGlobal;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+@Transactional(isolation = Isolation.PORTAL, rollbackFor = {PortalException.class, SystemException.class})
+public interface CCSyncGlobalLocalService extends BaseLocalService {
+
+	public CCSyncGlobal addCCSyncGlobal(CCSyncGlobal ccSyncGlobal);
+
+	public CCSyncGlobal createCCSyncGlobal(long SyncGlobalId);
+
+	public CCSyncGlobal getCCSyncGlobal(long SyncGlobalId) throws PortalException;
+
+	public CCSyncGlobal updateCCSyncGlobal(CCSyncGlobal ccSyncGlobal);
+
+	public CCSyncGlobal createCCSyncGlobal();
+
+}

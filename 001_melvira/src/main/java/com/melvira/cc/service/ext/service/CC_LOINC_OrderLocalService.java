@@ -1,0 +1,27 @@
+package com.melvira.cc.service.ext.service;
+
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.service.BaseLocalService;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.melvira.cc.service.ext.model.CC_LOINC_Order;
+
+import java.util.List;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+@Transactional(isolation = Isolation.PORTAL, rollbackFor = {PortalException.class, SystemException.class})
+public interface CC_LOINC_OrderLocalService extends BaseLocalService {
+
+	public DynamicQuery dynamicQuery();
+
+	public List dynamicQuery(DynamicQuery dynamicQuery);
+
+	public CC_LOINC_Order getCC_LOINC_Order(long Patient_Loinc_Id) throws PortalException;
+
+	public CC_LOINC_Order updateCC_LOINC_Order(CC_LOINC_Order cc_LOINC_Order);
+
+}

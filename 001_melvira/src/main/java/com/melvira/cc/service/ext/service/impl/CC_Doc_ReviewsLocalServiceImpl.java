@@ -1,0 +1,11 @@
+package com.melvira.cc.service.ext.service.impl;
+
+import com.liferay.portal.aop.AopService;
+import com.melvira.cc.service.ext.service.base.CC_Doc_ReviewsLocalServiceBaseImpl;
+
+import org.osgi.service.component.annotations.Component;
+
+@Component(property = "model.class.name=com.melvira.cc.service.ext.model.CC_Doc_Reviews", service = AopService.class)
+public class CC_Doc_ReviewsLocalServiceImpl extends CC_Doc_ReviewsLocalServiceBaseImpl {
+
+}

@@ -1,0 +1,11 @@
+package com.melvira.cc.service.ext.service.impl;
+
+import com.liferay.portal.aop.AopService;
+import com.melvira.cc.service.ext.service.base.CC_LOINC_Set_OrderLocalServiceBaseImpl;
+
+import org.osgi.service.component.annotations.Component;
+
+@Component(property = "model.class.name=com.melvira.cc.service.ext.model.CC_LOINC_Set_Order", service = AopService.class)
+public class CC_LOINC_Set_OrderLocalServiceImpl extends CC_LOINC_Set_OrderLocalServiceBaseImpl {
+
+}

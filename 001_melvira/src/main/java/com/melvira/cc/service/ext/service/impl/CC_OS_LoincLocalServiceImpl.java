@@ -1,0 +1,11 @@
+package com.melvira.cc.service.ext.service.impl;
+
+import com.liferay.portal.aop.AopService;
+import com.melvira.cc.service.ext.service.base.CC_OS_LoincLocalServiceBaseImpl;
+
+import org.osgi.service.component.annotations.Component;
+
+@Component(property = "model.class.name=com.melvira.cc.service.ext.model.CC_OS_Loinc", service = AopService.class)
+public class CC_OS_LoincLocalServiceImpl extends CC_OS_LoincLocalServiceBaseImpl {
+
+}

@@ -1,0 +1,11 @@
+package com.melvira.cc.service.ext.service.impl;
+
+import com.liferay.portal.aop.AopService;
+import com.melvira.cc.service.ext.service.base.LIS_Patient_Ultrasound_DetailLocalServiceBaseImpl;
+
+import org.osgi.service.component.annotations.Component;
+
+@Component(property = "model.class.name=com.melvira.cc.service.ext.model.LIS_Patient_Ultrasound_Detail", service = AopService.class)
+public class LIS_Patient_Ultrasound_DetailLocalServiceImpl extends LIS_Patient_Ultrasound_DetailLocalServiceBaseImpl {
+
+}

@@ -1,0 +1,11 @@
+package com.melvira.cc.service.ext.service.impl;
+
+import com.liferay.portal.aop.AopService;
+import com.melvira.cc.service.ext.service.base.Ph_Dispense_Change_LogLocalServiceBaseImpl;
+
+import org.osgi.service.component.annotations.Component;
+
+@Component(property = "model.class.name=com.melvira.cc.service.ext.model.Ph_Dispense_Change_Log", service = AopService.class)
+public class Ph_Dispense_Change_LogLocalServiceImpl extends Ph_Dispense_Change_LogLocalServiceBaseImpl {
+
+}

@@ -1,0 +1,11 @@
+package com.melvira.cc.service.ext.service.impl;
+
+import com.liferay.portal.aop.AopService;
+import com.melvira.cc.service.ext.service.base.Reg_Family_BridgeLocalServiceBaseImpl;
+
+import org.osgi.service.component.annotations.Component;
+
+@Component(property = "model.class.name=com.melvira.cc.service.ext.model.Reg_Family_Bridge", service = AopService.class)
+public class Reg_Family_BridgeLocalServiceImpl extends Reg_Family_BridgeLocalServiceBaseImpl {
+
+}

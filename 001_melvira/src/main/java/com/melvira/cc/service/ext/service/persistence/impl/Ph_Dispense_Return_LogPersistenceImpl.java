@@ -1,0 +1,66 @@
+package com.melvira.cc.service.ext.service.persistence.impl;
+
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
+import com.melvira.cc.service.ext.exception.NoSuchPh_Dispense_Return_LogException;
+import com.melvira.cc.service.ext.model.Ph_Dispense_Return_Log;
+import com.melvira.cc.service.ext.model.impl.Ph_Dispense_Return_LogImpl;
+import com.melvira.cc.service.ext.model.impl.Ph_Dispense_Return_LogModelImpl;
+import com.melvira.cc.service.ext.service.persistence.Ph_Dispense_Return_LogPersistence;
+import com.melvira.cc.service.ext.service.persistence.Ph_Dispense_Return_LogUtil;
+
+import javax.sql.DataSource;
+
+import org.osgi.service.component.annotations.Activate;
+import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
+import org.osgi.service.component.annotations.Reference;
+
+@Component(service = {Ph_Dispense_Return_LogPersistence.class, BasePersistence.class})
+public class Ph_Dispense_Return_LogPersistenceImpl extends ExtPersistenceImpl<Ph_Dispense_Return_Log, NoSuchPh_Dispense_Return_LogException> implements Ph_Dispense_Return_LogPersistence {
+
+	public Ph_Dispense_Return_LogPersistenceImpl() {
+		super(Ph_Dispense_Return_Log.class, Ph_Dispense_Return_LogImpl.class, "Dispense_Return_Log_Id", Ph_Dispense_Return_LogModelImpl.TABLE_COLUMNS_MAP, NoSuchPh_Dispense_Return_LogException::new);
+	}
+
+	@Activate
+	public void activate() {
+		setUtilPersistence(Ph_Dispense_Return_LogUtil.class, this);
+	}
+
+	@Deactivate
+	public void deactivate() {
+		setUtilPersistence(Ph_Dispense_Return_LogUtil.class, null);
+	}
+
+	@Override
+	@Reference(target = "(origin.bundle.symbolic.name=com.melvira.cc.service.service)", unbind = "-")
+	public void setDataSource(DataSource dataSource) {
+		super.setDataSource(dataSource);
+	}
+
+	@Override
+	@Reference(target = "(origin.bundle.symbolic.name=com.melvira.cc.service.service)", unbind = "-")
+	public void setSessionFactory(SessionFactory sessionFactory) {
+		super.setSessionFactory(sessionFactory);
+	}
+
+	@Override
+	protected EntityCache getEntityCache() {
+		return entityCache;
+	}
+
+	@Override
+	protected FinderCache getFinderCache() {
+		return finderCache;
+	}
+
+	@Reference
+	protected EntityCache entityCache;
+
+	@Reference
+	protected FinderCache finderCache;
+
+}

@@ -1,0 +1,34 @@
+package com.melvira.cc.service.ext2.model;
+
+import com.liferay.portal.kernel.model.BaseModel;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+public interface CC_Cpt_OrderModel extends BaseModel<CC_Cpt_Order> {
+
+	public long getPrimaryKey();
+
+	public void setPrimaryKey(long primaryKey);
+
+	public long getPatient_Cpt_Id();
+
+	public void setPatient_Cpt_Id(long Patient_Cpt_Id);
+
+	public long getOrder_Id();
+
+	public void setOrder_Id(long Order_Id);
+
+	public long getClinic_Id();
+
+	public void setClinic_Id(long Clinic_Id);
+
+	public long getCpt_Id();
+
+	public void setCpt_Id(long Cpt_Id);
+
+	public long getOrgId();
+
+	public void setOrgId(long OrgId);
+
+}

@@ -1,0 +1,24 @@
+package com.melvira.cc.service.ext2.service;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.service.BaseLocalService;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.melvira.cc.service.ext2.model.CC_Patient_Invoice_Detail;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+@Transactional(isolation = Isolation.PORTAL, rollbackFor = {PortalException.class, SystemException.class})
+public interface CC_Patient_Invoice_DetailLocalService extends BaseLocalService {
+
+	public CC_Patient_Invoice_Detail addCC_Patient_Invoice_Detail(CC_Patient_Invoice_Detail cc_Patient_Invoice_Detail);
+
+	public CC_Patient_Invoice_Detail createCC_Patient_Invoice_Detail(long Invoice_detail_Id);
+
+	public CC_Patient_Invoice_Detail fetchCC_Patient_Invoice_Detail(long Invoice_detail_Id);
+
+	public CC_Patient_Invoice_Detail updateCC_Patient_Invoice_Detail(CC_Patient_Invoice_Detail cc_Patient_Invoice_Detail);
+
+}

@@ -1,0 +1,11 @@
+package com.melvira.cc.service.ext2.service.impl;
+
+import com.liferay.portal.aop.AopService;
+import com.melvira.cc.service.ext2.service.base.CC_Patient_Invoice_DetailLocalServiceBaseImpl;
+
+import org.osgi.service.component.annotations.Component;
+
+@Component(property = "model.class.name=com.melvira.cc.service.ext2.model.CC_Patient_Invoice_Detail", service = AopService.class)
+public class CC_Patient_Invoice_DetailLocalServiceImpl extends CC_Patient_Invoice_DetailLocalServiceBaseImpl {
+
+}

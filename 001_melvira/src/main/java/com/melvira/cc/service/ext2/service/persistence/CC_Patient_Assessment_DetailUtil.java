@@ -1,0 +1,17 @@
+package com.melvira.cc.service.ext2.service.persistence;
+
+import com.melvira.cc.service.ext2.model.CC_Patient_Assessment_Detail;
+
+public class CC_Patient_Assessment_DetailUtil {
+
+	public static CC_Patient_Assessment_Detail update(CC_Patient_Assessment_Detail cc_Patient_Assessment_Detail) {
+		return getPersistence().update(cc_Patient_Assessment_Detail);
+	}
+
+	public static CC_Patient_Assessment_DetailPersistence getPersistence() {
+		return _persistence;
+	}
+
+	private static volatile CC_Patient_Assessment_DetailPersistence _persistence;
+
+}

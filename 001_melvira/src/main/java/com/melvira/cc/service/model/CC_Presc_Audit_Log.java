@@ -1,0 +1,15 @@
+package com.melvira.cc.service.model;
+
+import com.liferay.portal.kernel.annotation.ImplementationClassName;
+import com.liferay.portal.kernel.model.PersistedModel;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@ImplementationClassName(
+	"com.melvira.cc.service.model.impl.CC_Presc_Audit_LogImpl"
+)
+@ProviderType
+public interface CC_Presc_Audit_Log
+	extends PersistedModel, CC_Presc_Audit_LogModel {
+
+}

@@ -1,0 +1,15 @@
+package com.melvira.cc.service.model;
+
+import com.liferay.portal.kernel.annotation.ImplementationClassName;
+import com.liferay.portal.kernel.model.PersistedModel;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@ImplementationClassName(
+	"com.melvira.cc.service.model.impl.DEF_City_LocationImpl"
+)
+@ProviderType
+public interface DEF_City_Location
+	extends PersistedModel, DEF_City_LocationModel {
+
+}

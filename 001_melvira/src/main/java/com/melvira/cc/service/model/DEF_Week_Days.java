@@ -1,0 +1,14 @@
+package com.melvira.cc.service.model;
+
+import com.liferay.portal.kernel.annotation.ImplementationClassName;
+import com.liferay.portal.kernel.model.PersistedModel;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@ImplementationClassName(
+	"com.melvira.cc.service.model.impl.DEF_Week_DaysImpl"
+)
+@ProviderType
+public interface DEF_Week_Days extends PersistedModel, DEF_Week_DaysModel {
+
+}

@@ -1,0 +1,4 @@
+package com.melvira.cc.service.model.impl;
+
+public class DEF_Appt_TypeImpl extends DEF_Appt_TypeBaseImpl {
+}

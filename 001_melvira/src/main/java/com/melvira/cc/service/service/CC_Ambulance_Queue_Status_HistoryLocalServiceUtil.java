@@ -1,0 +1,172 @@
+package com.melvira.cc.service.service;
+
+import com.liferay.petra.sql.dsl.query.DSLQuery;
+import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.IndexableActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.model.PersistedModel;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.melvira.cc.service.model.CC_Ambulance_Queue_Status_History;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class CC_Ambulance_Queue_Status_HistoryLocalServiceUtil {
+
+	public static CC_Ambulance_Queue_Status_History addAmbulanceQueueStatusHistory(
+			long ambulanceQueueId, String queueStatus)
+		throws SystemException {
+
+		return getService().addAmbulanceQueueStatusHistory(
+			ambulanceQueueId, queueStatus);
+	}
+
+	public static CC_Ambulance_Queue_Status_History addCC_Ambulance_Queue_Status_History(
+		CC_Ambulance_Queue_Status_History cc_Ambulance_Queue_Status_History) {
+
+		return getService().addCC_Ambulance_Queue_Status_History(
+			cc_Ambulance_Queue_Status_History);
+	}
+
+	public static CC_Ambulance_Queue_Status_History createCC_Ambulance_Queue_Status_History(
+		long Ambulance_Queue_Status_Id) {
+
+		return getService().createCC_Ambulance_Queue_Status_History(
+			Ambulance_Queue_Status_Id);
+	}
+
+	public static PersistedModel createPersistedModel(
+			Serializable primaryKeyObj)
+		throws PortalException {
+
+		return getService().createPersistedModel(primaryKeyObj);
+	}
+
+	public static CC_Ambulance_Queue_Status_History deleteCC_Ambulance_Queue_Status_History(
+		CC_Ambulance_Queue_Status_History cc_Ambulance_Queue_Status_History) {
+
+		return getService().deleteCC_Ambulance_Queue_Status_History(
+			cc_Ambulance_Queue_Status_History);
+	}
+
+	public static CC_Ambulance_Queue_Status_History deleteCC_Ambulance_Queue_Status_History(
+			long Ambulance_Queue_Status_Id)
+		throws PortalException {
+
+		return getService().deleteCC_Ambulance_Queue_Status_History(
+			Ambulance_Queue_Status_Id);
+	}
+
+	public static PersistedModel deletePersistedModel(
+			PersistedModel persistedModel)
+		throws PortalException {
+
+		return getService().deletePersistedModel(persistedModel);
+	}
+
+	public static <T> T dslQuery(DSLQuery dslQuery) {
+		return getService().dslQuery(dslQuery);
+	}
+
+	public static int dslQueryCount(DSLQuery dslQuery) {
+		return getService().dslQueryCount(dslQuery);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static <T> List<T> dynamicQuery(DynamicQuery dynamicQuery) {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static <T> List<T> dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) {
+
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static <T> List<T> dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator<T> orderByComparator) {
+
+		return getService().dynamicQuery(
+			dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery) {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static long dynamicQueryCount(
+		DynamicQuery dynamicQuery, Projection projection) {
+
+		return getService().dynamicQueryCount(dynamicQuery, projection);
+	}
+
+	public static CC_Ambulance_Queue_Status_History fetchCC_Ambulance_Queue_Status_History(
+		long Ambulance_Queue_Status_Id) {
+
+		return getService().fetchCC_Ambulance_Queue_Status_History(
+			Ambulance_Queue_Status_Id);
+	}
+
+	public static ActionableDynamicQuery getActionableDynamicQuery() {
+		return getService().getActionableDynamicQuery();
+	}
+
+	public static BasePersistence<CC_Ambulance_Queue_Status_History> getBasePersistence() {
+		return getService().getBasePersistence();
+	}
+
+	public static List<CC_Ambulance_Queue_Status_History> getCC_Ambulance_Queue_Status_Histories(
+		int start, int end) {
+
+		return getService().getCC_Ambulance_Queue_Status_Histories(start, end);
+	}
+
+	public static int getCC_Ambulance_Queue_Status_HistoriesCount() {
+		return getService().getCC_Ambulance_Queue_Status_HistoriesCount();
+	}
+
+	public static CC_Ambulance_Queue_Status_History getCC_Ambulance_Queue_Status_History(
+			long Ambulance_Queue_Status_Id)
+		throws PortalException {
+
+		return getService().getCC_Ambulance_Queue_Status_History(
+			Ambulance_Queue_Status_Id);
+	}
+
+	public static IndexableActionableDynamicQuery getIndexableActionableDynamicQuery() {
+		return getService().getIndexableActionableDynamicQuery();
+	}
+
+	public static String getOSGiServiceIdentifier() {
+		return getService().getOSGiServiceIdentifier();
+	}
+
+	public static PersistedModel getPersistedModel(
+			Serializable primaryKeyObj)
+		throws PortalException {
+
+		return getService().getPersistedModel(primaryKeyObj);
+	}
+
+	public static CC_Ambulance_Queue_Status_History updateCC_Ambulance_Queue_Status_History(
+		CC_Ambulance_Queue_Status_History cc_Ambulance_Queue_Status_History) {
+
+		return getService().updateCC_Ambulance_Queue_Status_History(
+			cc_Ambulance_Queue_Status_History);
+	}
+
+	public static CC_Ambulance_Queue_Status_HistoryLocalService getService() {
+		return _service;
+	}
+
+	private static volatile CC_Ambulance_Queue_Status_HistoryLocalService _service;
+
+}

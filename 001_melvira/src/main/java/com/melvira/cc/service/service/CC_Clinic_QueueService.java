@@ -1,0 +1,38 @@
+package com.melvira.cc.service.service;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.jsonwebservice.JSONWebService;
+import com.liferay.portal.kernel.security.access.control.AccessControlled;
+import com.liferay.portal.kernel.service.BaseService;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@AccessControlled
+@JSONWebService
+@ProviderType
+@Transactional(
+	isolation = Isolation.PORTAL,
+	rollbackFor = {PortalException.class, SystemException.class}
+)
+public interface CC_Clinic_QueueService extends BaseService {
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public Object[] getClinicFromSolr(
+		long patientId, long orgId, String gender, int waitingCriteria,
+		String hubIds, String speciality, long provinceId);
+
+	public String getOSGiServiceIdentifier();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public Object[] getOnlineClinics(
+		String hubIds, String speciality, long provinceId);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public long getOnlineClinicsCount(
+		String hubIds, String speciality, long provinceId);
+
+}

@@ -1,0 +1,147 @@
+package com.melvira.cc.service.service;
+
+import com.liferay.petra.sql.dsl.query.DSLQuery;
+import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.IndexableActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.model.PersistedModel;
+import com.liferay.portal.kernel.search.Indexable;
+import com.liferay.portal.kernel.search.IndexableType;
+import com.liferay.portal.kernel.service.BaseLocalService;
+import com.liferay.portal.kernel.service.PersistedModelLocalService;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.melvira.cc.service.model.CC_Patient_Drug_Reaction;
+
+import java.io.Serializable;
+import java.util.List;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+@Transactional(
+	isolation = Isolation.PORTAL,
+	rollbackFor = {PortalException.class, SystemException.class}
+)
+public interface CC_Patient_Drug_ReactionLocalService
+	extends BaseLocalService, PersistedModelLocalService {
+
+	public CC_Patient_Drug_Reaction addCCPatientDrugReaction(
+			CC_Patient_Drug_Reaction cc_Patient_Drug_Reaction)
+		throws SystemException, PortalException;
+
+	public CC_Patient_Drug_Reaction addCCPatientDrugReactionWithSync(
+			String dtoAsJson, long ccSyncPk)
+		throws SystemException, PortalException;
+
+	@Indexable(type = IndexableType.REINDEX)
+	public CC_Patient_Drug_Reaction addCC_Patient_Drug_Reaction(
+		CC_Patient_Drug_Reaction ccPatientDrugReaction);
+
+	public CC_Patient_Drug_Reaction createCC_Patient_Drug_Reaction()
+		throws SystemException;
+
+	@Transactional(enabled = false)
+	public CC_Patient_Drug_Reaction createCC_Patient_Drug_Reaction(
+		long Patient_Drug_Reaction_Id);
+
+	public PersistedModel createPersistedModel(
+			Serializable primaryKeyObj)
+		throws PortalException;
+
+	@Indexable(type = IndexableType.DELETE)
+	public CC_Patient_Drug_Reaction deleteCC_Patient_Drug_Reaction(
+		CC_Patient_Drug_Reaction ccPatientDrugReaction);
+
+	@Indexable(type = IndexableType.DELETE)
+	public CC_Patient_Drug_Reaction deleteCC_Patient_Drug_Reaction(
+			long Patient_Drug_Reaction_Id)
+		throws PortalException;
+
+	public PersistedModel deletePersistedModel(
+			PersistedModel persistedModel)
+		throws PortalException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> T dslQuery(DSLQuery dslQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int dslQueryCount(DSLQuery dslQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public DynamicQuery dynamicQuery();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> List<T> dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> List<T> dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator<T> orderByComparator);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public long dynamicQueryCount(DynamicQuery dynamicQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public long dynamicQueryCount(
+		DynamicQuery dynamicQuery, Projection projection);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public CC_Patient_Drug_Reaction fetchCC_Patient_Drug_Reaction(
+		long Patient_Drug_Reaction_Id);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public ActionableDynamicQuery getActionableDynamicQuery();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<CC_Patient_Drug_Reaction> getAllCC_Patient_Drug_Reaction()
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public BasePersistence<CC_Patient_Drug_Reaction> getBasePersistence();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public CC_Patient_Drug_Reaction getCC_Patient_Drug_Reaction(
+			long Patient_Drug_Reaction_Id)
+		throws PortalException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<CC_Patient_Drug_Reaction> getCC_Patient_Drug_Reactions(
+		int start, int end);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getCC_Patient_Drug_ReactionsCount();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public IndexableActionableDynamicQuery getIndexableActionableDynamicQuery();
+
+	public String getOSGiServiceIdentifier();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public PersistedModel getPersistedModel(
+			Serializable primaryKeyObj)
+		throws PortalException;
+
+	public CC_Patient_Drug_Reaction updateCCPatientDrugReaction(
+			CC_Patient_Drug_Reaction cc_Patient_Drug_Reaction)
+		throws SystemException, PortalException;
+
+	public CC_Patient_Drug_Reaction updateCCPatientDrugReactionWithSync(
+			String dtoAsJson, long ccSyncPk)
+		throws SystemException, PortalException;
+
+	@Indexable(type = IndexableType.REINDEX)
+	public CC_Patient_Drug_Reaction updateCC_Patient_Drug_Reaction(
+		CC_Patient_Drug_Reaction ccPatientDrugReaction);
+
+}

@@ -1,0 +1,144 @@
+package com.melvira.cc.service.service;
+
+import com.liferay.petra.sql.dsl.query.DSLQuery;
+import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.IndexableActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.model.PersistedModel;
+import com.liferay.portal.kernel.search.Indexable;
+import com.liferay.portal.kernel.search.IndexableType;
+import com.liferay.portal.kernel.service.BaseLocalService;
+import com.liferay.portal.kernel.service.PersistedModelLocalService;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.melvira.cc.service.model.CC_Referral_Notes;
+
+import java.io.Serializable;
+import java.util.List;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+@Transactional(
+	isolation = Isolation.PORTAL,
+	rollbackFor = {PortalException.class, SystemException.class}
+)
+public interface CC_Referral_NotesLocalService
+	extends BaseLocalService, PersistedModelLocalService {
+
+	@Indexable(type = IndexableType.REINDEX)
+	public CC_Referral_Notes addCC_Referral_Notes(
+		CC_Referral_Notes cc_Referral_Notes);
+
+	public CC_Referral_Notes addReferralNotes(
+			CC_Referral_Notes referral_Notes)
+		throws SystemException, PortalException;
+
+	public CC_Referral_Notes addReferralNotes(
+			CC_Referral_Notes referral_Notes,
+			CC_Referral_Notes referral_toUpdate)
+		throws SystemException, PortalException;
+
+	public CC_Referral_Notes addReferralNotesWithSync(
+			String jsonContent, long ccSyncId)
+		throws SystemException, PortalException;
+
+	public CC_Referral_Notes createCC_Referral_Notes() throws SystemException;
+
+	@Transactional(enabled = false)
+	public CC_Referral_Notes createCC_Referral_Notes(long Referral_Note_Id);
+
+	public PersistedModel createPersistedModel(
+			Serializable primaryKeyObj)
+		throws PortalException;
+
+	@Indexable(type = IndexableType.DELETE)
+	public CC_Referral_Notes deleteCC_Referral_Notes(
+		CC_Referral_Notes cc_Referral_Notes);
+
+	@Indexable(type = IndexableType.DELETE)
+	public CC_Referral_Notes deleteCC_Referral_Notes(
+			long Referral_Note_Id)
+		throws PortalException;
+
+	public PersistedModel deletePersistedModel(
+			PersistedModel persistedModel)
+		throws PortalException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> T dslQuery(DSLQuery dslQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int dslQueryCount(DSLQuery dslQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public DynamicQuery dynamicQuery();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> List<T> dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> List<T> dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator<T> orderByComparator);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public long dynamicQueryCount(DynamicQuery dynamicQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public long dynamicQueryCount(
+		DynamicQuery dynamicQuery, Projection projection);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public CC_Referral_Notes fetchCC_Referral_Notes(long Referral_Note_Id);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public ActionableDynamicQuery getActionableDynamicQuery();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public BasePersistence<CC_Referral_Notes> getBasePersistence();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public CC_Referral_Notes getCC_Referral_Notes(
+			long Referral_Note_Id)
+		throws PortalException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<CC_Referral_Notes> getCC_Referral_Noteses(int start, int end);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getCC_Referral_NotesesCount();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public IndexableActionableDynamicQuery getIndexableActionableDynamicQuery();
+
+	public String getOSGiServiceIdentifier();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public PersistedModel getPersistedModel(
+			Serializable primaryKeyObj)
+		throws PortalException;
+
+	@Indexable(type = IndexableType.REINDEX)
+	public CC_Referral_Notes updateCC_Referral_Notes(
+		CC_Referral_Notes cc_Referral_Notes);
+
+	public CC_Referral_Notes updateReferralNotes(
+			CC_Referral_Notes referral_Notes)
+		throws SystemException, PortalException;
+
+	public CC_Referral_Notes updateReferralNotesWithSync(
+			String jsonContent, long ccSyncId)
+		throws SystemException, PortalException;
+
+}

@@ -1,0 +1,151 @@
+package com.melvira.cc.service.service;
+
+import com.liferay.petra.sql.dsl.query.DSLQuery;
+import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.IndexableActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.model.PersistedModel;
+import com.liferay.portal.kernel.search.Indexable;
+import com.liferay.portal.kernel.search.IndexableType;
+import com.liferay.portal.kernel.service.BaseLocalService;
+import com.liferay.portal.kernel.service.PersistedModelLocalService;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.melvira.cc.service.model.CC_Reminder_Freq;
+
+import java.io.Serializable;
+import java.util.List;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+@Transactional(
+	isolation = Isolation.PORTAL,
+	rollbackFor = {PortalException.class, SystemException.class}
+)
+public interface CC_Reminder_FreqLocalService
+	extends BaseLocalService, PersistedModelLocalService {
+
+	public CC_Reminder_Freq addCCReminder(
+			CC_Reminder_Freq cc_Reminder_Freq)
+		throws PortalException, SystemException;
+
+	public CC_Reminder_Freq addCCReminderWithSync(
+			String jsonContent, long jsonPk)
+		throws PortalException, SystemException;
+
+	@Indexable(type = IndexableType.REINDEX)
+	public CC_Reminder_Freq addCC_Reminder_Freq(
+		CC_Reminder_Freq cc_Reminder_Freq);
+
+	public CC_Reminder_Freq createCC_Reminder_Freq() throws SystemException;
+
+	@Transactional(enabled = false)
+	public CC_Reminder_Freq createCC_Reminder_Freq(long Rem_Freq_Id);
+
+	public PersistedModel createPersistedModel(
+			Serializable primaryKeyObj)
+		throws PortalException;
+
+	public CC_Reminder_Freq deleteCCReminder(
+			long rem_Freq_Id)
+		throws PortalException, SystemException;
+
+	public CC_Reminder_Freq deleteCCReminderWithSync(
+			String jsonContent, long jsonPk)
+		throws PortalException, SystemException;
+
+	@Indexable(type = IndexableType.DELETE)
+	public CC_Reminder_Freq deleteCC_Reminder_Freq(
+		CC_Reminder_Freq cc_Reminder_Freq);
+
+	@Indexable(type = IndexableType.DELETE)
+	public CC_Reminder_Freq deleteCC_Reminder_Freq(
+			long Rem_Freq_Id)
+		throws PortalException;
+
+	public PersistedModel deletePersistedModel(
+			PersistedModel persistedModel)
+		throws PortalException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> T dslQuery(DSLQuery dslQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int dslQueryCount(DSLQuery dslQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public DynamicQuery dynamicQuery();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> List<T> dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> List<T> dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator<T> orderByComparator);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public long dynamicQueryCount(DynamicQuery dynamicQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public long dynamicQueryCount(
+		DynamicQuery dynamicQuery, Projection projection);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public CC_Reminder_Freq fetchCC_Reminder_Freq(long Rem_Freq_Id);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public ActionableDynamicQuery getActionableDynamicQuery();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<CC_Reminder_Freq> getAllCC_Reminder_Freq()
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public BasePersistence<CC_Reminder_Freq> getBasePersistence();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public CC_Reminder_Freq getCC_Reminder_Freq(
+			long Rem_Freq_Id)
+		throws PortalException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<CC_Reminder_Freq> getCC_Reminder_Freqs(int start, int end);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getCC_Reminder_FreqsCount();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public IndexableActionableDynamicQuery getIndexableActionableDynamicQuery();
+
+	public String getOSGiServiceIdentifier();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public PersistedModel getPersistedModel(
+			Serializable primaryKeyObj)
+		throws PortalException;
+
+	public CC_Reminder_Freq updateCCReminder(
+			CC_Reminder_Freq cc_Reminder_Freq)
+		throws PortalException, SystemException;
+
+	public CC_Reminder_Freq updateCCReminderWithSync(
+			String jsonContent, long jsonPk)
+		throws PortalException, SystemException;
+
+	@Indexable(type = IndexableType.REINDEX)
+	public CC_Reminder_Freq updateCC_Reminder_Freq(
+		CC_Reminder_Freq cc_Reminder_Freq);
+
+}

@@ -1,0 +1,35 @@
+package com.melvira.cc.service.service;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.jsonwebservice.JSONWebService;
+import com.liferay.portal.kernel.security.access.control.AccessControlled;
+import com.liferay.portal.kernel.service.BaseService;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.melvira.cc.service.model.DEF_Country;
+
+import java.util.List;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@AccessControlled
+@JSONWebService
+@ProviderType
+@Transactional(
+	isolation = Isolation.PORTAL,
+	rollbackFor = {PortalException.class, SystemException.class}
+)
+public interface DEF_CountryService extends BaseService {
+
+	@AccessControlled(guestAccessEnabled = true)
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<DEF_Country> getCountries();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<DEF_Country> getNationatities();
+
+	public String getOSGiServiceIdentifier();
+
+}

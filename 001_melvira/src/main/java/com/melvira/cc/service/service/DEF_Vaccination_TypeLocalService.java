@@ -1,0 +1,158 @@
+package com.melvira.cc.service.service;
+
+import com.liferay.petra.sql.dsl.query.DSLQuery;
+import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.IndexableActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.model.PersistedModel;
+import com.liferay.portal.kernel.search.Indexable;
+import com.liferay.portal.kernel.search.IndexableType;
+import com.liferay.portal.kernel.service.BaseLocalService;
+import com.liferay.portal.kernel.service.PersistedModelLocalService;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.melvira.cc.service.model.DEF_Vaccination_Type;
+
+import java.io.Serializable;
+import java.util.List;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+@Transactional(
+	isolation = Isolation.PORTAL,
+	rollbackFor = {PortalException.class, SystemException.class}
+)
+public interface DEF_Vaccination_TypeLocalService
+	extends BaseLocalService, PersistedModelLocalService {
+
+	@Indexable(type = IndexableType.REINDEX)
+	public DEF_Vaccination_Type addDEF_Vaccination_Type(
+		DEF_Vaccination_Type def_Vaccination_Type);
+
+	public DEF_Vaccination_Type addDefVaccinationType(
+			DEF_Vaccination_Type def_Vaccination_Type)
+		throws PortalException, SystemException;
+
+	public DEF_Vaccination_Type addDefVaccinationTypeWithSync(
+			String jsonContent, long syncPk)
+		throws SystemException, PortalException;
+
+	@Transactional(enabled = false)
+	public DEF_Vaccination_Type createDEF_Vaccination_Type(long Vacc_Type_Id);
+
+	public PersistedModel createPersistedModel(
+			Serializable primaryKeyObj)
+		throws PortalException;
+
+	public DEF_Vaccination_Type createVaccinationType() throws SystemException;
+
+	@Indexable(type = IndexableType.DELETE)
+	public DEF_Vaccination_Type deleteDEF_Vaccination_Type(
+		DEF_Vaccination_Type def_Vaccination_Type);
+
+	@Indexable(type = IndexableType.DELETE)
+	public DEF_Vaccination_Type deleteDEF_Vaccination_Type(
+			long Vacc_Type_Id)
+		throws PortalException;
+
+	public DEF_Vaccination_Type deleteDefVaccinationType(
+			long vaccineTypeId)
+		throws PortalException, SystemException;
+
+	public DEF_Vaccination_Type deleteDefVaccinationTypeWithSync(
+			String jsonContent, long syncPk)
+		throws SystemException, PortalException;
+
+	public PersistedModel deletePersistedModel(
+			PersistedModel persistedModel)
+		throws PortalException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> T dslQuery(DSLQuery dslQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int dslQueryCount(DSLQuery dslQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public DynamicQuery dynamicQuery();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> List<T> dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> List<T> dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator<T> orderByComparator);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public long dynamicQueryCount(DynamicQuery dynamicQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public long dynamicQueryCount(
+		DynamicQuery dynamicQuery, Projection projection);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public DEF_Vaccination_Type fetchDEF_Vaccination_Type(long Vacc_Type_Id);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public ActionableDynamicQuery getActionableDynamicQuery();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<DEF_Vaccination_Type> getAllVaccinationTypes(
+			boolean all, boolean activeOrDeactive)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public BasePersistence<DEF_Vaccination_Type> getBasePersistence();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public DEF_Vaccination_Type getDEF_Vaccination_Type(
+			long Vacc_Type_Id)
+		throws PortalException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<DEF_Vaccination_Type> getDEF_Vaccination_Types(
+		int start, int end);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getDEF_Vaccination_TypesCount();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public IndexableActionableDynamicQuery getIndexableActionableDynamicQuery();
+
+	public String getOSGiServiceIdentifier();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public PersistedModel getPersistedModel(
+			Serializable primaryKeyObj)
+		throws PortalException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<DEF_Vaccination_Type> searchByVaccinationType(
+			String Vacc_Type)
+		throws SystemException;
+
+	@Indexable(type = IndexableType.REINDEX)
+	public DEF_Vaccination_Type updateDEF_Vaccination_Type(
+		DEF_Vaccination_Type def_Vaccination_Type);
+
+	public DEF_Vaccination_Type updateDefVaccinationType(
+			DEF_Vaccination_Type def_Vaccination_Type)
+		throws PortalException, SystemException;
+
+	public DEF_Vaccination_Type updateDefVaccinationTypeWithSync(
+			String jsonContent, long syncPk)
+		throws SystemException, PortalException;
+
+}

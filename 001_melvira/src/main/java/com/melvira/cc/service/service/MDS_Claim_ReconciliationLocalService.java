@@ -1,0 +1,143 @@
+package com.melvira.cc.service.service;
+
+import com.liferay.petra.sql.dsl.query.DSLQuery;
+import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.IndexableActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.model.PersistedModel;
+import com.liferay.portal.kernel.search.Indexable;
+import com.liferay.portal.kernel.search.IndexableType;
+import com.liferay.portal.kernel.service.BaseLocalService;
+import com.liferay.portal.kernel.service.PersistedModelLocalService;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.melvira.cc.service.model.MDS_Claim_Reconciliation;
+
+import java.io.Serializable;
+import java.util.List;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+@Transactional(
+	isolation = Isolation.PORTAL,
+	rollbackFor = {PortalException.class, SystemException.class}
+)
+public interface MDS_Claim_ReconciliationLocalService
+	extends BaseLocalService, PersistedModelLocalService {
+
+	@Indexable(type = IndexableType.REINDEX)
+	public MDS_Claim_Reconciliation addMDS_Claim_Reconciliation(
+		MDS_Claim_Reconciliation mds_Claim_Reconciliation);
+
+	public MDS_Claim_Reconciliation addMdsClaimReconcil(
+			MDS_Claim_Reconciliation mds_Claim_Reconciliation)
+		throws SystemException, PortalException;
+
+	public MDS_Claim_Reconciliation addMdsClaimReconcilWithSync(
+			String jsonContent, long syncPk)
+		throws SystemException, PortalException;
+
+	public MDS_Claim_Reconciliation createMDSClaimReconciliation()
+		throws SystemException;
+
+	@Transactional(enabled = false)
+	public MDS_Claim_Reconciliation createMDS_Claim_Reconciliation(
+		long Claim_Reconc_Id);
+
+	public PersistedModel createPersistedModel(
+			Serializable primaryKeyObj)
+		throws PortalException;
+
+	@Indexable(type = IndexableType.DELETE)
+	public MDS_Claim_Reconciliation deleteMDS_Claim_Reconciliation(
+		MDS_Claim_Reconciliation mds_Claim_Reconciliation);
+
+	@Indexable(type = IndexableType.DELETE)
+	public MDS_Claim_Reconciliation deleteMDS_Claim_Reconciliation(
+			long Claim_Reconc_Id)
+		throws PortalException;
+
+	public PersistedModel deletePersistedModel(
+			PersistedModel persistedModel)
+		throws PortalException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> T dslQuery(DSLQuery dslQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int dslQueryCount(DSLQuery dslQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public DynamicQuery dynamicQuery();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> List<T> dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> List<T> dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator<T> orderByComparator);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public long dynamicQueryCount(DynamicQuery dynamicQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public long dynamicQueryCount(
+		DynamicQuery dynamicQuery, Projection projection);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public MDS_Claim_Reconciliation fetchMDS_Claim_Reconciliation(
+		long Claim_Reconc_Id);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public ActionableDynamicQuery getActionableDynamicQuery();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public BasePersistence<MDS_Claim_Reconciliation> getBasePersistence();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public IndexableActionableDynamicQuery getIndexableActionableDynamicQuery();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public MDS_Claim_Reconciliation getMDS_Claim_Reconciliation(
+			long Claim_Reconc_Id)
+		throws PortalException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<MDS_Claim_Reconciliation> getMDS_Claim_Reconciliations(
+		int start, int end);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getMDS_Claim_ReconciliationsCount();
+
+	public String getOSGiServiceIdentifier();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public PersistedModel getPersistedModel(
+			Serializable primaryKeyObj)
+		throws PortalException;
+
+	@Indexable(type = IndexableType.REINDEX)
+	public MDS_Claim_Reconciliation updateMDS_Claim_Reconciliation(
+		MDS_Claim_Reconciliation mds_Claim_Reconciliation);
+
+	public MDS_Claim_Reconciliation updateMdsClaimReconcil(
+			MDS_Claim_Reconciliation mds_Claim_Reconciliation)
+		throws SystemException, PortalException;
+
+	public MDS_Claim_Reconciliation updateMdsClaimReconcilWithSync(
+			String jsonContent, long syncPk)
+		throws PortalException, SystemException;
+
+}

@@ -1,0 +1,15 @@
+package com.melvira.cc.service.service;
+
+public class MD_CPT_Sub_PricingServiceUtil {
+
+	public static String getOSGiServiceIdentifier() {
+		return getService().getOSGiServiceIdentifier();
+	}
+
+	public static MD_CPT_Sub_PricingService getService() {
+		return _service;
+	}
+
+	private static volatile MD_CPT_Sub_PricingService _service;
+
+}

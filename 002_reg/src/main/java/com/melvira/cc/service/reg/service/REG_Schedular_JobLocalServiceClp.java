@@ -1,0 +1,78 @@
+package com.melvira.cc.service.reg.service;
+
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.service.InvokableLocalService;
+
+import java.util.List;
+
+public class REG_Schedular_JobLocalServiceClp implements REG_Schedular_JobLocalService {
+
+	public REG_Schedular_JobLocalServiceClp(InvokableLocalService invokableLocalService) {
+		_invokableLocalService = invokableLocalService;
+	}
+
+	@Override
+	public List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		try {
+			return (List)_invoke(0, new Object[] { dynamicQuery });
+		}
+		catch (SystemException | RuntimeException e) {
+			throw e;
+		}
+		catch (Throwable t) {
+			throw _invalid(t);
+		}
+	}
+
+	@Override
+	public long dynamicQueryCount(DynamicQuery dynamicQuery, Projection projection)
+		throws SystemException {
+		try {
+			return (long)_invoke(1, new Object[] { dynamicQuery, projection });
+		}
+		catch (SystemException | RuntimeException e) {
+			throw e;
+		}
+		catch (Throwable t) {
+			throw _invalid(t);
+		}
+	}
+
+	@Override
+	public Object invokeMethod(String name, String[] parameterTypes,
+		Object[] arguments) throws Throwable {
+		throw new UnsupportedOperationException();
+	}
+
+	private Object _invoke(int index, Object[] arguments) throws Throwable {
+		for (int i = 0; i < arguments.length; i++) {
+			arguments[i] = ClpSerializer.translateInput(arguments[i]);
+		}
+
+		try {
+			return ClpSerializer.translateOutput(_invokableLocalService.invokeMethod(
+				_methodNames[index], _methodParameterTypes[index], arguments));
+		}
+		catch (Throwable t) {
+			throw ClpSerializer.translateThrowable(t);
+		}
+	}
+
+	private RuntimeException _invalid(Throwable t) {
+		return new RuntimeException(t.getClass().getName() + " is not a valid exception");
+	}
+
+	private static final String[] _methodNames = {
+		"dynamicQuery",
+		"dynamicQueryCount",
+	};
+	private static final String[][] _methodParameterTypes = {
+		{"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
+		{"com.liferay.portal.kernel.dao.orm.DynamicQuery", "com.liferay.portal.kernel.dao.orm.Projection"},
+	};
+
+	private InvokableLocalService _invokableLocalService;
+}

@@ -1,0 +1,111 @@
+package com.melvira.cc.service.reg.service;
+
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.service.InvokableLocalService;
+import com.melvira.cc.service.reg.model.SEC_MFA_Auth;
+
+import java.util.List;
+
+public class SEC_MFA_AuthLocalServiceClp implements SEC_MFA_AuthLocalService {
+
+	public SEC_MFA_AuthLocalServiceClp(InvokableLocalService invokableLocalService) {
+		_invokableLocalService = invokableLocalService;
+	}
+
+	@Override
+	public SEC_MFA_Auth addSEC_MFA_Auth(SEC_MFA_Auth sec_mfa_Auth)
+		throws SystemException {
+		try {
+			return (SEC_MFA_Auth)_invoke(0, new Object[] { sec_mfa_Auth });
+		}
+		catch (SystemException | RuntimeException e) {
+			throw e;
+		}
+		catch (Throwable t) {
+			throw _invalid(t);
+		}
+	}
+
+	@Override
+	public SEC_MFA_Auth updateSEC_MFA_Auth(SEC_MFA_Auth sec_mfa_Auth)
+		throws SystemException {
+		try {
+			return (SEC_MFA_Auth)_invoke(1, new Object[] { sec_mfa_Auth });
+		}
+		catch (SystemException | RuntimeException e) {
+			throw e;
+		}
+		catch (Throwable t) {
+			throw _invalid(t);
+		}
+	}
+
+	@Override
+	public List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		try {
+			return (List)_invoke(2, new Object[] { dynamicQuery });
+		}
+		catch (SystemException | RuntimeException e) {
+			throw e;
+		}
+		catch (Throwable t) {
+			throw _invalid(t);
+		}
+	}
+
+	@Override
+	public long dynamicQueryCount(DynamicQuery dynamicQuery, Projection projection)
+		throws SystemException {
+		try {
+			return (long)_invoke(3, new Object[] { dynamicQuery, projection });
+		}
+		catch (SystemException | RuntimeException e) {
+			throw e;
+		}
+		catch (Throwable t) {
+			throw _invalid(t);
+		}
+	}
+
+	@Override
+	public Object invokeMethod(String name, String[] parameterTypes,
+		Object[] arguments) throws Throwable {
+		throw new UnsupportedOperationException();
+	}
+
+	private Object _invoke(int index, Object[] arguments) throws Throwable {
+		for (int i = 0; i < arguments.length; i++) {
+			arguments[i] = ClpSerializer.translateInput(arguments[i]);
+		}
+
+		try {
+			return ClpSerializer.translateOutput(_invokableLocalService.invokeMethod(
+				_methodNames[index], _methodParameterTypes[index], arguments));
+		}
+		catch (Throwable t) {
+			throw ClpSerializer.translateThrowable(t);
+		}
+	}
+
+	private RuntimeException _invalid(Throwable t) {
+		return new RuntimeException(t.getClass().getName() + " is not a valid exception");
+	}
+
+	private static final String[] _methodNames = {
+		"addSEC_MFA_Auth",
+		"updateSEC_MFA_Auth",
+		"dynamicQuery",
+		"dynamicQueryCount",
+	};
+	private static final String[][] _methodParameterTypes = {
+		{"com.melvira.cc.service.reg.model.SEC_MFA_Auth"},
+		{"com.melvira.cc.service.reg.model.SEC_MFA_Auth"},
+		{"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
+		{"com.liferay.portal.kernel.dao.orm.DynamicQuery", "com.liferay.portal.kernel.dao.orm.Projection"},
+	};
+
+	private InvokableLocalService _invokableLocalService;
+}

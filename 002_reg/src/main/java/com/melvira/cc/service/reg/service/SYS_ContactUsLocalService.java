@@ -1,0 +1,23 @@
+package com.melvira.cc.service.reg.service;
+
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.service.BaseLocalService;
+import com.liferay.portal.service.InvokableLocalService;
+
+import java.util.List;
+
+@Transactional(isolation = Isolation.PORTAL, rollbackFor = {
+	PortalException.class, SystemException.class})
+public interface SYS_ContactUsLocalService extends BaseLocalService, InvokableLocalService {
+
+	public List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException;
+
+	public long dynamicQueryCount(DynamicQuery dynamicQuery, Projection projection)
+		throws SystemException;
+}

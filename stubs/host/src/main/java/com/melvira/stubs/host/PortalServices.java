@@ -1,0 +1,1151 @@
+// Stand-ins for the portal services 001 calls (users, roles, user group roles, organizations, groups, companies, contacts, images, documents, class names, expando), holding their own data.
+package com.melvira.stubs.host;
+
+import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
+import com.liferay.document.library.kernel.exception.NoSuchFileEntryException;
+import com.liferay.document.library.kernel.exception.NoSuchFolderException;
+import com.liferay.document.library.kernel.service.DLAppLocalService;
+import com.liferay.document.library.kernel.service.DLAppLocalServiceUtil;
+import com.liferay.document.library.kernel.service.DLAppLocalServiceWrapper;
+import com.liferay.expando.kernel.model.ExpandoBridge;
+import com.liferay.expando.kernel.util.ExpandoBridgeFactory;
+import com.liferay.portal.dao.orm.hibernate.SessionImpl;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
+import com.liferay.portal.kernel.exception.NoSuchGroupException;
+import com.liferay.portal.kernel.exception.NoSuchImageException;
+import com.liferay.portal.kernel.exception.NoSuchOrganizationException;
+import com.liferay.portal.kernel.exception.NoSuchRoleException;
+import com.liferay.portal.kernel.exception.NoSuchUserException;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.UserEmailAddressException;
+import com.liferay.portal.kernel.exception.UserPasswordException;
+import com.liferay.portal.kernel.exception.UserScreenNameException;
+import com.liferay.portal.kernel.model.Company;
+import com.liferay.portal.kernel.model.Contact;
+import com.liferay.portal.kernel.model.Group;
+import com.liferay.portal.kernel.model.Image;
+import com.liferay.portal.kernel.model.Organization;
+import com.liferay.portal.kernel.model.Role;
+import com.liferay.portal.kernel.model.User;
+import com.liferay.portal.kernel.model.UserGroupRole;
+import com.liferay.portal.kernel.module.util.SystemBundleUtil;
+import com.liferay.portal.kernel.repository.model.FileEntry;
+import com.liferay.portal.kernel.repository.model.Folder;
+import com.liferay.portal.kernel.service.ClassNameLocalService;
+import com.liferay.portal.kernel.service.ClassNameLocalServiceUtil;
+import com.liferay.portal.kernel.service.ClassNameLocalServiceWrapper;
+import com.liferay.portal.kernel.service.CompanyLocalService;
+import com.liferay.portal.kernel.service.CompanyLocalServiceUtil;
+import com.liferay.portal.kernel.service.CompanyLocalServiceWrapper;
+import com.liferay.portal.kernel.service.ContactLocalService;
+import com.liferay.portal.kernel.service.ContactLocalServiceUtil;
+import com.liferay.portal.kernel.service.ContactLocalServiceWrapper;
+import com.liferay.portal.kernel.service.GroupLocalService;
+import com.liferay.portal.kernel.service.GroupLocalServiceUtil;
+import com.liferay.portal.kernel.service.GroupLocalServiceWrapper;
+import com.liferay.portal.kernel.service.ImageLocalService;
+import com.liferay.portal.kernel.service.ImageLocalServiceUtil;
+import com.liferay.portal.kernel.service.ImageLocalServiceWrapper;
+import com.liferay.portal.kernel.service.OrganizationLocalService;
+import com.liferay.portal.kernel.service.OrganizationLocalServiceUtil;
+import com.liferay.portal.kernel.service.OrganizationLocalServiceWrapper;
+import com.liferay.portal.kernel.service.RoleLocalService;
+import com.liferay.portal.kernel.service.RoleLocalServiceUtil;
+import com.liferay.portal.kernel.service.RoleLocalServiceWrapper;
+import com.liferay.portal.kernel.service.ServiceContext;
+import com.liferay.portal.kernel.service.UserGroupRoleLocalService;
+import com.liferay.portal.kernel.service.UserGroupRoleLocalServiceUtil;
+import com.liferay.portal.kernel.service.UserGroupRoleLocalServiceWrapper;
+import com.liferay.portal.kernel.service.UserLocalService;
+import com.liferay.portal.kernel.service.UserLocalServiceUtil;
+import com.liferay.portal.kernel.service.UserLocalServiceWrapper;
+import com.liferay.portal.model.impl.CompanyImpl;
+import com.liferay.portal.model.impl.ContactImpl;
+import com.liferay.portal.model.impl.GroupImpl;
+import com.liferay.portal.model.impl.ImageImpl;
+import com.liferay.portal.model.impl.OrganizationImpl;
+import com.liferay.portal.model.impl.OrganizationModelImpl;
+import com.liferay.portal.model.impl.RoleImpl;
+import com.liferay.portal.model.impl.UserGroupRoleImpl;
+import com.liferay.portal.model.impl.UserGroupRoleModelImpl;
+import com.liferay.portal.model.impl.UserImpl;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.hibernate.boot.MetadataSources;
+
+public class PortalServices {
+
+	public static final String[] TABLE_SQL_CREATES = {
+		OrganizationModelImpl.TABLE_SQL_CREATE,
+		UserGroupRoleModelImpl.TABLE_SQL_CREATE
+	};
+
+	// Organizations and user group roles are rows (001 runs DynamicQuery on them); the rest is held in maps.
+
+	static void addMappings(MetadataSources metadataSources) {
+		StringBuilder sb = new StringBuilder(
+			"<hibernate-mapping auto-import=\"false\" default-lazy=\"false\">");
+
+		_addMapping(
+			sb, Organization.class, OrganizationImpl.class,
+			OrganizationModelImpl.TABLE_NAME,
+			OrganizationModelImpl.TABLE_COLUMNS, "organizationId");
+		_addMapping(
+			sb, UserGroupRole.class, UserGroupRoleImpl.class,
+			UserGroupRoleModelImpl.TABLE_NAME,
+			UserGroupRoleModelImpl.TABLE_COLUMNS, "userGroupRoleId");
+
+		sb.append("</hibernate-mapping>");
+
+		metadataSources.addInputStream(
+			new ByteArrayInputStream(
+				sb.toString(
+				).getBytes(
+					StandardCharsets.UTF_8
+				)));
+	}
+
+	static Map<Class<?>, Object> start(long companyId) {
+		CompanyImpl company = new CompanyImpl();
+
+		company.setCompanyId(companyId);
+		company.setWebId("melvira");
+
+		Map<Class<?>, Object> services = new HashMap<>();
+
+		services.put(UserLocalService.class, new Users());
+		services.put(RoleLocalService.class, new Roles());
+		services.put(UserGroupRoleLocalService.class, new UserGroupRoles());
+		services.put(OrganizationLocalService.class, new Organizations());
+		services.put(GroupLocalService.class, new Groups());
+		services.put(
+			CompanyLocalService.class,
+			new CompanyLocalServiceWrapper(null) {
+
+				@Override
+				public List<Company> getCompanies() {
+					return List.of(company);
+				}
+
+			});
+		services.put(ContactLocalService.class, new Contacts());
+		services.put(ImageLocalService.class, new Images());
+		services.put(DLAppLocalService.class, new Documents());
+		services.put(ClassNameLocalService.class, new ClassNames());
+
+		UserLocalServiceUtil.setService(
+			(UserLocalService)services.get(UserLocalService.class));
+		RoleLocalServiceUtil.setService(
+			(RoleLocalService)services.get(RoleLocalService.class));
+		UserGroupRoleLocalServiceUtil.setService(
+			(UserGroupRoleLocalService)services.get(
+				UserGroupRoleLocalService.class));
+		OrganizationLocalServiceUtil.setService(
+			(OrganizationLocalService)services.get(
+				OrganizationLocalService.class));
+		GroupLocalServiceUtil.setService(
+			(GroupLocalService)services.get(GroupLocalService.class));
+		CompanyLocalServiceUtil.setService(
+			(CompanyLocalService)services.get(CompanyLocalService.class));
+		ContactLocalServiceUtil.setService(
+			(ContactLocalService)services.get(ContactLocalService.class));
+		ImageLocalServiceUtil.setService(
+			(ImageLocalService)services.get(ImageLocalService.class));
+		DLAppLocalServiceUtil.setService(
+			(DLAppLocalService)services.get(DLAppLocalService.class));
+		ClassNameLocalServiceUtil.setService(
+			(ClassNameLocalService)services.get(ClassNameLocalService.class));
+
+		SystemBundleUtil.getBundleContext(
+		).registerService(
+			ExpandoBridgeFactory.class, new Expando(), null
+		);
+
+		return services;
+	}
+
+	public static class ClassNames extends ClassNameLocalServiceWrapper {
+
+		public ClassNames() {
+			super(null);
+		}
+
+		@Override
+		public long getClassNameId(Class<?> clazz) {
+			return getClassNameId(clazz.getName());
+		}
+
+		@Override
+		public long getClassNameId(String value) {
+			return _classNameIds.computeIfAbsent(value, key -> _id(key));
+		}
+
+		private final Map<String, Long> _classNameIds =
+			new ConcurrentHashMap<>();
+
+	}
+
+	public static class Contacts extends ContactLocalServiceWrapper {
+
+		public Contacts() {
+			super(null);
+		}
+
+		@Override
+		public Contact addContact(Contact contact) {
+			_contacts.put(contact.getContactId(), contact);
+
+			return contact;
+		}
+
+		@Override
+		public Contact createContact(long contactId) {
+			Contact contact = new ContactImpl();
+
+			contact.setNew(true);
+			contact.setContactId(contactId);
+
+			return contact;
+		}
+
+		private final Map<Long, Contact> _contacts = new ConcurrentHashMap<>();
+
+	}
+
+	// Files and folders of the document library, as plain attribute maps behind the FileEntry/Folder interfaces.
+
+	public static class Documents extends DLAppLocalServiceWrapper {
+
+		public Documents() {
+			super(null);
+		}
+
+		@Override
+		public FileEntry addFileEntry(
+			String externalReferenceCode, long userId, long repositoryId,
+			long folderId, String sourceFileName, String mimeType,
+			String title, String urlTitle, String description,
+			String changeLog, byte[] bytes, Date displayDate,
+			Date expirationDate, ServiceContext serviceContext) {
+
+			long fileEntryId = _id(FileEntry.class.getName());
+
+			Map<String, Object> attributes = new HashMap<>();
+
+			attributes.put("fileEntryId", fileEntryId);
+			attributes.put("primaryKey", fileEntryId);
+			attributes.put("userId", userId);
+			attributes.put("groupId", repositoryId);
+			attributes.put("repositoryId", repositoryId);
+			attributes.put("folderId", folderId);
+			attributes.put("fileName", sourceFileName);
+			attributes.put("mimeType", mimeType);
+			attributes.put("title", title);
+			attributes.put("description", description);
+			attributes.put("size", (long)bytes.length);
+			attributes.put("createDate", new Date());
+			attributes.put("contentStream", bytes);
+
+			FileEntry fileEntry = _bean(FileEntry.class, attributes);
+
+			_fileEntries.put(fileEntryId, fileEntry);
+
+			return fileEntry;
+		}
+
+		@Override
+		public Folder addFolder(
+			String externalReferenceCode, long userId, long repositoryId,
+			long parentFolderId, String name, String description,
+			ServiceContext serviceContext) {
+
+			long folderId = _id(Folder.class.getName());
+
+			Map<String, Object> attributes = new HashMap<>();
+
+			attributes.put("folderId", folderId);
+			attributes.put("primaryKey", folderId);
+			attributes.put("userId", userId);
+			attributes.put("groupId", repositoryId);
+			attributes.put("repositoryId", repositoryId);
+			attributes.put("parentFolderId", parentFolderId);
+			attributes.put("name", name);
+			attributes.put("description", description);
+
+			Folder folder = _bean(Folder.class, attributes);
+
+			_folders.put(folderId, folder);
+
+			return folder;
+		}
+
+		@Override
+		public void deleteFileEntry(long fileEntryId) throws PortalException {
+			if (_fileEntries.remove(fileEntryId) == null) {
+				throw new NoSuchFileEntryException(
+					"No file entry exists with the key " + fileEntryId);
+			}
+		}
+
+		@Override
+		public FileEntry getFileEntry(long fileEntryId) throws PortalException {
+			FileEntry fileEntry = _fileEntries.get(fileEntryId);
+
+			if (fileEntry == null) {
+				throw new NoSuchFileEntryException(
+					"No file entry exists with the key " + fileEntryId);
+			}
+
+			return fileEntry;
+		}
+
+		@Override
+		public Folder getFolder(long repositoryId, long parentFolderId, String name)
+			throws PortalException {
+
+			for (Folder folder : _folders.values()) {
+				if ((folder.getRepositoryId() == repositoryId) &&
+					(folder.getParentFolderId() == parentFolderId) &&
+					folder.getName().equals(name)) {
+
+					return folder;
+				}
+			}
+
+			throw new NoSuchFolderException(
+				"No folder exists with the name " + name);
+		}
+
+		private final Map<Long, FileEntry> _fileEntries =
+			new ConcurrentHashMap<>();
+		private final Map<Long, Folder> _folders = new ConcurrentHashMap<>();
+
+	}
+
+	// Custom attributes of any model, per company, class name and primary key.
+
+	public static class Expando implements ExpandoBridgeFactory {
+
+		@Override
+		public ExpandoBridge getExpandoBridge(long companyId, String className) {
+			return getExpandoBridge(companyId, className, 0);
+		}
+
+		@Override
+		public ExpandoBridge getExpandoBridge(
+			long companyId, String className, long classPK) {
+
+			Map<String, Object> attributes = _attributes.computeIfAbsent(
+				companyId + "/" + className + "/" + classPK,
+				key -> new ConcurrentHashMap<>());
+
+			return (ExpandoBridge)Proxy.newProxyInstance(
+				PortalServices.class.getClassLoader(),
+				new Class<?>[] {ExpandoBridge.class},
+				(proxy, method, args) -> {
+					String name = method.getName();
+
+					if (name.equals("getAttribute")) {
+						return attributes.get(args[0]);
+					}
+					else if (name.equals("setAttribute") &&
+							 (args[1] != null)) {
+
+						attributes.put((String)args[0], args[1]);
+					}
+					else if (name.equals("hasAttribute")) {
+						return attributes.containsKey(args[0]);
+					}
+					else if (name.equals("getAttributes")) {
+						return new HashMap<>(attributes);
+					}
+					else if (name.equals("getClassName")) {
+						return className;
+					}
+					else if (name.equals("getClassPK")) {
+						return classPK;
+					}
+					else if (name.equals("getCompanyId")) {
+						return companyId;
+					}
+
+					return _default(method.getReturnType());
+				});
+		}
+
+		private final Map<String, Map<String, Object>> _attributes =
+			new ConcurrentHashMap<>();
+
+	}
+
+	public static class Groups extends GroupLocalServiceWrapper {
+
+		public Groups() {
+			super(null);
+		}
+
+		@Override
+		public Group getGroup(long groupId) throws PortalException {
+			Group group = _groups.get(groupId);
+
+			if (group == null) {
+				throw new NoSuchGroupException(
+					"No Group exists with the primary key " + groupId);
+			}
+
+			return group;
+		}
+
+		@Override
+		public Group getOrganizationGroup(long companyId, long organizationId)
+			throws PortalException {
+
+			for (Group group : _groups.values()) {
+				if ((group.getCompanyId() == companyId) &&
+					(group.getClassPK() == organizationId) &&
+					(group.getClassNameId() ==
+						ClassNameLocalServiceUtil.getClassNameId(
+							Organization.class))) {
+
+					return group;
+				}
+			}
+
+			throw new NoSuchGroupException(
+				"No group of organization " + organizationId);
+		}
+
+	}
+
+	public static class Images extends ImageLocalServiceWrapper {
+
+		public Images() {
+			super(null);
+		}
+
+		@Override
+		public Image getImage(long imageId) throws PortalException {
+			Image image = _images.get(imageId);
+
+			if (image == null) {
+				throw new NoSuchImageException(
+					"No Image exists with the primary key " + imageId);
+			}
+
+			return image;
+		}
+
+	}
+
+	public static class Organizations extends OrganizationLocalServiceWrapper {
+
+		public Organizations() {
+			super(null);
+		}
+
+		@Override
+		public Organization addOrganization(
+				long userId, long parentOrganizationId, String name,
+				boolean site)
+			throws PortalException {
+
+			Organization organization = createOrganization(
+				_id(Organization.class.getName()));
+
+			organization.setUserId(userId);
+			organization.setParentOrganizationId(parentOrganizationId);
+			organization.setName(name);
+			organization.setType("organization");
+			organization.setRecursable(true);
+
+			return addOrganization(organization);
+		}
+
+		@Override
+		public Organization addOrganization(Organization organization) {
+			Date date = new Date();
+
+			if (organization.getCompanyId() == 0) {
+				organization.setCompanyId(_companyId());
+			}
+
+			organization.setCreateDate(date);
+			organization.setModifiedDate(date);
+
+			GroupImpl group = new GroupImpl();
+
+			group.setGroupId(_id(Group.class.getName()));
+			group.setCompanyId(organization.getCompanyId());
+			group.setClassNameId(
+				ClassNameLocalServiceUtil.getClassNameId(Organization.class));
+			group.setClassPK(organization.getOrganizationId());
+			group.setName(organization.getOrganizationId() + "_ORG");
+			group.setActive(true);
+
+			_groups.put(group.getGroupId(), group);
+
+			return _inSession(
+				() -> {
+					Host.hibernateSession().save(organization);
+
+					return organization;
+				});
+		}
+
+		@Override
+		public Organization createOrganization(long organizationId) {
+			Organization organization = new OrganizationImpl();
+
+			organization.setNew(true);
+			organization.setOrganizationId(organizationId);
+
+			return organization;
+		}
+
+		@Override
+		public DynamicQuery dynamicQuery() {
+			return DynamicQueryFactoryUtil.forClass(
+				Organization.class, PortalServices.class.getClassLoader());
+		}
+
+		@Override
+		public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery) {
+			return _list(dynamicQuery);
+		}
+
+		@Override
+		public Organization getOrganization(long organizationId)
+			throws PortalException {
+
+			Organization organization = _inSession(
+				() -> Host.hibernateSession().get(
+					OrganizationImpl.class, organizationId));
+
+			if (organization == null) {
+				throw new NoSuchOrganizationException(
+					"No Organization exists with the primary key " +
+						organizationId);
+			}
+
+			return organization;
+		}
+
+		@Override
+		public long getOrganizationId(long companyId, String name) {
+			List<Long> organizationIds = _inSession(
+				() -> Host.hibernateSession(
+				).createQuery(
+					"select organizationId from " +
+						OrganizationImpl.class.getName() +
+							" where companyId = ?0 and name = ?1",
+					Long.class
+				).setParameter(
+					0, companyId
+				).setParameter(
+					1, name
+				).list());
+
+			return organizationIds.isEmpty() ? 0 : organizationIds.get(0);
+		}
+
+		@Override
+		public List<Organization> getParentOrganizations(long organizationId)
+			throws PortalException {
+
+			List<Organization> organizations = new ArrayList<>();
+
+			long parentOrganizationId = getOrganization(
+				organizationId
+			).getParentOrganizationId();
+
+			while (parentOrganizationId > 0) {
+				Organization organization = getOrganization(
+					parentOrganizationId);
+
+				organizations.add(organization);
+
+				parentOrganizationId = organization.getParentOrganizationId();
+			}
+
+			return organizations;
+		}
+
+		@Override
+		public List<Organization> getUserOrganizations(long userId) {
+			List<Organization> organizations = new ArrayList<>();
+
+			for (long organizationId :
+					_userOrganizationIds.getOrDefault(userId, Set.of())) {
+
+				try {
+					organizations.add(getOrganization(organizationId));
+				}
+				catch (PortalException portalException) {
+					throw new IllegalStateException(portalException);
+				}
+			}
+
+			return organizations;
+		}
+
+		@Override
+		public Organization updateOrganization(Organization organization) {
+			organization.setModifiedDate(new Date());
+
+			return _inSession(
+				() -> (Organization)Host.hibernateSession().merge(
+					organization));
+		}
+
+	}
+
+	public static class Roles extends RoleLocalServiceWrapper {
+
+		public Roles() {
+			super(null);
+		}
+
+		@Override
+		public boolean addUserRole(long userId, long roleId) {
+			return _userRoleIds(
+				userId
+			).add(
+				roleId
+			);
+		}
+
+		@Override
+		public boolean addUserRoles(long userId, long[] roleIds) {
+			boolean added = false;
+
+			for (long roleId : roleIds) {
+				added |= addUserRole(userId, roleId);
+			}
+
+			return added;
+		}
+
+		@Override
+		public Role getRole(long roleId) throws PortalException {
+			Role role = _roles.get(roleId);
+
+			if (role == null) {
+				throw new NoSuchRoleException(
+					"No Role exists with the primary key " + roleId);
+			}
+
+			return role;
+		}
+
+		// The portal's administrator sets up the roles the module names; here each named role exists once asked for.
+
+		@Override
+		public synchronized Role getRole(long companyId, String name) {
+			for (Role role : _roles.values()) {
+				if ((role.getCompanyId() == companyId) &&
+					role.getName().equalsIgnoreCase(name)) {
+
+					return role;
+				}
+			}
+
+			Role role = new RoleImpl();
+
+			role.setRoleId(_id(Role.class.getName()));
+			role.setCompanyId(companyId);
+			role.setClassNameId(
+				ClassNameLocalServiceUtil.getClassNameId(Role.class));
+			role.setClassPK(role.getRoleId());
+			role.setName(name);
+			role.setType(1);
+
+			_roles.put(role.getRoleId(), role);
+
+			return role;
+		}
+
+		@Override
+		public boolean hasUserRole(long userId, long roleId) {
+			return _userRoleIds(
+				userId
+			).contains(
+				roleId
+			);
+		}
+
+		@Override
+		public boolean hasUserRole(
+			long userId, long companyId, String name, boolean inherited) {
+
+			return hasUserRole(userId, getRole(companyId, name).getRoleId());
+		}
+
+		@Override
+		public void unsetUserRoles(long userId, long[] roleIds) {
+			for (long roleId : roleIds) {
+				_userRoleIds(
+					userId
+				).remove(
+					roleId
+				);
+			}
+		}
+
+	}
+
+	public static class UserGroupRoles
+		extends UserGroupRoleLocalServiceWrapper {
+
+		public UserGroupRoles() {
+			super(null);
+		}
+
+		@Override
+		public List<UserGroupRole> addUserGroupRoles(
+			long userId, long groupId, long[] roleIds) {
+
+			return _inSession(
+				() -> {
+					List<UserGroupRole> userGroupRoles = new ArrayList<>();
+
+					for (long roleId : roleIds) {
+						List<UserGroupRole> existing = _find(
+							userId, groupId, roleId);
+
+						if (!existing.isEmpty()) {
+							userGroupRoles.add(existing.get(0));
+
+							continue;
+						}
+
+						UserGroupRole userGroupRole = new UserGroupRoleImpl();
+
+						userGroupRole.setUserGroupRoleId(
+							_id(UserGroupRole.class.getName()));
+						userGroupRole.setCompanyId(_companyId());
+						userGroupRole.setUserId(userId);
+						userGroupRole.setGroupId(groupId);
+						userGroupRole.setRoleId(roleId);
+
+						Host.hibernateSession().save(userGroupRole);
+
+						userGroupRoles.add(userGroupRole);
+					}
+
+					return userGroupRoles;
+				});
+		}
+
+		@Override
+		public void deleteUserGroupRoles(
+			long userId, long groupId, long[] roleIds) {
+
+			_inSession(
+				() -> {
+					for (long roleId : roleIds) {
+						for (UserGroupRole userGroupRole :
+								_find(userId, groupId, roleId)) {
+
+							Host.hibernateSession().delete(userGroupRole);
+						}
+					}
+
+					return null;
+				});
+		}
+
+		@Override
+		public DynamicQuery dynamicQuery() {
+			return DynamicQueryFactoryUtil.forClass(
+				UserGroupRole.class, PortalServices.class.getClassLoader());
+		}
+
+		@Override
+		public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery) {
+			return _list(dynamicQuery);
+		}
+
+		private List<UserGroupRole> _find(
+			long userId, long groupId, long roleId) {
+
+			return Host.hibernateSession(
+			).createQuery(
+				"from " + UserGroupRoleImpl.class.getName() +
+					" where userId = ?0 and groupId = ?1 and roleId = ?2",
+				UserGroupRole.class
+			).setParameter(
+				0, userId
+			).setParameter(
+				1, groupId
+			).setParameter(
+				2, roleId
+			).list();
+		}
+
+	}
+
+	public static class Users extends UserLocalServiceWrapper {
+
+		public Users() {
+			super(null);
+		}
+
+		@Override
+		public boolean addOrganizationUsers(
+			long organizationId, long[] userIds) {
+
+			boolean added = false;
+
+			for (long userId : userIds) {
+				added |= _userOrganizationIds.computeIfAbsent(
+					userId, key -> ConcurrentHashMap.newKeySet()
+				).add(
+					organizationId
+				);
+			}
+
+			return added;
+		}
+
+		@Override
+		public synchronized User addUser(
+				long creatorUserId, long companyId, boolean autoPassword,
+				String password1, String password2, boolean autoScreenName,
+				String screenName, String emailAddress, Locale locale,
+				String firstName, String middleName, String lastName,
+				long prefixListTypeId, long suffixListTypeId, boolean male,
+				int birthdayMonth, int birthdayDay, int birthdayYear,
+				String jobTitle, int type, long[] groupIds,
+				long[] organizationIds, long[] roleIds, long[] userGroupIds,
+				boolean sendEmail, ServiceContext serviceContext)
+			throws PortalException {
+
+			if (!autoPassword && !password1.equals(password2)) {
+				throw new UserPasswordException.MustMatch(0);
+			}
+
+			User user = createUser(_id(User.class.getName()));
+
+			if (autoScreenName) {
+				screenName = String.valueOf(user.getUserId());
+			}
+
+			for (User existing : _users.values()) {
+				if (existing.getCompanyId() != companyId) {
+					continue;
+				}
+
+				if (existing.getScreenName().equalsIgnoreCase(screenName)) {
+					throw new UserScreenNameException.MustNotBeDuplicate(
+						companyId, screenName);
+				}
+
+				if ((emailAddress != null) &&
+					emailAddress.equalsIgnoreCase(existing.getEmailAddress())) {
+
+					throw new UserEmailAddressException.MustNotBeDuplicate(
+						companyId, emailAddress);
+				}
+			}
+
+			Date date = new Date();
+
+			user.setCompanyId(companyId);
+			user.setCreateDate(date);
+			user.setModifiedDate(date);
+			user.setContactId(_id(Contact.class.getName()));
+			user.setPassword(
+				autoPassword ? String.valueOf(date.getTime()) : password1);
+			user.setScreenName(screenName);
+			user.setEmailAddress(emailAddress);
+			user.setLanguageId(
+				(locale == null) ? "en_US" : locale.toString());
+			user.setFirstName(firstName);
+			user.setMiddleName(middleName);
+			user.setLastName(lastName);
+			user.setJobTitle(jobTitle);
+			user.setType(type);
+			user.setStatus(0);
+
+			_users.put(user.getUserId(), user);
+
+			if (organizationIds != null) {
+				for (long organizationId : organizationIds) {
+					addOrganizationUsers(
+						organizationId, new long[] {user.getUserId()});
+				}
+			}
+
+			if (roleIds != null) {
+				RoleLocalServiceUtil.addUserRoles(user.getUserId(), roleIds);
+			}
+
+			return user;
+		}
+
+		@Override
+		public User addUser(User user) {
+			_users.put(user.getUserId(), user);
+
+			return user;
+		}
+
+		@Override
+		public User createUser(long userId) {
+			User user = new UserImpl();
+
+			user.setNew(true);
+			user.setUserId(userId);
+
+			return user;
+		}
+
+		@Override
+		public User getUser(long userId) throws PortalException {
+			User user = _users.get(userId);
+
+			if (user == null) {
+				throw new NoSuchUserException(
+					"No User exists with the primary key " + userId);
+			}
+
+			return user;
+		}
+
+		@Override
+		public User getUserById(long userId) throws PortalException {
+			return getUser(userId);
+		}
+
+		@Override
+		public boolean hasRoleUser(long roleId, long userId) {
+			return RoleLocalServiceUtil.hasUserRole(userId, roleId);
+		}
+
+		@Override
+		public boolean hasRoleUser(
+				long companyId, String name, long userId, boolean inherited)
+			throws PortalException {
+
+			return RoleLocalServiceUtil.hasUserRole(
+				userId, companyId, name, inherited);
+		}
+
+		@Override
+		public User updatePassword(
+				long userId, String password1, String password2,
+				boolean passwordReset)
+			throws PortalException {
+
+			if (!password1.equals(password2)) {
+				throw new UserPasswordException.MustMatch(userId);
+			}
+
+			User user = getUser(userId);
+
+			user.setPassword(password1);
+			user.setPasswordReset(passwordReset);
+			user.setPasswordModifiedDate(new Date());
+
+			return user;
+		}
+
+		@Override
+		public User updatePortrait(long userId, byte[] bytes)
+			throws PortalException {
+
+			User user = getUser(userId);
+
+			ImageImpl image = new ImageImpl();
+
+			image.setImageId(
+				(user.getPortraitId() > 0) ? user.getPortraitId() :
+					_id(Image.class.getName()));
+			image.setTextObj(bytes);
+			image.setSize(bytes.length);
+			image.setModifiedDate(new Date());
+
+			_images.put(image.getImageId(), image);
+
+			user.setPortraitId(image.getImageId());
+
+			return user;
+		}
+
+		@Override
+		public User updateStatus(
+				long userId, int status, ServiceContext serviceContext)
+			throws PortalException {
+
+			User user = getUser(userId);
+
+			user.setStatus(status);
+
+			return user;
+		}
+
+		@Override
+		public User updateUser(User user) {
+			user.setModifiedDate(new Date());
+
+			_users.put(user.getUserId(), user);
+
+			return user;
+		}
+
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T _bean(Class<T> clazz, Map<String, Object> attributes) {
+		return (T)Proxy.newProxyInstance(
+			PortalServices.class.getClassLoader(), new Class<?>[] {clazz},
+			(proxy, method, args) -> {
+				String name = method.getName();
+
+				if (name.equals("toString")) {
+					return clazz.getSimpleName() + attributes;
+				}
+				else if (name.equals("hashCode")) {
+					return attributes.hashCode();
+				}
+				else if (name.equals("equals")) {
+					return proxy == args[0];
+				}
+				else if (name.equals("getContentStream")) {
+					return new ByteArrayInputStream(
+						(byte[])attributes.get("contentStream"));
+				}
+				else if (name.startsWith("get") && (name.length() > 3) &&
+						 ((args == null) || (args.length == 0))) {
+
+					Object value = attributes.get(
+						Character.toLowerCase(name.charAt(3)) +
+							name.substring(4));
+
+					if (value != null) {
+						return value;
+					}
+				}
+
+				return _default(method.getReturnType());
+			});
+	}
+
+	private static long _companyId() {
+		return Long.parseLong(Host.getProperties().getProperty("company.id"));
+	}
+
+	private static Object _default(Class<?> type) {
+		if (type == boolean.class) {
+			return false;
+		}
+		else if ((type == long.class) || (type == int.class) ||
+				 (type == double.class) || (type == short.class) ||
+				 (type == float.class)) {
+
+			return (type == long.class) ? 0L : (type == int.class) ? 0 :
+				(type == double.class) ? 0D : (type == short.class) ?
+					(Object)(short)0 : (Object)0F;
+		}
+		else if (type == String.class) {
+			return "";
+		}
+		else if (type == InputStream.class) {
+			return new ByteArrayInputStream(new byte[0]);
+		}
+
+		return null;
+	}
+
+	private static long _id(String name) {
+		return CounterLocalServiceUtil.increment(name);
+	}
+
+	private static <T> T _inSession(Callable<T> callable) {
+		try {
+			return Host.inTransaction(callable);
+		}
+		catch (RuntimeException runtimeException) {
+			throw runtimeException;
+		}
+		catch (Exception exception) {
+			throw new IllegalStateException(exception);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> List<T> _list(DynamicQuery dynamicQuery) {
+		return _inSession(
+			() -> {
+				dynamicQuery.compile(
+					new SessionImpl(Host.hibernateSession(), null));
+
+				return (List<T>)dynamicQuery.list();
+			});
+	}
+
+	private static void _addMapping(
+		StringBuilder sb, Class<?> modelClass, Class<?> implClass,
+		String tableName, Object[][] tableColumns, String idName) {
+
+		sb.append(
+			"<import class=\"" + modelClass.getName() + "\" /><class name=\"" +
+				implClass.getName() + "\" table=\"" + tableName + "\">");
+
+		for (Object[] tableColumn : tableColumns) {
+			String column = (String)tableColumn[0];
+			String name = column.endsWith("_") ?
+				column.substring(0, column.length() - 1) : column;
+			int type = (Integer)tableColumn[1];
+
+			sb.append(
+				(name.equals(idName) ? "<id" : "<property") +
+					" access=\"com.liferay.portal.dao.orm.hibernate." +
+						"MethodPropertyAccessor\" name=\"" + name +
+							"\" column=\"" + column + "\" type=\"" +
+								(name.equals(idName) ? "long" :
+									_TYPES.get(type)) + "\" />");
+		}
+
+		sb.append("</class>");
+	}
+
+	private static Set<Long> _userRoleIds(long userId) {
+		return _userRoleIds.computeIfAbsent(
+			userId, key -> ConcurrentHashMap.newKeySet());
+	}
+
+	private static final Map<Integer, String> _TYPES = Map.of(
+		java.sql.Types.BIGINT, "com.liferay.portal.dao.orm.hibernate.LongType",
+		java.sql.Types.BOOLEAN,
+		"com.liferay.portal.dao.orm.hibernate.BooleanType",
+		java.sql.Types.CLOB, "com.liferay.portal.dao.orm.hibernate.StringType",
+		java.sql.Types.INTEGER,
+		"com.liferay.portal.dao.orm.hibernate.IntegerType",
+		java.sql.Types.TIMESTAMP, "timestamp", java.sql.Types.VARCHAR,
+		"com.liferay.portal.dao.orm.hibernate.StringType");
+
+	private static final Map<Long, Group> _groups = new ConcurrentHashMap<>();
+	private static final Map<Long, Image> _images = new ConcurrentHashMap<>();
+	private static final Map<Long, Set<Long>> _userOrganizationIds =
+		new ConcurrentHashMap<>();
+	private static final Map<Long, Set<Long>> _userRoleIds =
+		new ConcurrentHashMap<>();
+	private static final Map<Long, User> _users = new ConcurrentHashMap<>();
+	private static final Map<Long, Role> _roles = new ConcurrentHashMap<>();
+
+}

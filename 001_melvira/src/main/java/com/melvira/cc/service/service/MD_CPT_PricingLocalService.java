@@ -34,7 +34,7 @@ public interface MD_CPT_PricingLocalService
 
 	public MD_CPT_Pricing addCptPrice(
 			MD_CPT_Pricing cptPricing)
-		throws SystemException;
+		throws PortalException, SystemException;
 
 	@Indexable(type = IndexableType.REINDEX)
 	public MD_CPT_Pricing addMD_CPT_Pricing(MD_CPT_Pricing md_cpt_Pricing);
@@ -125,7 +125,7 @@ public interface MD_CPT_PricingLocalService
 
 	public MD_CPT_Pricing updateCptPrice(
 			MD_CPT_Pricing cptPricing)
-		throws SystemException;
+		throws PortalException, SystemException;
 
 	@Indexable(type = IndexableType.REINDEX)
 	public MD_CPT_Pricing updateMD_CPT_Pricing(MD_CPT_Pricing md_cpt_Pricing);

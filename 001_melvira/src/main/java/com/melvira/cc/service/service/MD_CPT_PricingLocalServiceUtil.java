@@ -19,7 +19,7 @@ public class MD_CPT_PricingLocalServiceUtil {
 
 	public static MD_CPT_Pricing addCptPrice(
 			MD_CPT_Pricing cptPricing)
-		throws SystemException {
+		throws PortalException, SystemException {
 
 		return getService().addCptPrice(cptPricing);
 	}
@@ -157,7 +157,7 @@ public class MD_CPT_PricingLocalServiceUtil {
 
 	public static MD_CPT_Pricing updateCptPrice(
 			MD_CPT_Pricing cptPricing)
-		throws SystemException {
+		throws PortalException, SystemException {
 
 		return getService().updateCptPrice(cptPricing);
 	}

@@ -34,11 +34,13 @@ import com.liferay.portal.kernel.util.Props;
 import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.spring.hibernate.GlobalEventListenerIntegrator;
 import com.liferay.portal.spring.hibernate.MVCCEventListenerIntegrator;
+import com.melvira.stubs.servers.OutsideServers;
 
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -217,7 +219,21 @@ public class Host {
 				AvailableSettings.USE_SECOND_LEVEL_CACHE, "false"
 			).build());
 
-		metadataSources.addResource("META-INF/module-hbm.xml");
+		// 001's mapping; the portal API jar carries another module's META-INF/module-hbm.xml
+
+		for (URL hbm : Collections.list(
+				Host.class.getClassLoader().getResources(
+					"META-INF/module-hbm.xml"))) {
+
+			try (InputStream inputStream = hbm.openStream()) {
+				if (new String(inputStream.readAllBytes()).contains(
+						"com.melvira.cc.")) {
+
+					metadataSources.addURL(hbm);
+				}
+			}
+		}
+
 		PortalServices.addMappings(metadataSources);
 
 		_sessionFactoryImplementor =
@@ -248,13 +264,7 @@ public class Host {
 
 		HttpEndpoints.start(getPort());
 
-		Class.forName(
-			"com.melvira.stubs.servers.OutsideServers"
-		).getMethod(
-			"startAll", Properties.class
-		).invoke(
-			null, properties
-		);
+		OutsideServers.startAll(properties);
 	}
 
 	public static DataSource getDataSource() {

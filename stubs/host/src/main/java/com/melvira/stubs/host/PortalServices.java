@@ -1106,22 +1106,22 @@ public class PortalServices {
 			"<import class=\"" + modelClass.getName() + "\" /><class name=\"" +
 				implClass.getName() + "\" table=\"" + tableName + "\">");
 
+		StringBuilder properties = new StringBuilder();
+
 		for (Object[] tableColumn : tableColumns) {
 			String column = (String)tableColumn[0];
 			String name = column.endsWith("_") ?
 				column.substring(0, column.length() - 1) : column;
-			int type = (Integer)tableColumn[1];
+			boolean id = name.equals(idName);
 
-			sb.append(
-				(name.equals(idName) ? "<id" : "<property") +
-					" access=\"com.liferay.portal.dao.orm.hibernate." +
-						"MethodPropertyAccessor\" name=\"" + name +
-							"\" column=\"" + column + "\" type=\"" +
-								(name.equals(idName) ? "long" :
-									_TYPES.get(type)) + "\" />");
+			(id ? sb : properties).append(
+				(id ? "<id" : "<property") + " access=\"com.liferay.portal." +
+					"dao.orm.hibernate.MethodPropertyAccessor\" name=\"" + name +
+						"\" column=\"" + column + "\" type=\"" +
+							(id ? "long" : _TYPES.get(tableColumn[1])) + "\" />");
 		}
 
-		sb.append("</class>");
+		sb.append(properties + "</class>");
 	}
 
 	private static Set<Long> _userRoleIds(long userId) {

@@ -27,10 +27,8 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 
 	private static Log logger = LogFactoryUtil.getLog(CC_Ambulance_QueueServiceImpl.class);
 
-	/**
-	 * Queues the citizen for an ambulance. The list holds the new queue entry; it is empty when
-	 * the citizen already has an open entry today in the organization, or on error.
-	 */
+	// Queues the citizen for an ambulance. The list holds the new queue entry; it is empty when
+	// the citizen already has an open entry today in the organization, or on error.
 	public List<Object> createApptQueue(long citizenId, String apptSubject, long createdBy, long orgId, long companyId) {
 		List<Object> result = new ArrayList<Object>();
 		try {
@@ -44,9 +42,7 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 		return result;
 	}
 
-	/**
-	 * Same as the overload above, also recording the speciality.
-	 */
+	// Same as the overload above, also recording the speciality.
 	public List<Object> createApptQueue(long citizenId, String apptSubject, long createdBy, long orgId, long companyId,
 		long specialityId) {
 
@@ -63,9 +59,7 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 		return result;
 	}
 
-	/**
-	 * Today's active queue entries of the organization (empty when there are none).
-	 */
+	// Today's active queue entries of the organization (empty when there are none).
 	public List<Object> getAllQueuedPatients(long orgId) {
 		List<Object> result = new ArrayList<Object>();
 		try {
@@ -80,10 +74,8 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 		return result;
 	}
 
-	/**
-	 * Moves the queue entry to the new status (marking the ambulance and writing the history);
-	 * false when that fails.
-	 */
+	// Moves the queue entry to the new status (marking the ambulance and writing the history);
+	// false when that fails.
 	public boolean markAmbulanceQueueStatus(long ambulanceQueueId, String queueStatus, long orgId,
 		long loggedInCitizenId, boolean nurseRole) {
 
@@ -98,9 +90,7 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 		return false;
 	}
 
-	/**
-	 * The citizen's past ambulance queue entries, newest first (empty when there are none).
-	 */
+	// The citizen's past ambulance queue entries, newest first (empty when there are none).
 	public List<Object> getPatientAmbulanceHistory(long patientId) {
 		List<Object> result = new ArrayList<Object>();
 		try {
@@ -115,9 +105,7 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 		return result;
 	}
 
-	/**
-	 * Whether vital signs were already saved for the ambulance queue entry.
-	 */
+	// Whether vital signs were already saved for the ambulance queue entry.
 	public Boolean checkAlreadyVitalSaved(long facilityQueueId) {
 		DynamicQuery query = CC_Patient_Vital_SignsLocalServiceUtil.dynamicQuery();
 		query.add(RestrictionsFactoryUtil.eq("Ambulance_Queue_Id", facilityQueueId));

@@ -16,9 +16,7 @@ import org.osgi.service.component.annotations.Component;
 public class CC_Ambulance_Queue_Status_HistoryLocalServiceImpl
 	extends CC_Ambulance_Queue_Status_HistoryLocalServiceBaseImpl {
 
-	/**
-	 * Records one status change of an ambulance queue entry, stamped with the current time.
-	 */
+	// Records one status change of an ambulance queue entry, stamped with the current time.
 	public CC_Ambulance_Queue_Status_History addAmbulanceQueueStatusHistory(long ambulanceQueueId, String queueStatus)
 		throws SystemException {
 

@@ -13,10 +13,8 @@ import org.osgi.service.component.annotations.Component;
 )
 public class CC_Appt_CalendarLocalServiceImpl extends CC_Appt_CalendarLocalServiceBaseImpl {
 
-	/**
-	 * Stores the changed appointment (status, external consultation status ...) and returns the
-	 * stored instance.
-	 */
+	// Stores the changed appointment (status, external consultation status ...) and returns the
+	// stored instance.
 	public CC_Appt_Calendar updateAppCalender(CC_Appt_Calendar appointment) throws SystemException {
 		return updateCC_Appt_Calendar(appointment);
 	}

@@ -26,11 +26,9 @@ import org.json.JSONObject;
 
 import org.osgi.service.component.annotations.Component;
 
-/**
- * The doctors' clinic queue (one row per clinic: hub, doctor, status, waiting patients) is kept
- * in the table and mirrored in the search index "cc_clinic_queue" of the elastic.search.liferay
- * server; the lookups below read the index.
- */
+// The doctors' clinic queue (one row per clinic: hub, doctor, status, waiting patients) is kept
+// in the table and mirrored in the search index "cc_clinic_queue" of the elastic.search.liferay
+// server; the lookups below read the index.
 @Component(
 	property = "model.class.name=com.melvira.cc.service.model.CC_Clinic_Queue",
 	service = AopService.class
@@ -41,14 +39,12 @@ public class CC_Clinic_QueueLocalServiceImpl extends CC_Clinic_QueueLocalService
 
 	private static final String INDEX = "/cc_clinic_queue";
 
-	/**
-	 * Picks the clinic to send the patient to: among the doctors of the hubs who are "Online"
-	 * (not in a call), of the given gender and speciality (empty for any) and province (0 for
-	 * any), with at most waitingCriteria patients waiting (0 for no limit), the one with the
-	 * fewest waiting. Returns {clinicId, doctorHubId, waitingPatients, doctorName, doctorStatus,
-	 * doctorGender, doctorSpecialty, doctorSpecialtyId, provinceId}, or null when none fits or
-	 * the patient is blocked in the organization.
-	 */
+	// Picks the clinic to send the patient to: among the doctors of the hubs who are "Online"
+	// (not in a call), of the given gender and speciality (empty for any) and province (0 for
+	// any), with at most waitingCriteria patients waiting (0 for no limit), the one with the
+	// fewest waiting. Returns {clinicId, doctorHubId, waitingPatients, doctorName, doctorStatus,
+	// doctorGender, doctorSpecialty, doctorSpecialtyId, provinceId}, or null when none fits or
+	// the patient is blocked in the organization.
 	public Object[] getClinicFromSolr(long patientId, long orgId, String gender, int waitingCriteria,
 		Collection<Long> hubIds, String speciality, long provinceId) {
 
@@ -66,11 +62,9 @@ public class CC_Clinic_QueueLocalServiceImpl extends CC_Clinic_QueueLocalService
 		return null;
 	}
 
-	/**
-	 * All online clinics of the hubs ("Online" or "In_Call"), of the speciality (empty for any)
-	 * and province (0 for any), fewest waiting patients first; each element is a row as returned
-	 * by getClinicFromSolr.
-	 */
+	// All online clinics of the hubs ("Online" or "In_Call"), of the speciality (empty for any)
+	// and province (0 for any), fewest waiting patients first; each element is a row as returned
+	// by getClinicFromSolr.
 	public Object[] getOnlineClinics(Collection<Long> hubIds, String speciality, long provinceId) {
 		List<JSONObject> clinics = searchClinics(hubIds, speciality, provinceId, null, true);
 		Object[] rows = new Object[clinics.size()];
@@ -84,10 +78,8 @@ public class CC_Clinic_QueueLocalServiceImpl extends CC_Clinic_QueueLocalService
 		return searchClinics(hubIds, speciality, provinceId, null, true).size();
 	}
 
-	/**
-	 * Sets the doctor status of the clinic (e.g. "In_Call") and its last activity time, and
-	 * re-indexes the clinic's queue row. Nothing happens for a clinic without a queue row.
-	 */
+	// Sets the doctor status of the clinic (e.g. "In_Call") and its last activity time, and
+	// re-indexes the clinic's queue row. Nothing happens for a clinic without a queue row.
 	public void reIndexClinicDoctorStatus(long clinicId, String doctorStatus) {
 		CC_Clinic_Queue queue = fetchCC_Clinic_Queue(clinicId);
 		if (queue == null) {
@@ -148,10 +140,8 @@ public class CC_Clinic_QueueLocalServiceImpl extends CC_Clinic_QueueLocalService
 		};
 	}
 
-	/**
-	 * Queries the index for the clinics of the hubs and returns their documents sorted by waiting
-	 * patients. inCallToo admits "In_Call" doctors besides "Online" ones.
-	 */
+	// Queries the index for the clinics of the hubs and returns their documents sorted by waiting
+	// patients. inCallToo admits "In_Call" doctors besides "Online" ones.
 	private List<JSONObject> searchClinics(Collection<Long> hubIds, String speciality, long provinceId,
 		String gender, boolean inCallToo) {
 

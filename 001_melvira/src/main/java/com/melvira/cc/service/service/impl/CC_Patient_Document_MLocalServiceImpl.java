@@ -40,17 +40,13 @@ import org.osgi.service.component.annotations.Component;
 )
 public class CC_Patient_Document_MLocalServiceImpl extends CC_Patient_Document_MLocalServiceBaseImpl {
 
-	/**
-	 * Creates an unsaved document master with the next key of the counter named after the model
-	 * class (the key callers also draw directly).
-	 */
+	// Creates an unsaved document master with the next key of the counter named after the model
+	// class (the key callers also draw directly).
 	public CC_Patient_Document_M createCC_Patient_Document_M() throws SystemException {
 		return createCC_Patient_Document_M(counterLocalService.increment(CC_Patient_Document_M.class.getName()));
 	}
 
-	/**
-	 * Saves the master and its file rows; each file row is tied to the master's key.
-	 */
+	// Saves the master and its file rows; each file row is tied to the master's key.
 	public CC_Patient_Document_M addPatientDocument(CC_Patient_Document_M documentM, List<CC_Patient_Document_D> details)
 		throws PortalException, SystemException {
 
@@ -59,10 +55,8 @@ public class CC_Patient_Document_MLocalServiceImpl extends CC_Patient_Document_M
 		return documentM;
 	}
 
-	/**
-	 * Saves the changed master, deactivates the file rows whose ids are listed for deletion and
-	 * adds (or, for ids already stored, updates) the given file rows.
-	 */
+	// Saves the changed master, deactivates the file rows whose ids are listed for deletion and
+	// adds (or, for ids already stored, updates) the given file rows.
 	public CC_Patient_Document_M updatePatientDocument(CC_Patient_Document_M documentM,
 		List<CC_Patient_Document_D> details, List<Long> detailIdsToDelete) throws PortalException, SystemException {
 
@@ -104,11 +98,9 @@ public class CC_Patient_Document_MLocalServiceImpl extends CC_Patient_Document_M
 		}
 	}
 
-	/**
-	 * The patient's documents created between the two days (either bound may be null) of the
-	 * given type (null, empty or "All" for every type), newest first, each as a
-	 * PatientAttachmentBean with its active files.
-	 */
+	// The patient's documents created between the two days (either bound may be null) of the
+	// given type (null, empty or "All" for every type), newest first, each as a
+	// PatientAttachmentBean with its active files.
 	public List<Object> searchPatientDocuments(long patientId, Date dateFrom, Date dateTo, String docType)
 		throws PortalException, SystemException {
 

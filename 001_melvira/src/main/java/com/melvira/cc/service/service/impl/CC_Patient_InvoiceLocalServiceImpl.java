@@ -12,10 +12,8 @@ import org.osgi.service.component.annotations.Component;
 )
 public class CC_Patient_InvoiceLocalServiceImpl extends CC_Patient_InvoiceLocalServiceBaseImpl {
 
-	/**
-	 * Next invoice number of a health facility: one counter per facility, so numbers run
-	 * 1, 2, 3 ... within each facility, as the pharmacy, lab and radiology invoice numbers do.
-	 */
+	// Next invoice number of a health facility: one counter per facility, so numbers run
+	// 1, 2, 3 ... within each facility, as the pharmacy, lab and radiology invoice numbers do.
 	public long getNextInvoiceNumberByHfId(long hfId) throws SystemException {
 		return counterLocalService.increment("hf.invoiceNumber.counter." + hfId);
 	}

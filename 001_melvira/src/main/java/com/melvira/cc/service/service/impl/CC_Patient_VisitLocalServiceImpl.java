@@ -23,11 +23,9 @@ import org.osgi.service.component.annotations.Component;
 )
 public class CC_Patient_VisitLocalServiceImpl extends CC_Patient_VisitLocalServiceBaseImpl {
 
-	/**
-	 * Returns the open visit of the patient for the appointment (apptId > 0), or else the open
-	 * visit of the patient in the clinic today; with none, a new visit is checked in now. A visit
-	 * is open while it has no check-out.
-	 */
+	// Returns the open visit of the patient for the appointment (apptId > 0), or else the open
+	// visit of the patient in the clinic today; with none, a new visit is checked in now. A visit
+	// is open while it has no check-out.
 	public CC_Patient_Visit getVisitForPatient(long citizenId, long apptId, long clinicId, long orgId, long visitTypeId)
 		throws PortalException, SystemException {
 
@@ -90,9 +88,7 @@ public class CC_Patient_VisitLocalServiceImpl extends CC_Patient_VisitLocalServi
 		return updateCC_Patient_Visit(visit);
 	}
 
-	/**
-	 * The patient's dental visits in the clinic, newest first.
-	 */
+	// The patient's dental visits in the clinic, newest first.
 	public List<CC_Patient_Visit> getUserDentalVisits(long citizenId, long clinicId) throws SystemException {
 		DynamicQuery query = dynamicQuery();
 		query.add(RestrictionsFactoryUtil.eq("Patient_Id", citizenId));

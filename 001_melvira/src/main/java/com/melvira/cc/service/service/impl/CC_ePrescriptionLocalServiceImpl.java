@@ -10,6 +10,11 @@ import com.melvira.cc.service.ext2.model.CC_Cpt_Order;
 import com.melvira.cc.service.ext2.model.CC_Order_Master;
 import com.melvira.cc.service.ext2.service.CC_Cpt_OrderLocalServiceUtil;
 import com.melvira.cc.service.ext2.service.CC_Order_MasterLocalServiceUtil;
+import com.melvira.cc.service.ext2.service.persistence.CC_Cpt_OrderUtil;
+import com.melvira.cc.service.ext.service.persistence.CC_LOINC_OrderUtil;
+import com.melvira.cc.service.ext.service.persistence.CC_LOINC_Set_OrderUtil;
+import com.melvira.cc.service.ext.service.persistence.CC_LOINC_Set_Order_DetailUtil;
+import com.melvira.cc.service.ext2.service.persistence.CC_Order_MasterUtil;
 import com.melvira.cc.service.model.CC_Doctor_Notes;
 import com.melvira.cc.service.model.CC_Medication_Order;
 import com.melvira.cc.service.model.CC_Patient_Chronics;
@@ -67,11 +72,9 @@ import org.json.JSONObject;
 
 import org.osgi.service.component.annotations.Component;
 
-/**
- * The prescription of a visit (keyed by the visit id). Its orders hang under one CC_Order_Master
- * per visit and order type: 1 medicines (CC_Medication_Order), 2 procedures (CC_Cpt_Order),
- * 3 labs (CC_LOINC_Order), 4 lab sets (CC_LOINC_Set_Order with its details).
- */
+// The prescription of a visit (keyed by the visit id). Its orders hang under one CC_Order_Master
+// per visit and order type: 1 medicines (CC_Medication_Order), 2 procedures (CC_Cpt_Order),
+// 3 labs (CC_LOINC_Order), 4 lab sets (CC_LOINC_Set_Order with its details).
 @Component(
 	property = "model.class.name=com.melvira.cc.service.model.CC_ePrescription",
 	service = AopService.class
@@ -80,17 +83,16 @@ public class CC_ePrescriptionLocalServiceImpl extends CC_ePrescriptionLocalServi
 
 	private static Log logger = LogFactoryUtil.getLog(CC_ePrescriptionLocalServiceImpl.class);
 
-	/**
-	 * Saves (or re-saves) the prescription of the visit with everything the doctor entered.
-	 * List entries are '#'-separated, "null" or "<NA>" meaning no value:
-	 * complaints and precautions "id#text[#type]" (an id of 0 or less adds the text to the
-	 * clinic's list); diseases "icdId#chronic#primary#..." (the primary one, or else the first,
-	 * becomes the prescription's ICD; chronic ones are recorded as the patient's chronics);
-	 * medicines "medicineId#name#instructions#dose#freqId#duration#routeId#doseUnitId#quantity#
-	 * stat#durationUnit#remarksDespiteAllergy#refill#discontinued#extended#approved";
-	 * procedures "cptId#..."; labs "loincId#instructions#..."; lab sets map "setId[#remarks]" to
-	 * their lab entries. Visit fields given (not null or empty) are written to the visit.
-	 */
+	// Saves the prescription of the visit with everything the doctor entered (an existing one is
+	// updated, and the orders given are added to the visit's orders).
+	// List entries are '#'-separated, "null" or "<NA>" meaning no value:
+	// complaints and precautions "id#text[#type]" (an id of 0 or less adds the text to the
+	// clinic's list); diseases "icdId#chronic#primary#..." (the primary one, or else the first,
+	// becomes the prescription's ICD; chronic ones are recorded as the patient's chronics);
+	// medicines "medicineId#name#instructions#dose#freqId#duration#routeId#doseUnitId#quantity#
+	// stat#durationUnit#remarksDespiteAllergy#refill#discontinued#extended#approved";
+	// procedures "cptId#..."; labs "loincId#instructions#..."; lab sets map "setId[#remarks]" to
+	// their lab entries. Visit fields given (not null or empty) are written to the visit.
 	public CC_ePrescription addPrescription(List<String> patientComplaints, List<String> precautions,
 		String doctorNotes, String assistantInstructions, boolean isPreliminary, List<String> medicines,
 		List<String> procedures, List<String> diseases, List<String> loincs,
@@ -267,23 +269,23 @@ public class CC_ePrescriptionLocalServiceImpl extends CC_ePrescriptionLocalServi
 		if (procedures != null && !procedures.isEmpty()) {
 			long orderId = orderId(visitId, 2);
 			for (String procedure : procedures) {
-				CC_Cpt_Order order = CC_Cpt_OrderLocalServiceUtil.createCC_Cpt_Order(
+				CC_Cpt_Order order = CC_Cpt_OrderUtil.getPersistence().create(
 					CounterLocalServiceUtil.increment(CC_Cpt_Order.class.getName()));
 				order.setOrder_Id(orderId);
 				order.setCpt_Id(num(procedure.split("#"), 0));
 				order.setClinic_Id(clinicId);
 				order.setOrgId(orgId);
-				CC_Cpt_OrderLocalServiceUtil.addCC_Cpt_Order(order);
+				CC_Cpt_OrderUtil.update(order);
 			}
 		}
 		if (loincs != null && !loincs.isEmpty()) {
 			long orderId = orderId(visitId, 3);
 			for (String loinc : loincs) {
-				CC_LOINC_Order order = CC_LOINC_OrderLocalServiceUtil.createCC_LOINC_Order(
+				CC_LOINC_Order order = CC_LOINC_OrderUtil.getPersistence().create(
 					CounterLocalServiceUtil.increment(CC_LOINC_Order.class.getName()));
 				order.setOrder_Id(orderId);
 				order.setMD_LOINC_ID(num(loinc.split("#"), 0));
-				CC_LOINC_OrderLocalServiceUtil.addCC_LOINC_Order(order);
+				CC_LOINC_OrderUtil.update(order);
 			}
 		}
 		if (loincSets != null && !loincSets.isEmpty()) {
@@ -291,21 +293,21 @@ public class CC_ePrescriptionLocalServiceImpl extends CC_ePrescriptionLocalServi
 			for (Map<String, List<String>> loincSet : loincSets) {
 				for (Map.Entry<String, List<String>> entry : loincSet.entrySet()) {
 					String[] key = entry.getKey().split("#");
-					CC_LOINC_Set_Order setOrder = CC_LOINC_Set_OrderLocalServiceUtil.createCC_LOINC_Set_Order(
+					CC_LOINC_Set_Order setOrder = CC_LOINC_Set_OrderUtil.getPersistence().create(
 						CounterLocalServiceUtil.increment(CC_LOINC_Set_Order.class.getName()));
 					setOrder.setOrder_Id(orderId);
 					setOrder.setLIS_Loinc_Set_Id(num(key, 0));
 					setOrder.setRemarks(str(key, 1));
-					setOrder = CC_LOINC_Set_OrderLocalServiceUtil.addCC_LOINC_Set_Order(setOrder);
+					setOrder = CC_LOINC_Set_OrderUtil.update(setOrder);
 					if (entry.getValue() == null) {
 						continue;
 					}
 					for (String loinc : entry.getValue()) {
-						CC_LOINC_Set_Order_Detail detail = CC_LOINC_Set_Order_DetailLocalServiceUtil.createCC_LOINC_Set_Order_Detail(
+						CC_LOINC_Set_Order_Detail detail = CC_LOINC_Set_Order_DetailUtil.getPersistence().create(
 							CounterLocalServiceUtil.increment(CC_LOINC_Set_Order_Detail.class.getName()));
 						detail.setCC_Loinc_Set_Order_Id(setOrder.getCC_Loinc_Set_Order_Id());
 						detail.setMD_LOINC_ID(num(loinc.split("#"), 0));
-						CC_LOINC_Set_Order_DetailLocalServiceUtil.addCC_LOINC_Set_Order_Detail(detail);
+						CC_LOINC_Set_Order_DetailUtil.update(detail);
 					}
 				}
 			}
@@ -317,11 +319,9 @@ public class CC_ePrescriptionLocalServiceImpl extends CC_ePrescriptionLocalServi
 		return prescription;
 	}
 
-	/**
-	 * The dental clinic's prescription: complaints, precautions, notes, medicines and diagnoses
-	 * as for addPrescription (no procedures or labs here; dental procedures are charted per tooth).
-	 * The prescription type is "Dental" unless another is given.
-	 */
+	// The dental clinic's prescription: complaints, precautions, notes, medicines and diagnoses
+	// as for addPrescription (no procedures or labs here; dental procedures are charted per tooth).
+	// The prescription type is "Dental" unless another is given.
 	public CC_ePrescription addDentalPrescription(List<String> patientComplaints, List<String> precautions,
 		String doctorNotes, String assistantInstructions, boolean isPreliminary, List<String> medicines,
 		List<String> diseases, long clinicId, long citizenId, CC_Patient_Visit visit, long apptId,
@@ -337,10 +337,8 @@ public class CC_ePrescriptionLocalServiceImpl extends CC_ePrescriptionLocalServi
 			disposeOffOption);
 	}
 
-	/**
-	 * The prescription of the visit as a PDF, rendered by the PDF server (setting pdfurl) from the
-	 * prescription's data; null when there is no prescription or the server fails.
-	 */
+	// The prescription of the visit as a PDF, rendered by the PDF server (setting pdfurl) from the
+	// prescription's data; null when there is no prescription or the server fails.
 	public byte[] generatePrint(long visitId) {
 		try {
 			CC_ePrescription prescription = getCC_ePrescription(visitId);
@@ -442,10 +440,8 @@ public class CC_ePrescriptionLocalServiceImpl extends CC_ePrescriptionLocalServi
 		return null;
 	}
 
-	/**
-	 * E-mails the prescription PDF of the visit to the patient through the SMS/e-mail service at
-	 * serverUrl; false when the patient has no e-mail, there is no PDF or the service fails.
-	 */
+	// E-mails the prescription PDF of the visit to the patient through the SMS/e-mail service at
+	// serverUrl; false when the patient has no e-mail, there is no PDF or the service fails.
 	public boolean sendPrescriptionEmail(long visitId) {
 		try {
 			CC_ePrescription prescription = getCC_ePrescription(visitId);
@@ -500,19 +496,17 @@ public class CC_ePrescriptionLocalServiceImpl extends CC_ePrescriptionLocalServi
 		return CC_Order_MasterLocalServiceUtil.dynamicQuery(query);
 	}
 
-	/**
-	 * The visit's order of the type, created on first use.
-	 */
+	// The visit's order of the type, created on first use.
 	private long orderId(long visitId, long orderTypeId) {
 		List<Long> ids = orderIds(visitId, orderTypeId);
 		if (!ids.isEmpty()) {
 			return ids.get(0);
 		}
-		CC_Order_Master order = CC_Order_MasterLocalServiceUtil.createCC_Order_Master(
+		CC_Order_Master order = CC_Order_MasterUtil.getPersistence().create(
 			CounterLocalServiceUtil.increment(CC_Order_Master.class.getName()));
 		order.setVisit_Id(visitId);
 		order.setOrder_Type_Id(orderTypeId);
-		return CC_Order_MasterLocalServiceUtil.addCC_Order_Master(order).getOrder_Id();
+		return CC_Order_MasterUtil.update(order).getOrder_Id();
 	}
 
 	private static boolean notEmpty(String value) {

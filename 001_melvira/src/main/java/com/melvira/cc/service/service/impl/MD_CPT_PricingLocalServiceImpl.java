@@ -5,7 +5,9 @@ import com.melvira.cc.service.service.base.MD_CPT_PricingLocalServiceBaseImpl;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.PropsUtil;
 
 import java.util.Calendar;
 import java.util.List;
@@ -18,27 +20,34 @@ import org.osgi.service.component.annotations.Component;
 )
 public class MD_CPT_PricingLocalServiceImpl extends MD_CPT_PricingLocalServiceBaseImpl {
 
-	/**
-	 * Creates an unsaved price with the next key of the counter named after the model class.
-	 */
+	// Creates an unsaved price with the next key of the counter named after the model class.
 	public MD_CPT_Pricing createMD_CPT_Pricing() throws SystemException {
 		return createMD_CPT_Pricing(counterLocalService.increment(MD_CPT_Pricing.class.getName()));
 	}
 
-	public MD_CPT_Pricing addCptPrice(MD_CPT_Pricing cptPricing) throws SystemException {
+	// Adds the price, stamped with the modification time. Like every pricing change it needs the
+	// cc_installation setting and throws before writing anything when it is missing.
+	public MD_CPT_Pricing addCptPrice(MD_CPT_Pricing cptPricing) throws PortalException, SystemException {
+		checkInstallation();
 		cptPricing.setLast_Modification_Date(Calendar.getInstance().getTime());
 		return addMD_CPT_Pricing(cptPricing);
 	}
 
-	public MD_CPT_Pricing updateCptPrice(MD_CPT_Pricing cptPricing) throws SystemException {
+	public MD_CPT_Pricing updateCptPrice(MD_CPT_Pricing cptPricing) throws PortalException, SystemException {
+		checkInstallation();
 		cptPricing.setLast_Modification_Date(Calendar.getInstance().getTime());
 		return updateMD_CPT_Pricing(cptPricing);
 	}
 
-	/**
-	 * Prices of one CPT in one organization (active or not), so an existing price is updated
-	 * rather than a second one added.
-	 */
+	private void checkInstallation() throws PortalException {
+		String installation = PropsUtil.get("cc_installation");
+		if (installation == null || installation.trim().equals("")) {
+			throw new PortalException("#### Please review cc_installation property");
+		}
+	}
+
+	// Prices of one CPT in one organization (active or not), so an existing price is updated
+	// rather than a second one added.
 	public List<MD_CPT_Pricing> getCptPricingByCptIdAndOrganizationId(long cptId, long organizationId)
 		throws SystemException {
 

@@ -17,9 +17,7 @@ import org.osgi.service.component.annotations.Component;
 )
 public class MD_LOINCLocalServiceImpl extends MD_LOINCLocalServiceBaseImpl {
 
-	/**
-	 * Returns the LOINC entries whose LOINC number equals the given code.
-	 */
+	// Returns the LOINC entries whose LOINC number equals the given code.
 	public List<MD_LOINC> getMD_LoincByLoincCode(String loincCode) throws SystemException {
 		DynamicQuery query = dynamicQuery();
 		query.add(RestrictionsFactoryUtil.eq("LOINC_NUM", loincCode));

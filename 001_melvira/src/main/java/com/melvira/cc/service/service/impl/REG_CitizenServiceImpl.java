@@ -28,6 +28,7 @@ import com.liferay.portal.kernel.service.CompanyLocalServiceUtil;
 import com.liferay.portal.kernel.service.ServiceContext;
 import com.liferay.portal.kernel.service.UserLocalServiceUtil;
 import com.liferay.portal.kernel.util.PropsUtil;
+import com.liferay.portal.kernel.workflow.WorkflowConstants;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -40,11 +41,9 @@ import java.util.List;
 
 import org.osgi.service.component.annotations.Component;
 
-/**
- * The remote citizen service used by the mobile app and the tunnel clients (REG_CitizenServiceHttp).
- * Methods that answer with a List put the status (StatusCode.SUCCESS / ERROR) first and the data
- * or the error message second where the call can fail for a reason the user must see.
- */
+// The remote citizen service used by the mobile app and the tunnel clients (REG_CitizenServiceHttp).
+// Methods that answer with a List put the status (StatusCode.SUCCESS / ERROR) first and the data
+// or the error message second where the call can fail for a reason the user must see.
 @Component(
 	property = {
 		"json.web.service.context.name=cc_",
@@ -56,7 +55,7 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 
 	private static Log log = LogFactoryUtil.getLog(REG_CitizenServiceImpl.class);
 
-	/** A password change code stays valid for this many minutes. */
+	// A password change code stays valid for this many minutes.
 	private static final int CODE_VALIDITY_MINUTES = 30;
 
 	public List<Object> getSearchPatients(String ccNumber, String CNIC, String name, String otherIds,
@@ -71,9 +70,7 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 		return result;
 	}
 
-	/**
-	 * Same search, in the health facility the clinic belongs to.
-	 */
+	// Same search, in the health facility the clinic belongs to.
 	public List<Object> getSearchPatients(String ccNumber, String CNIC, String name, String otherIds,
 		String contactNumber, String fileNo, long clinicId) {
 
@@ -103,10 +100,8 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 			ccNumber, CNIC, name, otherIds, contactNumber, fileNo, clinicId, orgId);
 	}
 
-	/**
-	 * Deletes the user's account: the portal user is deactivated and the citizen's SEC_User is
-	 * deactivated and marked deleted (the medical record stays). Answers status and message.
-	 */
+	// Deletes the user's account: the portal user is deactivated and the citizen's SEC_User is
+	// deactivated and marked deleted (the medical record stays). Answers status and message.
 	public HashMap<String, Object> deleteCitizen(long userId) {
 		HashMap<String, Object> result = new HashMap<String, Object>();
 		try {
@@ -114,7 +109,7 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 			secUser.setActivated(false);
 			secUser.setIs_Delete(true);
 			reg_CitizenLocalService.updateCitizenActivationStatus(secUser);
-			UserLocalServiceUtil.updateStatus(userId, 5, new ServiceContext());
+			UserLocalServiceUtil.updateStatus(userId, WorkflowConstants.STATUS_INACTIVE, new ServiceContext());
 			result.put("status", StatusCode.SUCCESS);
 			result.put("message", "Account deleted successfully");
 		}
@@ -126,9 +121,7 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 		return result;
 	}
 
-	/**
-	 * Self registration from the app; the activation code is sent by SMS and e-mail.
-	 */
+	// Self registration from the app; the activation code is sent by SMS and e-mail.
 	@AccessControlled(guestAccessEnabled = true)
 	public List<Object> saveRegCitizen(String firstName, String lastName, String gender, Date dateOfBirth,
 		String mobileNo, String email, String password, String loginId, String deviceType, String fcmToken) {
@@ -137,9 +130,7 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 			deviceType, fcmToken, 0);
 	}
 
-	/**
-	 * Registration of a citizen by a health facility.
-	 */
+	// Registration of a citizen by a health facility.
 	public List<Object> saveRegCitizenWithOrgId(String firstName, String lastName, String gender, Date dateOfBirth,
 		String mobileNo, String email, String password, String loginId, long orgIdRegsiteredBy) {
 
@@ -147,9 +138,7 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 			orgIdRegsiteredBy);
 	}
 
-	/**
-	 * Activates the account when the code matches the one sent at registration.
-	 */
+	// Activates the account when the code matches the one sent at registration.
 	@AccessControlled(guestAccessEnabled = true)
 	public List<Object> activateUser(String cloudClinikNo, String activationCode, String loginID,
 		boolean isLoginConfigured) {
@@ -195,10 +184,7 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 			clinicName, isTelemed, daySession, minimumFeeRange, maximumFeeRange), 0);
 	}
 
-	/**
-	 * use for upload user profile picture from android app
-	 * @param imageSend image file
-	 */
+	// Sets the picture sent by the app as the user's portrait; answers the new picture URL ("" on failure).
 	public String uploadUserPictureFromAndroidApp(long userId, File imageSend) {
 		try {
 			UserLocalServiceUtil.updatePortrait(userId, Files.readAllBytes(imageSend.toPath()));
@@ -210,9 +196,7 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 		return "";
 	}
 
-	/**
-	 * used for get User profile picture from android
-	 */
+	// URL of the user's portrait, "" when the user has none.
 	public String getUserProfilePictureForAndroidApp(long userId) {
 		try {
 			User user = UserLocalServiceUtil.getUser(userId);
@@ -226,9 +210,7 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 		return "";
 	}
 
-	/**
-	 * Changes the password when the old one is right.
-	 */
+	// Changes the password when the old one is right.
 	public boolean changedPassword(long userId, String oldPassword, String newPassword, long companyId) {
 		try {
 			SEC_User secUser = SEC_UserLocalServiceUtil.getSEC_User(userId);
@@ -244,9 +226,7 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 		return false;
 	}
 
-	/**
-	 * The citizen (decrypted) and the login name the citizen signs in with.
-	 */
+	// The citizen (decrypted) and the login name the citizen signs in with.
 	public List<Object> getCitizenDataForUpdate(long citizenId) {
 		List<Object> result = new ArrayList<Object>();
 		try {
@@ -262,18 +242,14 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 		return result;
 	}
 
-	/**
-	 * Whether the user already chose an own login id instead of the CloudClinik number.
-	 */
+	// Whether the user already chose an own login id instead of the CloudClinik number.
 	public boolean checkChangedLoginId(long userId) {
 		SEC_User secUser = SEC_UserLocalServiceUtil.fetchSEC_User(userId);
 		return secUser != null && secUser.isLogin_Id_Configured();
 	}
 
-	/**
-	 * Replaces the login name (the CloudClinik number or an earlier login id) by a login id of
-	 * the user's choice, after checking the password and that the new name is free.
-	 */
+	// Replaces the login name (the CloudClinik number or an earlier login id) by a login id of
+	// the user's choice, after checking the password and that the new name is free.
 	public String changedMRToLoginID(long userId, String password, long companyId, String newLoginName,
 		String oldLoginName) {
 
@@ -305,9 +281,7 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 		return StatusCode.ERROR;
 	}
 
-	/**
-	 * Stores the device the app runs on and its push (FCM) token for the user's citizen.
-	 */
+	// Stores the device the app runs on and its push (FCM) token for the user's citizen.
 	public boolean updateCitizenFromAndroid(long userId, long citizenId, String loginId, String deviceType,
 		String fcmToken) {
 
@@ -329,10 +303,8 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 		return false;
 	}
 
-	/**
-	 * Profile update from the app. The full name is split as first name (first word), last name
-	 * (last word) and middle name (the words between).
-	 */
+	// Profile update from the app. The full name is split as first name (first word), last name
+	// (last word) and middle name (the words between).
 	public String updateCitizenFromAndroid(long userId, long citizenId, String loginId, String gender,
 		String fullName, Date dob, String email, long martialStatusId, String FatherName, String bloodGroupId,
 		long nationalityId, long countryBirthId, String mobile, String deviceType, String fcmToken) {
@@ -377,9 +349,7 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 		return StatusCode.ERROR;
 	}
 
-	/**
-	 * Sends a password change code when the mobile number is the account's.
-	 */
+	// Sends a password change code when the mobile number is the account's.
 	@AccessControlled(guestAccessEnabled = true)
 	public String validateAndSendForgotPasswordCode(long companyId, String screenName, String mobileNo) {
 		SEC_User secUser = findSECUser(screenName);
@@ -403,9 +373,7 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 		return StatusCode.ERROR;
 	}
 
-	/**
-	 * Sends the password change code again; an expired code is replaced by a new one.
-	 */
+	// Sends the password change code again; an expired code is replaced by a new one.
 	public String resendResetPasswordCode(long companyId, String screenName) {
 		SEC_User secUser = findSECUser(screenName);
 		if (secUser == null) {
@@ -429,9 +397,7 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 		return StatusCode.ERROR;
 	}
 
-	/**
-	 * Sets the new password when the password change code is right and still valid.
-	 */
+	// Sets the new password when the password change code is right and still valid.
 	@AccessControlled(guestAccessEnabled = true)
 	public String resetPassword(long companyId, String screenName, String passwordChangeCode, String newPassword) {
 		SEC_User secUser = findSECUser(screenName);
@@ -455,9 +421,7 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 		return StatusCode.ERROR;
 	}
 
-	/**
-	 * Online available doctors screen
-	 */
+	// Online available doctors screen
 	public List<Object> findOnlineAvailableTelemeDoctors(String specialityId, String facilityId, String cityId,
 		String location, long clinicId) {
 
@@ -465,9 +429,7 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 			location), clinicId);
 	}
 
-	/**
-	 * The ratings and reviews given to the citizen (a doctor or nurse), newest first.
-	 */
+	// The ratings and reviews given to the citizen (a doctor or nurse), newest first.
 	public List<Object> getRatingReviews(long citizenId) {
 		List<Object> result = new ArrayList<Object>();
 		DynamicQuery query = CC_Person_RatingLocalServiceUtil.dynamicQuery();
@@ -556,9 +518,7 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 		return REG_ClinicLocalServiceUtil.getParentIdByClinicId(clinicId);
 	}
 
-	/**
-	 * The account whose login id or CloudClinik number is the given login, or null.
-	 */
+	// The account whose login id or CloudClinik number is the given login, or null.
 	private SEC_User findSECUser(String login) {
 		if (login == null || login.trim().isEmpty()) {
 			return null;
@@ -602,10 +562,8 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 		return StatusCode.SUCCESS;
 	}
 
-	/**
-	 * Sets the portal password and keeps SEC_User's hashed copy and its reversible sync copy in
-	 * step, as the citizen update does.
-	 */
+	// Sets the portal password and keeps SEC_User's hashed copy and its reversible sync copy in
+	// step, as the citizen update does.
 	private void setPassword(SEC_User secUser, String newPassword) throws PortalException {
 		User user = UserLocalServiceUtil.updatePassword(secUser.getSEC_User_Id(), newPassword, newPassword, false);
 		secUser.setPassword(user.getPassword());
@@ -613,10 +571,8 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 		SEC_UserLocalServiceUtil.updateSEC_User(secUser);
 	}
 
-	/**
-	 * The clinics as doctor list entries (clinic, facility, doctor name); clinicId > 0 keeps only
-	 * that clinic.
-	 */
+	// The clinics as doctor list entries (clinic, facility, doctor name); clinicId > 0 keeps only
+	// that clinic.
 	private List<Object> toDoctorList(List<REG_Clinic> clinics, long clinicId) {
 		List<Object> result = new ArrayList<Object>();
 		if (clinics == null) {

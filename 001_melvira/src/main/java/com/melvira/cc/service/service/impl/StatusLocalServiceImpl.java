@@ -22,12 +22,10 @@ import org.osgi.service.component.annotations.Component;
 )
 public class StatusLocalServiceImpl extends StatusLocalServiceBaseImpl {
 
-	/**
-	 * Online users of the company (other than userId) whose status changed at or after
-	 * modifiedDate, most recent first, paged by start/end. Each row is {statusId, modifiedDate,
-	 * online, awake, activePanelIds, message, playSound, companyId, userId}: the user id is at
-	 * index 8, where the callers read it.
-	 */
+	// Online users of the company (other than userId) whose status changed at or after
+	// modifiedDate, most recent first, paged by start/end. Each row is {statusId, modifiedDate,
+	// online, awake, activePanelIds, message, playSound, companyId, userId}: the user id is at
+	// index 8, where the callers read it.
 	public List<Object[]> getAllStatuses(long companyId, long userId, long modifiedDate, int start, int end) {
 		DynamicQuery query = dynamicQuery();
 		query.add(RestrictionsFactoryUtil.ge("modifiedDate", modifiedDate));
@@ -63,10 +61,8 @@ public class StatusLocalServiceImpl extends StatusLocalServiceBaseImpl {
 		return new ArrayList<Object[]>(rows.subList(Math.min(start, rows.size()), Math.min(end, rows.size())));
 	}
 
-	/**
-	 * Writes the user's chat status, creating it on first use. A value of -1 (or null for the
-	 * strings, 0 or less for the date) leaves that field as it is; 1 means true, 0 false.
-	 */
+	// Writes the user's chat status, creating it on first use. A value of -1 (or null for the
+	// strings, 0 or less for the date) leaves that field as it is; 1 means true, 0 false.
 	public Status updateStatus(long userId, long modifiedDate, int online, int awake, String activePanelIds,
 		String message, int playSound) {
 

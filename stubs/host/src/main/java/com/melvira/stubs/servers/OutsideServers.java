@@ -20,7 +20,7 @@ import java.util.concurrent.Executors;
 
 public class OutsideServers {
 
-	// Starts each stand-in whose setting is present: zong.sms.url, serverUrl, elastic.search.liferay
+	// Starts each stand-in whose setting is present: zong.sms.url, serverUrl, elastic.search.liferay, pdfurl
 	public static synchronized void startAll(Properties settings) {
 		if (!_servers.isEmpty()) {
 			return;
@@ -30,6 +30,7 @@ public class OutsideServers {
 			_start("SMS gateway", settings.getProperty("zong.sms.url"), "", SmsGatewayServer::handle);
 			_start("SMS/e-mail service", settings.getProperty("serverUrl"), SmsEmailServer.PATH, SmsEmailServer::handle);
 			_start("Search index server", settings.getProperty("elastic.search.liferay"), "/", SearchIndexServer::handle);
+			_start("PDF server", settings.getProperty("pdfurl"), PdfServer.PATH, PdfServer::handle);
 		}
 		catch (IOException e) {
 			stopAll();

@@ -265,7 +265,7 @@ public abstract class DEF_Pmt_Followup_FreqLocalServiceBaseImpl
 	public DEF_Pmt_Followup_Freq deleteDEF_Pmt_Followup_Freq(
 		DEF_Pmt_Followup_Freq def_Pmt_Followup_Freq) {
 
-		// Removes by the model's own key. The returned object is the removed model.
+		// Removes the model passed in. The returned object is the removed model.
 		return (DEF_Pmt_Followup_Freq)def_Pmt_Followup_FreqPersistence.remove(
 			def_Pmt_Followup_Freq);
 	}

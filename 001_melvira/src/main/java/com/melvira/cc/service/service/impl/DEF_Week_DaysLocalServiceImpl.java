@@ -75,7 +75,7 @@ public class DEF_Week_DaysLocalServiceImpl
      */
     public List<DEF_Week_Days> getWeekDaysByDay(String Day) throws SystemException {
         DynamicQuery query = def_Week_DaysLocalService.dynamicQuery();
-        query.add(RestrictionsFactoryUtil.eq("day", Day));
+        query.add(RestrictionsFactoryUtil.eq("Day", Day));
         return def_Week_DaysLocalService.dynamicQuery(query);
     }
     /**

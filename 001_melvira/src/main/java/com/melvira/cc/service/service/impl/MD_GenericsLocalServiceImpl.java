@@ -93,10 +93,10 @@ public class MD_GenericsLocalServiceImpl extends MD_GenericsLocalServiceBaseImpl
 	public List<MD_Generics> getGenericsByName(String Generic_Name, String Generic_Short_Name) throws SystemException {
 		DynamicQuery dynamicQuery = DynamicQueryFactoryUtil.forClass(MD_Generics.class, null);
 		if (Generic_Name != null)
-			dynamicQuery.add(RestrictionsFactoryUtil.ilike("name", Generic_Name));
+			dynamicQuery.add(RestrictionsFactoryUtil.ilike("Generic_Name", Generic_Name));
 
 		if (Generic_Short_Name != null)
-			dynamicQuery.add(RestrictionsFactoryUtil.ilike("shortName", Generic_Short_Name));
+			dynamicQuery.add(RestrictionsFactoryUtil.ilike("Generic_Short_Name", Generic_Short_Name));
 
 		List<MD_Generics> mdg = MD_GenericsLocalServiceUtil.dynamicQuery(dynamicQuery);
 		return mdg;

@@ -347,7 +347,7 @@ public class REG_CitizenLocalServiceImpl extends REG_CitizenLocalServiceBaseImpl
 
   public List<REG_Citizen> getCitizenByMeritalStatusId(long MStatus_Id) throws SystemException {
     DynamicQuery query = reg_CitizenLocalService.dynamicQuery();
-    query.add(RestrictionsFactoryUtil.eq("MStatus_Id", MStatus_Id));
+    query.add(RestrictionsFactoryUtil.eq("MStatus_ID", MStatus_Id));
     List<REG_Citizen> tempList = reg_CitizenLocalService.dynamicQuery(query);
     List<REG_Citizen> citizenList = null;
     if (tempList != null && tempList.size() > 0) {

@@ -198,7 +198,7 @@ public class CC_Ambulance_QueuePersistenceImpl
 					_NO_SUCH_ENTITY_WITH_PRIMARY_KEY + primaryKey);
 			}
 
-			// The BaseModel overload is used so that model listeners are notified before
+			// The model overload is used so that model listeners are notified before
 			// removeImpl performs the delete.
 			return remove(cc_Ambulance_Queue);
 		}

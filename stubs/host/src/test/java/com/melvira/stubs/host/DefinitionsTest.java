@@ -1,0 +1,112 @@
+package com.melvira.stubs.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.security.auth.HttpPrincipal;
+import com.melvira.cc.dtos.CityDTO;
+import com.melvira.cc.service.exception.NoSuchDEF_CityException;
+import com.melvira.cc.service.ext.model.CCSyncGlobal;
+import com.melvira.cc.service.ext.service.CCSyncGlobalLocalServiceUtil;
+import com.melvira.cc.service.ext.service.persistence.CCSyncGlobalUtil;
+import com.melvira.cc.service.model.DEF_City;
+import com.melvira.cc.service.service.DEF_CityLocalServiceUtil;
+import com.melvira.cc.service.service.http.DEF_CityServiceHttp;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.junit.Test;
+
+// Jobs 1 (definitions), 16 (sync), 17 (JSON web services) and 18 (tunnel) on DEF_City
+public class DefinitionsTest extends HostCase {
+
+	@Test
+	public void addEditListAndSearchCities() throws Exception {
+		long countryId = id();
+
+		assertTrue(DEF_CityLocalServiceUtil.addNewCity("Hyderabad", "HYD", 7, true, countryId));
+		DEF_CityLocalServiceUtil.addNewCity("Sukkur", "SKR", 7, false, countryId);
+
+		List<DEF_City> cities = DEF_CityLocalServiceUtil.getCitiesByCountry(countryId);
+
+		assertEquals(1, cities.size());
+		assertEquals("HYD", cities.get(0).getCity_Abrv());
+		assertEquals("Hyderabad", DEF_CityLocalServiceUtil.searchByCityName("YDERAB").get(0).getCity());
+
+		DEF_CityLocalServiceUtil.editCity(cities.get(0).getCity_Id(), "Hyderabad Sindh", "HYS", 8, false, countryId);
+
+		assertTrue(DEF_CityLocalServiceUtil.getCitiesByCountry(countryId).isEmpty());
+		assertEquals("HYS", DEF_CityLocalServiceUtil.getDEF_City(cities.get(0).getCity_Id()).getCity_Abrv());
+		assertEquals(2, DEF_CityLocalServiceUtil.getCitiesByStatus(false, false).stream().filter(city -> city.getCountry_id() == countryId).count());
+	}
+
+	@Test
+	public void addQueuesGlobalSyncThatAnotherInstallationApplies() throws Exception {
+		DEF_CityLocalServiceUtil.addNewCity("Quetta", "QTA", 9, true, id());
+
+		DEF_City city = DEF_CityLocalServiceUtil.getCityByName("Quetta");
+		CityDTO dto = new CityDTO();
+
+		dto.setCity_Id(city.getCity_Id());
+		dto.setCity("Quetta");
+		dto.setActivated(true);
+		dto.setState_Id(9);
+		dto.setCity_Abrv("QTA");
+
+		DynamicQuery query = DynamicQueryFactoryUtil.forClass(CCSyncGlobal.class, CCSyncGlobal.class.getClassLoader());
+
+		query.add(RestrictionsFactoryUtil.eq("JsonContent", new Gson().toJson(dto)));
+
+		List<CCSyncGlobal> syncs = CCSyncGlobalUtil.getPersistence().findWithDynamicQuery(query);
+
+		assertEquals(1, syncs.size());
+		assertEquals(5, syncs.get(0).getPriority());
+		assertEquals("cloud,", syncs.get(0).getSyncedBy());
+
+		// the other installation does not hold the city yet
+		DEF_CityLocalServiceUtil.deleteDEF_City(city.getCity_Id());
+		DEF_CityLocalServiceUtil.addCityWithSync(syncs.get(0).getJsonContent(), syncs.get(0).getSyncGlobalId());
+
+		assertEquals("QTA", DEF_CityLocalServiceUtil.getDEF_City(city.getCity_Id()).getCity_Abrv());
+		assertEquals("cloud, , cloud,", CCSyncGlobalLocalServiceUtil.getCCSyncGlobal(syncs.get(0).getSyncGlobalId()).getSyncedBy());
+	}
+
+	@Test(expected = NoSuchDEF_CityException.class)
+	public void updateWithSyncOfUnknownCityFails() throws Exception {
+		CityDTO dto = new CityDTO();
+
+		dto.setCity_Id(id());
+		DEF_CityLocalServiceUtil.updateCityWithSync(new Gson().toJson(dto), 0);
+	}
+
+	@Test
+	public void jsonWebServiceAnswersCitiesByName() throws Exception {
+		DEF_CityLocalServiceUtil.addNewCity("Gwadar", "GWD", 9, true, id());
+
+		try (InputStream in = new URL("http://127.0.0.1:" + Host.getPort() + "/api/jsonws/cc_.def_city/get-cities-by-name?cityName=Gwadar").openStream()) {
+			JSONArray cities = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+
+			assertEquals(1, cities.length());
+			assertEquals("GWD", cities.getJSONObject(0).getString("City_Abrv"));
+		}
+	}
+
+	@Test
+	public void tunnelClientListsCities() throws Exception {
+		DEF_CityLocalServiceUtil.addNewCity("Chitral", "CHT", 4, true, id());
+
+		HttpPrincipal principal = new HttpPrincipal("http://127.0.0.1:" + Host.getPort(), "test@melvira.com", "secret");
+
+		assertEquals(DEF_CityLocalServiceUtil.getDEF_CitiesCount(), DEF_CityServiceHttp.getCitiesCount(principal));
+		assertTrue(DEF_CityServiceHttp.getCities(principal).stream().anyMatch(city -> city.getCity().equals("Chitral")));
+	}
+
+}

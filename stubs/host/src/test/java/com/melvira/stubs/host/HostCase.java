@@ -1,0 +1,75 @@
+package com.melvira.stubs.host;
+
+import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.melvira.cc.service.ext.model.CCSync;
+import com.melvira.cc.service.ext.service.persistence.CCSyncUtil;
+import com.melvira.cc.service.model.REG_Clinic;
+import com.melvira.cc.service.model.REG_Health_Facility;
+import com.melvira.cc.service.model.REG_Health_Facility_Preferences;
+import com.melvira.cc.service.service.REG_ClinicLocalServiceUtil;
+import com.melvira.cc.service.service.REG_Health_FacilityLocalServiceUtil;
+import com.melvira.cc.service.service.REG_Health_Facility_PreferencesLocalServiceUtil;
+
+import java.util.List;
+import java.util.Properties;
+
+import org.junit.BeforeClass;
+
+// Starts the host stand-in once for all test classes; rows the jobs only read are added here through the generated add methods.
+public abstract class HostCase {
+
+	@BeforeClass
+	public static void startHost() throws Exception {
+		Host.start(new Properties());
+	}
+
+	static long id() {
+		return CounterLocalServiceUtil.increment("test");
+	}
+
+	static REG_Health_Facility facility(String name, long cityId, boolean hybrid) throws Exception {
+		REG_Health_Facility facility = REG_Health_FacilityLocalServiceUtil.createREG_Health_Facility(id());
+
+		facility.setFacility_ID(facility.getOrgId());
+		facility.setFacility_Name(name);
+		facility.setCity_Id(cityId);
+		facility.setFacility_Type("Hospital");
+		facility.setActivated(true);
+		REG_Health_FacilityLocalServiceUtil.addREG_Health_Facility(facility);
+
+		if (hybrid) {
+			REG_Health_Facility_Preferences preferences = REG_Health_Facility_PreferencesLocalServiceUtil.createREG_Health_Facility_Preferences(id());
+
+			preferences.setOrgId(facility.getOrgId());
+			preferences.setPref_Key("HEALTH_FACILITY_HYBRID_ENABLED");
+			preferences.setPref_Value("TRUE");
+			REG_Health_Facility_PreferencesLocalServiceUtil.addREGHealthFacilityPreferences(preferences);
+		}
+
+		return facility;
+	}
+
+	static REG_Clinic clinic(long orgId, long specialityId, long doctorId) throws Exception {
+		REG_Clinic clinic = REG_ClinicLocalServiceUtil.createREG_Clinic(id());
+
+		clinic.setParent_Organization_Id(orgId);
+		clinic.setSpeciality_Id(specialityId);
+		clinic.setCitizen_Id(doctorId);
+		clinic.setClinic_Name("Clinic " + clinic.getClinic_Id());
+		clinic.setActivated(true);
+
+		return REG_ClinicLocalServiceUtil.addREG_Clinic(clinic);
+	}
+
+	static List<CCSync> syncs(Class<?> dtoClass) throws Exception {
+		DynamicQuery query = DynamicQueryFactoryUtil.forClass(CCSync.class, CCSync.class.getClassLoader());
+
+		query.add(RestrictionsFactoryUtil.eq("_className", dtoClass.getName()));
+
+		return CCSyncUtil.getPersistence().findWithDynamicQuery(query);
+	}
+
+}

@@ -13,6 +13,7 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
@@ -22,9 +23,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
@@ -119,118 +120,116 @@ public class Components {
 		return sqls;
 	}
 
+	// In passes, as OSGi would satisfy them: a component whose constructor needs another service's static
+	// *Util waits for the next pass. Each pass fills the @Reference fields of every component made so far.
+
 	static void wire(List<Class<?>> classes, Map<Class<?>, Object> services)
 		throws Exception {
 
-		services.put(
-			EntityCache.class, ProxyFactory.newDummyInstance(EntityCache.class));
-		services.put(
-			FinderCache.class, ProxyFactory.newDummyInstance(FinderCache.class));
-		services.put(
-			CounterLocalService.class, CounterLocalServiceUtil.getService());
+		services.put(EntityCache.class, ProxyFactory.newDummyInstance(EntityCache.class));
+		services.put(FinderCache.class, ProxyFactory.newDummyInstance(FinderCache.class));
+		services.put(CounterLocalService.class, CounterLocalServiceUtil.getService());
 
-		Map<Object, Object> aopProxies = new LinkedHashMap<>();
-		List<Object> components = new ArrayList<>();
+		List<Class<?>> pending = new ArrayList<>();
 
 		for (Class<?> clazz : classes) {
-			if (!_info(clazz).component) {
-				continue;
+			if (_info(clazz).component) {
+				pending.add(clazz);
+			}
+		}
+
+		List<Object> components = new ArrayList<>();
+
+		while (!pending.isEmpty()) {
+			List<Object> made = new ArrayList<>();
+			Throwable failure = null;
+
+			for (Class<?> clazz : new ArrayList<>(pending)) {
+				try {
+					made.add(clazz.getDeclaredConstructor().newInstance());
+					pending.remove(clazz);
+				}
+				catch (InvocationTargetException invocationTargetException) {
+					failure = invocationTargetException.getCause();
+				}
 			}
 
-			Object component = clazz.getDeclaredConstructor().newInstance();
+			if (made.isEmpty()) {
+				throw new IllegalStateException("Unable to create " + pending, failure);
+			}
 
-			if (component instanceof BasePersistenceImpl) {
-				BasePersistenceImpl<?> basePersistenceImpl =
-					(BasePersistenceImpl<?>)component;
+			made.sort(Comparator.comparing(component -> !(component instanceof BasePersistenceImpl)));
 
-				basePersistenceImpl.setSessionFactory(Host.getSessionFactory());
-				basePersistenceImpl.setDataSource(Host.getDataSource());
+			for (Object component : made) {
+				if (component instanceof BasePersistenceImpl) {
+					((BasePersistenceImpl<?>)component).setSessionFactory(Host.getSessionFactory());
+					((BasePersistenceImpl<?>)component).setDataSource(Host.getDataSource());
 
-				for (Class<?> type : clazz.getInterfaces()) {
-					services.put(type, component);
+					for (Class<?> type : component.getClass().getInterfaces()) {
+						services.put(type, component);
+					}
 				}
 
-				components.add(0, component);
-			}
-			else {
-				components.add(component);
-			}
+				if (component instanceof AopService) {
+					Class<?>[] interfaces = ((AopService)component).getAopInterfaces();
 
-			if (component instanceof AopService) {
-				Class<?>[] interfaces =
-					((AopService)component).getAopInterfaces();
+					Object proxy = Proxy.newProxyInstance(
+						component.getClass().getClassLoader(), interfaces,
+						(p, method, args) -> (method.getDeclaringClass() == Object.class) ?
+							Host.invoke(component, method, args) :
+								Host.inTransaction(() -> Host.invoke(component, method, args)));
 
-				Object proxy = Proxy.newProxyInstance(
-					clazz.getClassLoader(), interfaces,
-					(p, method, args) -> {
-						if (method.getDeclaringClass() == Object.class) {
-							return Host.invoke(component, method, args);
+					for (Class<?> type : interfaces) {
+						services.put(type, proxy);
+					}
+
+					_aopProxies.put(component, proxy);
+
+					Map<String, String> properties = new HashMap<>();
+
+					for (String string : _info(component.getClass()).strings) {
+						if (string.startsWith("json.web.service.context.")) {
+							properties.put(string.substring(25, string.indexOf('=')), string.substring(string.indexOf('=') + 1));
 						}
+					}
 
-						return Host.inTransaction(
-							() -> Host.invoke(component, method, args));
-					});
-
-				for (Class<?> type : interfaces) {
-					services.put(type, proxy);
+					if (properties.containsKey("name")) {
+						jsonWebServices.put(properties.get("name") + "." + properties.get("path").toLowerCase(), proxy);
+					}
 				}
+			}
 
-				aopProxies.put(component, proxy);
+			components.addAll(made);
 
-				Map<String, String> properties = new HashMap<>();
+			for (Object component : components) {
+				for (Class<?> clazz = component.getClass(); clazz != Object.class; clazz = clazz.getSuperclass()) {
+					for (String name : _info(clazz).references) {
+						Field field = clazz.getDeclaredField(name);
+						Object service = services.get(field.getType());
 
-				for (String string : _info(clazz).strings) {
-					if (string.startsWith("json.web.service.context.")) {
-						properties.put(
-							string.substring(25, string.indexOf('=')),
-							string.substring(string.indexOf('=') + 1));
+						field.setAccessible(true);
+						field.set(
+							component,
+							(service != null) ? service : Host._unsupported(field.getType(), (method, args) -> Host._UNSUPPORTED));
+					}
+				}
+			}
+
+			for (Object component : made) {
+				for (Class<?> clazz = component.getClass(); clazz != Object.class; clazz = clazz.getSuperclass()) {
+					for (String name : _info(clazz).activates) {
+						Method method = clazz.getDeclaredMethod(name);
+
+						method.setAccessible(true);
+
+						Host.invoke(component, method, new Object[0]);
 					}
 				}
 
-				if (properties.containsKey("name")) {
-					jsonWebServices.put(
-						properties.get("name") + "." +
-							properties.get("path").toLowerCase(),
-						proxy);
+				if (component instanceof AopService) {
+					((AopService)component).setAopProxy(_aopProxies.get(component));
 				}
 			}
-		}
-
-		for (Object component : components) {
-			for (Class<?> clazz = component.getClass(); clazz != Object.class;
-				 clazz = clazz.getSuperclass()) {
-
-				for (String name : _info(clazz).references) {
-					Field field = clazz.getDeclaredField(name);
-					Object service = services.get(field.getType());
-
-					if (service == null) {
-						service = Host._unsupported(
-							field.getType(), (method, args) -> Host._UNSUPPORTED);
-					}
-
-					field.setAccessible(true);
-					field.set(component, service);
-				}
-			}
-		}
-
-		for (Object component : components) {
-			for (Class<?> clazz = component.getClass(); clazz != Object.class;
-				 clazz = clazz.getSuperclass()) {
-
-				for (String name : _info(clazz).activates) {
-					Method method = clazz.getDeclaredMethod(name);
-
-					method.setAccessible(true);
-
-					Host.invoke(component, method, new Object[0]);
-				}
-			}
-		}
-
-		for (Map.Entry<Object, Object> entry : aopProxies.entrySet()) {
-			((AopService)entry.getKey()).setAopProxy(entry.getValue());
 		}
 	}
 
@@ -376,6 +375,7 @@ public class Components {
 	private static final String _REFERENCE =
 		"Lorg/osgi/service/component/annotations/Reference;";
 
+	private static final Map<Object, Object> _aopProxies = new HashMap<>();
 	private static final Map<String, Info> _infos = new HashMap<>();
 
 	private static class Info {

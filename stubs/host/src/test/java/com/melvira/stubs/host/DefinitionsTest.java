@@ -2,11 +2,13 @@ package com.melvira.stubs.host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.google.gson.Gson;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.security.auth.HttpPrincipal;
 import com.melvira.cc.dtos.CityDTO;
 import com.melvira.cc.service.exception.NoSuchDEF_CityException;
@@ -21,6 +23,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Properties;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -53,13 +56,28 @@ public class DefinitionsTest extends HostCase {
 		DEF_CityLocalServiceUtil.addNewCity("Quetta", "QTA", 9, true, id());
 
 		DEF_City city = DEF_CityLocalServiceUtil.getCityByName("Quetta");
+		CCSyncGlobal sync = globalSync(city);
+
+		assertEquals(5, sync.getPriority());
+		assertEquals("cloud,", sync.getSyncedBy());
+
+		// the other installation does not hold the city yet
+		DEF_CityLocalServiceUtil.deleteDEF_City(city.getCity_Id());
+		DEF_CityLocalServiceUtil.addCityWithSync(sync.getJsonContent(), sync.getSyncGlobalId());
+
+		assertEquals("QTA", DEF_CityLocalServiceUtil.getDEF_City(city.getCity_Id()).getCity_Abrv());
+		assertEquals("cloud, , cloud,", CCSyncGlobalLocalServiceUtil.getCCSyncGlobal(sync.getSyncGlobalId()).getSyncedBy());
+	}
+
+	// The one global sync row whose content is the city's DTO as Gson writes it
+	static CCSyncGlobal globalSync(DEF_City city) throws Exception {
 		CityDTO dto = new CityDTO();
 
 		dto.setCity_Id(city.getCity_Id());
-		dto.setCity("Quetta");
-		dto.setActivated(true);
-		dto.setState_Id(9);
-		dto.setCity_Abrv("QTA");
+		dto.setCity(city.getCity());
+		dto.setActivated(city.isActivated());
+		dto.setState_Id(city.getState_Id());
+		dto.setCity_Abrv(city.getCity_Abrv());
 
 		DynamicQuery query = DynamicQueryFactoryUtil.forClass(CCSyncGlobal.class, CCSyncGlobal.class.getClassLoader());
 
@@ -68,22 +86,39 @@ public class DefinitionsTest extends HostCase {
 		List<CCSyncGlobal> syncs = CCSyncGlobalUtil.getPersistence().findWithDynamicQuery(query);
 
 		assertEquals(1, syncs.size());
-		assertEquals(5, syncs.get(0).getPriority());
-		assertEquals("cloud,", syncs.get(0).getSyncedBy());
 
-		// the other installation does not hold the city yet
-		DEF_CityLocalServiceUtil.deleteDEF_City(city.getCity_Id());
-		DEF_CityLocalServiceUtil.addCityWithSync(syncs.get(0).getJsonContent(), syncs.get(0).getSyncGlobalId());
+		return syncs.get(0);
+	}
 
-		assertEquals("QTA", DEF_CityLocalServiceUtil.getDEF_City(city.getCity_Id()).getCity_Abrv());
-		assertEquals("cloud, , cloud,", CCSyncGlobalLocalServiceUtil.getCCSyncGlobal(syncs.get(0).getSyncGlobalId()).getSyncedBy());
+	@Test
+	public void installationSettingDecidesWhoQueuedTheChange() throws Exception {
+		Properties properties = Host.getProperties();
+		long facilityId = facility("Tenant Hospital", 1, false).getFacility_ID();
+		long countryId = id();
+
+		try {
+			properties.setProperty("cc_installation", "Tennant_Tenant Hospital");
+			DEF_CityLocalServiceUtil.addNewCity("Mardan", "MRD", 3, true, countryId);
+
+			assertEquals(facilityId + ",", globalSync(DEF_CityLocalServiceUtil.getCityByName("Mardan")).getSyncedBy());
+
+			properties.setProperty("cc_installation", " ");
+			DEF_CityLocalServiceUtil.addNewCity("Swat", "SWT", 3, true, countryId);
+			fail();
+		}
+		catch (PortalException portalException) {
+			assertEquals(1, DEF_CityLocalServiceUtil.getCitiesByCountry(countryId).size());
+		}
+		finally {
+			properties.setProperty("cc_installation", "cloud");
+		}
 	}
 
 	@Test(expected = NoSuchDEF_CityException.class)
 	public void updateWithSyncOfUnknownCityFails() throws Exception {
 		CityDTO dto = new CityDTO();
 
-		dto.setCity_Id(id());
+		dto.setCity_Id(Long.MAX_VALUE);
 		DEF_CityLocalServiceUtil.updateCityWithSync(new Gson().toJson(dto), 0);
 	}
 
@@ -103,7 +138,7 @@ public class DefinitionsTest extends HostCase {
 	public void tunnelClientListsCities() throws Exception {
 		DEF_CityLocalServiceUtil.addNewCity("Chitral", "CHT", 4, true, id());
 
-		HttpPrincipal principal = new HttpPrincipal("http://127.0.0.1:" + Host.getPort(), "test@melvira.com", "secret");
+		HttpPrincipal principal = new HttpPrincipal("http://127.0.0.1:" + Host.getPort(), "test@melvira.com", "secret", true);
 
 		assertEquals(DEF_CityLocalServiceUtil.getDEF_CitiesCount(), DEF_CityServiceHttp.getCitiesCount(principal));
 		assertTrue(DEF_CityServiceHttp.getCities(principal).stream().anyMatch(city -> city.getCity().equals("Chitral")));

@@ -12,8 +12,10 @@ import com.melvira.cc.service.model.REG_Health_Facility_Preferences;
 import com.melvira.cc.service.service.REG_ClinicLocalServiceUtil;
 import com.melvira.cc.service.service.REG_Health_FacilityLocalServiceUtil;
 import com.melvira.cc.service.service.REG_Health_Facility_PreferencesLocalServiceUtil;
+import com.melvira.stubs.servers.SmsEmailServer;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import org.junit.BeforeClass;
@@ -62,6 +64,19 @@ public abstract class HostCase {
 		clinic.setActivated(true);
 
 		return REG_ClinicLocalServiceUtil.addREG_Clinic(clinic);
+	}
+
+	// The notice the SMS/e-mail service received for the citizen; senders post from a thread of their own
+	static Map<String, String> notice(long citizenId) throws InterruptedException {
+		for (int i = 0; i < 50; i++, Thread.sleep(100)) {
+			for (Map<String, String> notice : List.copyOf(SmsEmailServer.RECEIVED)) {
+				if (notice.get("citizenId").equals(String.valueOf(citizenId))) {
+					return notice;
+				}
+			}
+		}
+
+		return null;
 	}
 
 	static List<CCSync> syncs(Class<?> dtoClass) throws Exception {

@@ -19,7 +19,6 @@ import com.melvira.cc.service.service.REG_AddressLocalServiceUtil;
 import com.melvira.cc.service.service.REG_CitizenLocalServiceUtil;
 import com.melvira.cc.service.service.Reg_Patient_FileLocalServiceUtil;
 import com.melvira.encryption.CloudClinikEncryptUtil;
-import com.melvira.stubs.servers.SmsEmailServer;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -72,14 +71,18 @@ public class RegistrationTest extends HostCase {
 		assertNull(REG_CitizenLocalServiceUtil.getRegCitizenByCNIC("42101-1111111-1"));
 		assertEquals(2, REG_AddressLocalServiceUtil.getAddressByCitizen(citizenId).size());
 
+		long userId = userId(citizenId);
+
+		assertTrue(RoleLocalServiceUtil.hasUserRole(userId, citizen.getCompanyId(), "reg-patient", false));
+		assertFalse(RoleLocalServiceUtil.hasUserRole(userId, citizen.getCompanyId(), "Power User", false));
+	}
+
+	static long userId(long citizenId) {
 		DynamicQuery query = SEC_UserLocalServiceUtil.dynamicQuery();
 
 		query.add(RestrictionsFactoryUtil.eq("Citizen_Id", citizenId));
 
-		long userId = ((SEC_User)SEC_UserLocalServiceUtil.dynamicQuery(query).get(0)).getSEC_User_Id();
-
-		assertTrue(RoleLocalServiceUtil.hasUserRole(userId, citizen.getCompanyId(), "reg-patient", false));
-		assertFalse(RoleLocalServiceUtil.hasUserRole(userId, citizen.getCompanyId(), "Power User", false));
+		return ((SEC_User)SEC_UserLocalServiceUtil.dynamicQuery(query).get(0)).getSEC_User_Id();
 	}
 
 	@Test
@@ -122,11 +125,7 @@ public class RegistrationTest extends HostCase {
 
 		assertTrue(REG_CitizenLocalServiceUtil.resendActivationCode("CC-2003"));
 
-		Map<String, String> notice = null;
-
-		for (int i = 0; (i < 50) && (notice == null); i++, Thread.sleep(100)) {
-			notice = SmsEmailServer.RECEIVED.stream().filter(received -> received.get("citizenId").equals(String.valueOf(citizen.getCitizen_Id()))).findFirst().orElse(null);
-		}
+		Map<String, String> notice = notice(citizen.getCitizen_Id());
 
 		assertEquals("REGISTRATION", notice.get("event"));
 		assertEquals("A1B2", notice.get("code"));

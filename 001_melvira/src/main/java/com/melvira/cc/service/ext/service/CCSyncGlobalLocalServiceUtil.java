@@ -1,7 +1,7 @@
 package com.melvira.cc.service.ext.service;
 
-import com.liferay.portal.kernel.exception.PortalException;
 import com.melvira.cc.service.ext.model.CCSyncGlobal;
+import com.liferay.portal.kernel.exception.PortalException;
 
 public class CCSyncGlobalLocalServiceUtil {
 

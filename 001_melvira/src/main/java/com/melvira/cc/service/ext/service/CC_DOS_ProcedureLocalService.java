@@ -1,12 +1,12 @@
 package com.melvira.cc.service.ext.service;
 
+import com.melvira.cc.service.ext.model.CC_DOS_Procedure;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.service.BaseLocalService;
 import com.liferay.portal.kernel.transaction.Isolation;
 import com.liferay.portal.kernel.transaction.Transactional;
-import com.melvira.cc.service.ext.model.CC_DOS_Procedure;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package com.melvira.cc.service.ext.service;
 
+import com.melvira.cc.service.ext.model.CC_DOS_Procedure;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
-import com.melvira.cc.service.ext.model.CC_DOS_Procedure;
 
 import java.util.List;
 

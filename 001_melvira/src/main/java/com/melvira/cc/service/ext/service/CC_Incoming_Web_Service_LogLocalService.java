@@ -1,11 +1,11 @@
 package com.melvira.cc.service.ext.service;
 
+import com.melvira.cc.service.ext.model.CC_Incoming_Web_Service_Log;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.service.BaseLocalService;
 import com.liferay.portal.kernel.transaction.Isolation;
 import com.liferay.portal.kernel.transaction.Transactional;
-import com.melvira.cc.service.ext.model.CC_Incoming_Web_Service_Log;
 
 import org.osgi.annotation.versioning.ProviderType;
 

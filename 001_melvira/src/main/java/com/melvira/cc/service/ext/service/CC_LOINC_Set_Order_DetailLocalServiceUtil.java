@@ -1,7 +1,7 @@
 package com.melvira.cc.service.ext.service;
 
-import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.melvira.cc.service.ext.model.CC_LOINC_Set_Order_Detail;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 
 import java.util.List;
 

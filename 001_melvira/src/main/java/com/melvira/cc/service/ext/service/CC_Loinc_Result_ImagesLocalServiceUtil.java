@@ -1,8 +1,8 @@
 package com.melvira.cc.service.ext.service;
 
+import com.melvira.cc.service.ext.model.CC_Loinc_Result_Images;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
-import com.melvira.cc.service.ext.model.CC_Loinc_Result_Images;
 
 import java.util.List;
 

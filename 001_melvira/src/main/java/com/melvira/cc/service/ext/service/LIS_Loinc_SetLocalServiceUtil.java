@@ -1,7 +1,7 @@
 package com.melvira.cc.service.ext.service;
 
-import com.liferay.portal.kernel.exception.PortalException;
 import com.melvira.cc.service.ext.model.LIS_Loinc_Set;
+import com.liferay.portal.kernel.exception.PortalException;
 
 public class LIS_Loinc_SetLocalServiceUtil {
 

@@ -1,8 +1,8 @@
 package com.melvira.cc.service.ext.service;
 
+import com.melvira.cc.service.ext.model.Ph_Item;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
-import com.melvira.cc.service.ext.model.Ph_Item;
 
 import java.util.List;
 

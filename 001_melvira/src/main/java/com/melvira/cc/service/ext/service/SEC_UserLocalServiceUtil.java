@@ -1,8 +1,8 @@
 package com.melvira.cc.service.ext.service;
 
+import com.melvira.cc.service.ext.model.SEC_User;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
-import com.melvira.cc.service.ext.model.SEC_User;
 
 import java.util.List;
 

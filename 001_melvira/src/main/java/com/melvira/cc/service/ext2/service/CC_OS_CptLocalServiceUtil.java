@@ -1,8 +1,8 @@
 package com.melvira.cc.service.ext2.service;
 
+import com.melvira.cc.service.ext2.model.CC_OS_Cpt;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
-import com.melvira.cc.service.ext2.model.CC_OS_Cpt;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.melvira.cc.service.ext2.service;
 
-import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.melvira.cc.service.ext2.model.CC_OS_Precaution;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.melvira.cc.service.ext2.service;
 
-import com.liferay.portal.kernel.exception.PortalException;
 import com.melvira.cc.service.ext2.model.CC_Patient_Assessment_Detail;
+import com.liferay.portal.kernel.exception.PortalException;
 
 public class CC_Patient_Assessment_DetailLocalServiceUtil {
 

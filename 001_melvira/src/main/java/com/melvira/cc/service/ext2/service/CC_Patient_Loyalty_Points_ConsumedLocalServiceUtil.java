@@ -1,7 +1,7 @@
 package com.melvira.cc.service.ext2.service;
 
-import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.melvira.cc.service.ext2.model.CC_Patient_Loyalty_Points_Consumed;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 
 import java.util.List;
 

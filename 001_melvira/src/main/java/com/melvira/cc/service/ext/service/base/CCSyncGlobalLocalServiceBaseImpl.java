@@ -1,13 +1,13 @@
 package com.melvira.cc.service.ext.service.base;
 
-import com.liferay.portal.aop.AopService;
-import com.liferay.portal.kernel.exception.PortalException;
-import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
-import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 import com.melvira.cc.service.ext.model.CCSyncGlobal;
 import com.melvira.cc.service.ext.service.CCSyncGlobalLocalService;
 import com.melvira.cc.service.ext.service.CCSyncGlobalLocalServiceUtil;
 import com.melvira.cc.service.ext.service.persistence.CCSyncGlobalPersistence;
+import com.liferay.portal.aop.AopService;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
+import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 
 import java.lang.reflect.Field;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.base;
 
+import com.melvira.cc.service.ext.model.CC_DOS_Complaint;
+import com.melvira.cc.service.ext.service.CC_DOS_ComplaintLocalService;
+import com.melvira.cc.service.ext.service.CC_DOS_ComplaintLocalServiceUtil;
+import com.melvira.cc.service.ext.service.persistence.CC_DOS_ComplaintPersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext.model.CC_DOS_Complaint;
-import com.melvira.cc.service.ext.service.CC_DOS_ComplaintLocalService;
-import com.melvira.cc.service.ext.service.CC_DOS_ComplaintLocalServiceUtil;
-import com.melvira.cc.service.ext.service.persistence.CC_DOS_ComplaintPersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

@@ -1,13 +1,13 @@
 package com.melvira.cc.service.ext.service.base;
 
-import com.liferay.portal.aop.AopService;
-import com.liferay.portal.kernel.exception.PortalException;
-import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
-import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 import com.melvira.cc.service.ext.model.CC_DOS_Medication;
 import com.melvira.cc.service.ext.service.CC_DOS_MedicationLocalService;
 import com.melvira.cc.service.ext.service.CC_DOS_MedicationLocalServiceUtil;
 import com.melvira.cc.service.ext.service.persistence.CC_DOS_MedicationPersistence;
+import com.liferay.portal.aop.AopService;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
+import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 
 import java.lang.reflect.Field;
 

@@ -1,14 +1,14 @@
 package com.melvira.cc.service.ext.service.base;
 
+import com.melvira.cc.service.ext.model.CC_Doc_Services;
+import com.melvira.cc.service.ext.service.CC_Doc_ServicesLocalService;
+import com.melvira.cc.service.ext.service.CC_Doc_ServicesLocalServiceUtil;
+import com.melvira.cc.service.ext.service.persistence.CC_Doc_ServicesPersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext.model.CC_Doc_Services;
-import com.melvira.cc.service.ext.service.CC_Doc_ServicesLocalService;
-import com.melvira.cc.service.ext.service.CC_Doc_ServicesLocalServiceUtil;
-import com.melvira.cc.service.ext.service.persistence.CC_Doc_ServicesPersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

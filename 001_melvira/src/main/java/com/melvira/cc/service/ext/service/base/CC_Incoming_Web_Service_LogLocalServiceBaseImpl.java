@@ -1,11 +1,11 @@
 package com.melvira.cc.service.ext.service.base;
 
-import com.liferay.portal.aop.AopService;
-import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
-import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 import com.melvira.cc.service.ext.service.CC_Incoming_Web_Service_LogLocalService;
 import com.melvira.cc.service.ext.service.CC_Incoming_Web_Service_LogLocalServiceUtil;
 import com.melvira.cc.service.ext.service.persistence.CC_Incoming_Web_Service_LogPersistence;
+import com.liferay.portal.aop.AopService;
+import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
+import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 
 import java.lang.reflect.Field;
 

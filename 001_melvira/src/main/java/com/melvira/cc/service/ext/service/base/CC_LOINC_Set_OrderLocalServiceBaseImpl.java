@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.base;
 
+import com.melvira.cc.service.ext.model.CC_LOINC_Set_Order;
+import com.melvira.cc.service.ext.service.CC_LOINC_Set_OrderLocalService;
+import com.melvira.cc.service.ext.service.CC_LOINC_Set_OrderLocalServiceUtil;
+import com.melvira.cc.service.ext.service.persistence.CC_LOINC_Set_OrderPersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext.model.CC_LOINC_Set_Order;
-import com.melvira.cc.service.ext.service.CC_LOINC_Set_OrderLocalService;
-import com.melvira.cc.service.ext.service.CC_LOINC_Set_OrderLocalServiceUtil;
-import com.melvira.cc.service.ext.service.persistence.CC_LOINC_Set_OrderPersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

@@ -1,14 +1,14 @@
 package com.melvira.cc.service.ext.service.base;
 
+import com.melvira.cc.service.ext.model.CC_LOINC_Set_Order_Detail;
+import com.melvira.cc.service.ext.service.CC_LOINC_Set_Order_DetailLocalService;
+import com.melvira.cc.service.ext.service.CC_LOINC_Set_Order_DetailLocalServiceUtil;
+import com.melvira.cc.service.ext.service.persistence.CC_LOINC_Set_Order_DetailPersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext.model.CC_LOINC_Set_Order_Detail;
-import com.melvira.cc.service.ext.service.CC_LOINC_Set_Order_DetailLocalService;
-import com.melvira.cc.service.ext.service.CC_LOINC_Set_Order_DetailLocalServiceUtil;
-import com.melvira.cc.service.ext.service.persistence.CC_LOINC_Set_Order_DetailPersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

@@ -1,14 +1,14 @@
 package com.melvira.cc.service.ext.service.base;
 
+import com.melvira.cc.service.ext.model.CC_Loinc_Result_Images;
+import com.melvira.cc.service.ext.service.CC_Loinc_Result_ImagesLocalService;
+import com.melvira.cc.service.ext.service.CC_Loinc_Result_ImagesLocalServiceUtil;
+import com.melvira.cc.service.ext.service.persistence.CC_Loinc_Result_ImagesPersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext.model.CC_Loinc_Result_Images;
-import com.melvira.cc.service.ext.service.CC_Loinc_Result_ImagesLocalService;
-import com.melvira.cc.service.ext.service.CC_Loinc_Result_ImagesLocalServiceUtil;
-import com.melvira.cc.service.ext.service.persistence.CC_Loinc_Result_ImagesPersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

@@ -1,13 +1,13 @@
 package com.melvira.cc.service.ext.service.base;
 
-import com.liferay.portal.aop.AopService;
-import com.liferay.portal.kernel.exception.PortalException;
-import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
-import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 import com.melvira.cc.service.ext.model.CC_OS_Radiology;
 import com.melvira.cc.service.ext.service.CC_OS_RadiologyLocalService;
 import com.melvira.cc.service.ext.service.CC_OS_RadiologyLocalServiceUtil;
 import com.melvira.cc.service.ext.service.persistence.CC_OS_RadiologyPersistence;
+import com.liferay.portal.aop.AopService;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
+import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 
 import java.lang.reflect.Field;
 

@@ -1,11 +1,11 @@
 package com.melvira.cc.service.ext.service.base;
 
-import com.liferay.portal.aop.AopService;
-import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
-import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 import com.melvira.cc.service.ext.service.CC_Pt_Loinc_ResultLocalService;
 import com.melvira.cc.service.ext.service.CC_Pt_Loinc_ResultLocalServiceUtil;
 import com.melvira.cc.service.ext.service.persistence.CC_Pt_Loinc_ResultPersistence;
+import com.liferay.portal.aop.AopService;
+import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
+import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 
 import java.lang.reflect.Field;
 

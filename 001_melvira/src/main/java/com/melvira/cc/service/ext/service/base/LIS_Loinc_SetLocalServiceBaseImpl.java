@@ -1,13 +1,13 @@
 package com.melvira.cc.service.ext.service.base;
 
-import com.liferay.portal.aop.AopService;
-import com.liferay.portal.kernel.exception.PortalException;
-import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
-import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 import com.melvira.cc.service.ext.model.LIS_Loinc_Set;
 import com.melvira.cc.service.ext.service.LIS_Loinc_SetLocalService;
 import com.melvira.cc.service.ext.service.LIS_Loinc_SetLocalServiceUtil;
 import com.melvira.cc.service.ext.service.persistence.LIS_Loinc_SetPersistence;
+import com.liferay.portal.aop.AopService;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
+import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 
 import java.lang.reflect.Field;
 

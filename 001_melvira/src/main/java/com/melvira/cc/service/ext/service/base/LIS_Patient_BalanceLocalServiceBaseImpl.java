@@ -1,14 +1,14 @@
 package com.melvira.cc.service.ext.service.base;
 
+import com.melvira.cc.service.ext.model.LIS_Patient_Balance;
+import com.melvira.cc.service.ext.service.LIS_Patient_BalanceLocalService;
+import com.melvira.cc.service.ext.service.LIS_Patient_BalanceLocalServiceUtil;
+import com.melvira.cc.service.ext.service.persistence.LIS_Patient_BalancePersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext.model.LIS_Patient_Balance;
-import com.melvira.cc.service.ext.service.LIS_Patient_BalanceLocalService;
-import com.melvira.cc.service.ext.service.LIS_Patient_BalanceLocalServiceUtil;
-import com.melvira.cc.service.ext.service.persistence.LIS_Patient_BalancePersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

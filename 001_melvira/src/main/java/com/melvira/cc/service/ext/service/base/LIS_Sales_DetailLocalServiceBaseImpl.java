@@ -1,13 +1,13 @@
 package com.melvira.cc.service.ext.service.base;
 
-import com.liferay.portal.aop.AopService;
-import com.liferay.portal.kernel.exception.PortalException;
-import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
-import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 import com.melvira.cc.service.ext.model.LIS_Sales_Detail;
 import com.melvira.cc.service.ext.service.LIS_Sales_DetailLocalService;
 import com.melvira.cc.service.ext.service.LIS_Sales_DetailLocalServiceUtil;
 import com.melvira.cc.service.ext.service.persistence.LIS_Sales_DetailPersistence;
+import com.liferay.portal.aop.AopService;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
+import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 
 import java.lang.reflect.Field;
 

@@ -1,14 +1,14 @@
 package com.melvira.cc.service.ext.service.base;
 
+import com.melvira.cc.service.ext.model.MD_Contract_Cpts_Subseq;
+import com.melvira.cc.service.ext.service.MD_Contract_Cpts_SubseqLocalService;
+import com.melvira.cc.service.ext.service.MD_Contract_Cpts_SubseqLocalServiceUtil;
+import com.melvira.cc.service.ext.service.persistence.MD_Contract_Cpts_SubseqPersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext.model.MD_Contract_Cpts_Subseq;
-import com.melvira.cc.service.ext.service.MD_Contract_Cpts_SubseqLocalService;
-import com.melvira.cc.service.ext.service.MD_Contract_Cpts_SubseqLocalServiceUtil;
-import com.melvira.cc.service.ext.service.persistence.MD_Contract_Cpts_SubseqPersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.base;
 
+import com.melvira.cc.service.ext.model.MD_Vaccination_Template_D;
+import com.melvira.cc.service.ext.service.MD_Vaccination_Template_DLocalService;
+import com.melvira.cc.service.ext.service.MD_Vaccination_Template_DLocalServiceUtil;
+import com.melvira.cc.service.ext.service.persistence.MD_Vaccination_Template_DPersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext.model.MD_Vaccination_Template_D;
-import com.melvira.cc.service.ext.service.MD_Vaccination_Template_DLocalService;
-import com.melvira.cc.service.ext.service.MD_Vaccination_Template_DLocalServiceUtil;
-import com.melvira.cc.service.ext.service.persistence.MD_Vaccination_Template_DPersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.base;
 
+import com.melvira.cc.service.ext.model.Ph_Batch_Number;
+import com.melvira.cc.service.ext.service.Ph_Batch_NumberLocalService;
+import com.melvira.cc.service.ext.service.Ph_Batch_NumberLocalServiceUtil;
+import com.melvira.cc.service.ext.service.persistence.Ph_Batch_NumberPersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext.model.Ph_Batch_Number;
-import com.melvira.cc.service.ext.service.Ph_Batch_NumberLocalService;
-import com.melvira.cc.service.ext.service.Ph_Batch_NumberLocalServiceUtil;
-import com.melvira.cc.service.ext.service.persistence.Ph_Batch_NumberPersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

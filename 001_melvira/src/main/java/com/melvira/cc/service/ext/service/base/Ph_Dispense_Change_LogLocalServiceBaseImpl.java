@@ -1,12 +1,12 @@
 package com.melvira.cc.service.ext.service.base;
 
-import com.liferay.portal.aop.AopService;
-import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
-import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 import com.melvira.cc.service.ext.model.Ph_Dispense_Change_Log;
 import com.melvira.cc.service.ext.service.Ph_Dispense_Change_LogLocalService;
 import com.melvira.cc.service.ext.service.Ph_Dispense_Change_LogLocalServiceUtil;
 import com.melvira.cc.service.ext.service.persistence.Ph_Dispense_Change_LogPersistence;
+import com.liferay.portal.aop.AopService;
+import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
+import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 
 import java.lang.reflect.Field;
 

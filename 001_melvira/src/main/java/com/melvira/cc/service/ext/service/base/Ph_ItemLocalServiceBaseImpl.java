@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.base;
 
+import com.melvira.cc.service.ext.model.Ph_Item;
+import com.melvira.cc.service.ext.service.Ph_ItemLocalService;
+import com.melvira.cc.service.ext.service.Ph_ItemLocalServiceUtil;
+import com.melvira.cc.service.ext.service.persistence.Ph_ItemPersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext.model.Ph_Item;
-import com.melvira.cc.service.ext.service.Ph_ItemLocalService;
-import com.melvira.cc.service.ext.service.Ph_ItemLocalServiceUtil;
-import com.melvira.cc.service.ext.service.persistence.Ph_ItemPersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

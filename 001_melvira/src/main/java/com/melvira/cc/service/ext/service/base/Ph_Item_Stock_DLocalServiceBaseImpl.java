@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.base;
 
+import com.melvira.cc.service.ext.model.Ph_Item_Stock_D;
+import com.melvira.cc.service.ext.service.Ph_Item_Stock_DLocalService;
+import com.melvira.cc.service.ext.service.Ph_Item_Stock_DLocalServiceUtil;
+import com.melvira.cc.service.ext.service.persistence.Ph_Item_Stock_DPersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext.model.Ph_Item_Stock_D;
-import com.melvira.cc.service.ext.service.Ph_Item_Stock_DLocalService;
-import com.melvira.cc.service.ext.service.Ph_Item_Stock_DLocalServiceUtil;
-import com.melvira.cc.service.ext.service.persistence.Ph_Item_Stock_DPersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

@@ -1,12 +1,12 @@
 package com.melvira.cc.service.ext.service.base;
 
-import com.liferay.portal.aop.AopService;
-import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
-import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 import com.melvira.cc.service.ext.model.Ph_Item_Stock_M;
 import com.melvira.cc.service.ext.service.Ph_Item_Stock_MLocalService;
 import com.melvira.cc.service.ext.service.Ph_Item_Stock_MLocalServiceUtil;
 import com.melvira.cc.service.ext.service.persistence.Ph_Item_Stock_MPersistence;
+import com.liferay.portal.aop.AopService;
+import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
+import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 
 import java.lang.reflect.Field;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.base;
 
+import com.melvira.cc.service.ext.model.Ph_Pharmacy;
+import com.melvira.cc.service.ext.service.Ph_PharmacyLocalService;
+import com.melvira.cc.service.ext.service.Ph_PharmacyLocalServiceUtil;
+import com.melvira.cc.service.ext.service.persistence.Ph_PharmacyPersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext.model.Ph_Pharmacy;
-import com.melvira.cc.service.ext.service.Ph_PharmacyLocalService;
-import com.melvira.cc.service.ext.service.Ph_PharmacyLocalServiceUtil;
-import com.melvira.cc.service.ext.service.persistence.Ph_PharmacyPersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

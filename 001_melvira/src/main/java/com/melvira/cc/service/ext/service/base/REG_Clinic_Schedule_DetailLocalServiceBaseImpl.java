@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.base;
 
+import com.melvira.cc.service.ext.model.REG_Clinic_Schedule_Detail;
+import com.melvira.cc.service.ext.service.REG_Clinic_Schedule_DetailLocalService;
+import com.melvira.cc.service.ext.service.REG_Clinic_Schedule_DetailLocalServiceUtil;
+import com.melvira.cc.service.ext.service.persistence.REG_Clinic_Schedule_DetailPersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext.model.REG_Clinic_Schedule_Detail;
-import com.melvira.cc.service.ext.service.REG_Clinic_Schedule_DetailLocalService;
-import com.melvira.cc.service.ext.service.REG_Clinic_Schedule_DetailLocalServiceUtil;
-import com.melvira.cc.service.ext.service.persistence.REG_Clinic_Schedule_DetailPersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

@@ -1,14 +1,14 @@
 package com.melvira.cc.service.ext.service.base;
 
+import com.melvira.cc.service.ext.model.Reg_Family_Bridge;
+import com.melvira.cc.service.ext.service.Reg_Family_BridgeLocalService;
+import com.melvira.cc.service.ext.service.Reg_Family_BridgeLocalServiceUtil;
+import com.melvira.cc.service.ext.service.persistence.Reg_Family_BridgePersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext.model.Reg_Family_Bridge;
-import com.melvira.cc.service.ext.service.Reg_Family_BridgeLocalService;
-import com.melvira.cc.service.ext.service.Reg_Family_BridgeLocalServiceUtil;
-import com.melvira.cc.service.ext.service.persistence.Reg_Family_BridgePersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

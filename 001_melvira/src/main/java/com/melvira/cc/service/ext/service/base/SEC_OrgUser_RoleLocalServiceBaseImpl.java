@@ -1,14 +1,14 @@
 package com.melvira.cc.service.ext.service.base;
 
+import com.melvira.cc.service.ext.model.SEC_OrgUser_Role;
+import com.melvira.cc.service.ext.service.SEC_OrgUser_RoleLocalService;
+import com.melvira.cc.service.ext.service.SEC_OrgUser_RoleLocalServiceUtil;
+import com.melvira.cc.service.ext.service.persistence.SEC_OrgUser_RolePersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext.model.SEC_OrgUser_Role;
-import com.melvira.cc.service.ext.service.SEC_OrgUser_RoleLocalService;
-import com.melvira.cc.service.ext.service.SEC_OrgUser_RoleLocalServiceUtil;
-import com.melvira.cc.service.ext.service.persistence.SEC_OrgUser_RolePersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

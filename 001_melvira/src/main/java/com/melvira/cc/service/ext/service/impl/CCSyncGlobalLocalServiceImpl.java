@@ -1,9 +1,9 @@
 package com.melvira.cc.service.ext.service.impl;
 
-import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
-import com.liferay.portal.aop.AopService;
 import com.melvira.cc.service.ext.model.CCSyncGlobal;
 import com.melvira.cc.service.ext.service.base.CCSyncGlobalLocalServiceBaseImpl;
+import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
+import com.liferay.portal.aop.AopService;
 
 import org.osgi.service.component.annotations.Component;
 

@@ -1,10 +1,10 @@
 package com.melvira.cc.service.ext.service.impl;
 
+import com.melvira.cc.service.ext.model.CCSync;
+import com.melvira.cc.service.ext.service.base.CCSyncLocalServiceBaseImpl;
 import com.google.gson.Gson;
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.portal.aop.AopService;
-import com.melvira.cc.service.ext.model.CCSync;
-import com.melvira.cc.service.ext.service.base.CCSyncLocalServiceBaseImpl;
 
 import org.osgi.service.component.annotations.Component;
 

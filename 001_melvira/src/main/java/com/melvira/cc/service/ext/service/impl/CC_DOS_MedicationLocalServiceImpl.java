@@ -1,9 +1,9 @@
 package com.melvira.cc.service.ext.service.impl;
 
-import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
-import com.liferay.portal.aop.AopService;
 import com.melvira.cc.service.ext.model.CC_DOS_Medication;
 import com.melvira.cc.service.ext.service.base.CC_DOS_MedicationLocalServiceBaseImpl;
+import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
+import com.liferay.portal.aop.AopService;
 
 import org.osgi.service.component.annotations.Component;
 

@@ -1,8 +1,8 @@
 package com.melvira.cc.service.ext.service.impl;
 
+import com.melvira.cc.service.ext.service.base.CC_Loinc_Result_ImagesLocalServiceBaseImpl;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.exception.PortalException;
-import com.melvira.cc.service.ext.service.base.CC_Loinc_Result_ImagesLocalServiceBaseImpl;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.melvira.cc.service.ext.service.impl;
 
-import com.liferay.portal.aop.AopService;
 import com.melvira.cc.service.ext.service.base.CC_OS_IcdLocalServiceBaseImpl;
+import com.liferay.portal.aop.AopService;
 
 import org.osgi.service.component.annotations.Component;
 

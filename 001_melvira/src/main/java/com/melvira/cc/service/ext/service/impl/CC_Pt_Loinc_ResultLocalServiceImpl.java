@@ -1,12 +1,12 @@
 package com.melvira.cc.service.ext.service.impl;
 
+import com.melvira.cc.service.ext.model.CC_Pt_Loinc_Result;
+import com.melvira.cc.service.ext.service.base.CC_Pt_Loinc_ResultLocalServiceBaseImpl;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
-import com.melvira.cc.service.ext.model.CC_Pt_Loinc_Result;
-import com.melvira.cc.service.ext.service.base.CC_Pt_Loinc_ResultLocalServiceBaseImpl;
 
 import java.util.List;
 

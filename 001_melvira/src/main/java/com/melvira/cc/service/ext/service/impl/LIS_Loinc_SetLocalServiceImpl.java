@@ -1,11 +1,11 @@
 package com.melvira.cc.service.ext.service.impl;
 
+import com.melvira.cc.service.ext.model.LIS_Loinc_Set;
+import com.melvira.cc.service.ext.service.base.LIS_Loinc_SetLocalServiceBaseImpl;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.kernel.util.PropsUtil;
-import com.melvira.cc.service.ext.model.LIS_Loinc_Set;
-import com.melvira.cc.service.ext.service.base.LIS_Loinc_SetLocalServiceBaseImpl;
 
 import java.io.IOException;
 import java.io.InputStream;

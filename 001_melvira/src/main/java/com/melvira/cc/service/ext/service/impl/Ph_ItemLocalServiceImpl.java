@@ -1,9 +1,9 @@
 package com.melvira.cc.service.ext.service.impl;
 
-import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
-import com.liferay.portal.aop.AopService;
 import com.melvira.cc.service.ext.model.Ph_Item;
 import com.melvira.cc.service.ext.service.base.Ph_ItemLocalServiceBaseImpl;
+import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
+import com.liferay.portal.aop.AopService;
 
 import org.osgi.service.component.annotations.Component;
 

@@ -1,12 +1,12 @@
 package com.melvira.cc.service.ext.service.impl;
 
+import com.melvira.cc.service.ext.model.Ph_Item_Price;
+import com.melvira.cc.service.ext.service.base.Ph_Item_PriceLocalServiceBaseImpl;
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
-import com.melvira.cc.service.ext.model.Ph_Item_Price;
-import com.melvira.cc.service.ext.service.base.Ph_Item_PriceLocalServiceBaseImpl;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package com.melvira.cc.service.ext.service.impl;
 
-import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
-import com.liferay.portal.aop.AopService;
 import com.melvira.cc.service.ext.model.Ph_Item_Stock_D;
 import com.melvira.cc.service.ext.service.base.Ph_Item_Stock_DLocalServiceBaseImpl;
+import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
+import com.liferay.portal.aop.AopService;
 
 import org.osgi.service.component.annotations.Component;
 

@@ -1,8 +1,8 @@
 package com.melvira.cc.service.ext.service.impl;
 
-import com.liferay.portal.aop.AopService;
 import com.melvira.cc.service.ext.model.Ph_Pharmacy;
 import com.melvira.cc.service.ext.service.base.Ph_PharmacyLocalServiceBaseImpl;
+import com.liferay.portal.aop.AopService;
 
 import org.osgi.service.component.annotations.Component;
 

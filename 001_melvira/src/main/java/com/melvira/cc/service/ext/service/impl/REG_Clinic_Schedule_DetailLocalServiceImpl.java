@@ -1,10 +1,10 @@
 package com.melvira.cc.service.ext.service.impl;
 
+import com.melvira.cc.service.ext.model.REG_Clinic_Schedule_Detail;
+import com.melvira.cc.service.ext.service.base.REG_Clinic_Schedule_DetailLocalServiceBaseImpl;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
-import com.melvira.cc.service.ext.model.REG_Clinic_Schedule_Detail;
-import com.melvira.cc.service.ext.service.base.REG_Clinic_Schedule_DetailLocalServiceBaseImpl;
 
 import java.util.List;
 

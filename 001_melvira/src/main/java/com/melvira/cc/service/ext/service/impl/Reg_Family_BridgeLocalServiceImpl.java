@@ -1,7 +1,7 @@
 package com.melvira.cc.service.ext.service.impl;
 
-import com.liferay.portal.aop.AopService;
 import com.melvira.cc.service.ext.service.base.Reg_Family_BridgeLocalServiceBaseImpl;
+import com.liferay.portal.aop.AopService;
 
 import org.osgi.service.component.annotations.Component;
 

@@ -1,13 +1,13 @@
 package com.melvira.cc.service.ext.service.impl;
 
+import com.melvira.cc.service.ext.model.SEC_OrgUser_Role;
+import com.melvira.cc.service.ext.service.base.SEC_OrgUser_RoleLocalServiceBaseImpl;
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.model.Role;
 import com.liferay.portal.kernel.service.RoleLocalServiceUtil;
-import com.melvira.cc.service.ext.model.SEC_OrgUser_Role;
-import com.melvira.cc.service.ext.service.base.SEC_OrgUser_RoleLocalServiceBaseImpl;
 
 import java.util.List;
 

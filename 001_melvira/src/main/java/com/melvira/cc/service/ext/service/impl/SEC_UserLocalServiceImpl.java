@@ -1,11 +1,11 @@
 package com.melvira.cc.service.ext.service.impl;
 
+import com.melvira.cc.service.ext.model.SEC_User;
+import com.melvira.cc.service.ext.service.base.SEC_UserLocalServiceBaseImpl;
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
-import com.melvira.cc.service.ext.model.SEC_User;
-import com.melvira.cc.service.ext.service.base.SEC_UserLocalServiceBaseImpl;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package com.melvira.cc.service.ext.service.persistence;
 
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchCCSyncGlobalException;
 import com.melvira.cc.service.ext.model.CCSyncGlobal;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import org.osgi.annotation.versioning.ProviderType;
 

@@ -1,8 +1,8 @@
 package com.melvira.cc.service.ext.service.persistence;
 
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchCC_DOS_ProcedureException;
 import com.melvira.cc.service.ext.model.CC_DOS_Procedure;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import org.osgi.annotation.versioning.ProviderType;
 

@@ -1,8 +1,8 @@
 package com.melvira.cc.service.ext.service.persistence;
 
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchLIS_Patient_Ultrasound_DetailException;
 import com.melvira.cc.service.ext.model.LIS_Patient_Ultrasound_Detail;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import org.osgi.annotation.versioning.ProviderType;
 

@@ -1,8 +1,8 @@
 package com.melvira.cc.service.ext.service.persistence;
 
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchMD_Contract_Cpts_SubseqException;
 import com.melvira.cc.service.ext.model.MD_Contract_Cpts_Subseq;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import org.osgi.annotation.versioning.ProviderType;
 

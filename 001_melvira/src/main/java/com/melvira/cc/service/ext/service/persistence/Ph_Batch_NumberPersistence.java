@@ -1,8 +1,8 @@
 package com.melvira.cc.service.ext.service.persistence;
 
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchPh_Batch_NumberException;
 import com.melvira.cc.service.ext.model.Ph_Batch_Number;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import org.osgi.annotation.versioning.ProviderType;
 

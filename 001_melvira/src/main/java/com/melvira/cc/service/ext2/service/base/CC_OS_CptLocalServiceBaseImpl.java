@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext2.service.base;
 
+import com.melvira.cc.service.ext2.model.CC_OS_Cpt;
+import com.melvira.cc.service.ext2.service.CC_OS_CptLocalService;
+import com.melvira.cc.service.ext2.service.CC_OS_CptLocalServiceUtil;
+import com.melvira.cc.service.ext2.service.persistence.CC_OS_CptPersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext2.model.CC_OS_Cpt;
-import com.melvira.cc.service.ext2.service.CC_OS_CptLocalService;
-import com.melvira.cc.service.ext2.service.CC_OS_CptLocalServiceUtil;
-import com.melvira.cc.service.ext2.service.persistence.CC_OS_CptPersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext2.service.base;
 
+import com.melvira.cc.service.ext2.model.CC_OS_Medication;
+import com.melvira.cc.service.ext2.service.CC_OS_MedicationLocalService;
+import com.melvira.cc.service.ext2.service.CC_OS_MedicationLocalServiceUtil;
+import com.melvira.cc.service.ext2.service.persistence.CC_OS_MedicationPersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext2.model.CC_OS_Medication;
-import com.melvira.cc.service.ext2.service.CC_OS_MedicationLocalService;
-import com.melvira.cc.service.ext2.service.CC_OS_MedicationLocalServiceUtil;
-import com.melvira.cc.service.ext2.service.persistence.CC_OS_MedicationPersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

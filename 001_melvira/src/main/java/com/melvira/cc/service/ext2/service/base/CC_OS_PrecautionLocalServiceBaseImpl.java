@@ -1,14 +1,14 @@
 package com.melvira.cc.service.ext2.service.base;
 
+import com.melvira.cc.service.ext2.model.CC_OS_Precaution;
+import com.melvira.cc.service.ext2.service.CC_OS_PrecautionLocalService;
+import com.melvira.cc.service.ext2.service.CC_OS_PrecautionLocalServiceUtil;
+import com.melvira.cc.service.ext2.service.persistence.CC_OS_PrecautionPersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext2.model.CC_OS_Precaution;
-import com.melvira.cc.service.ext2.service.CC_OS_PrecautionLocalService;
-import com.melvira.cc.service.ext2.service.CC_OS_PrecautionLocalServiceUtil;
-import com.melvira.cc.service.ext2.service.persistence.CC_OS_PrecautionPersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

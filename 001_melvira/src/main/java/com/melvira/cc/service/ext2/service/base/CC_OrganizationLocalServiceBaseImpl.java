@@ -1,12 +1,12 @@
 package com.melvira.cc.service.ext2.service.base;
 
-import com.liferay.portal.aop.AopService;
-import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
-import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 import com.melvira.cc.service.ext2.model.CC_Organization;
 import com.melvira.cc.service.ext2.service.CC_OrganizationLocalService;
 import com.melvira.cc.service.ext2.service.CC_OrganizationLocalServiceUtil;
 import com.melvira.cc.service.ext2.service.persistence.CC_OrganizationPersistence;
+import com.liferay.portal.aop.AopService;
+import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
+import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 
 import java.lang.reflect.Field;
 

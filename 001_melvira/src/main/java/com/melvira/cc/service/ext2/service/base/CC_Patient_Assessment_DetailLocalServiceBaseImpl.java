@@ -1,13 +1,13 @@
 package com.melvira.cc.service.ext2.service.base;
 
-import com.liferay.portal.aop.AopService;
-import com.liferay.portal.kernel.exception.PortalException;
-import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
-import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 import com.melvira.cc.service.ext2.model.CC_Patient_Assessment_Detail;
 import com.melvira.cc.service.ext2.service.CC_Patient_Assessment_DetailLocalService;
 import com.melvira.cc.service.ext2.service.CC_Patient_Assessment_DetailLocalServiceUtil;
 import com.melvira.cc.service.ext2.service.persistence.CC_Patient_Assessment_DetailPersistence;
+import com.liferay.portal.aop.AopService;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
+import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 
 import java.lang.reflect.Field;
 

@@ -1,14 +1,14 @@
 package com.melvira.cc.service.ext2.service.base;
 
+import com.melvira.cc.service.ext2.model.CC_Patient_Loyalty_Points_Consumed;
+import com.melvira.cc.service.ext2.service.CC_Patient_Loyalty_Points_ConsumedLocalService;
+import com.melvira.cc.service.ext2.service.CC_Patient_Loyalty_Points_ConsumedLocalServiceUtil;
+import com.melvira.cc.service.ext2.service.persistence.CC_Patient_Loyalty_Points_ConsumedPersistence;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.melvira.cc.service.ext2.model.CC_Patient_Loyalty_Points_Consumed;
-import com.melvira.cc.service.ext2.service.CC_Patient_Loyalty_Points_ConsumedLocalService;
-import com.melvira.cc.service.ext2.service.CC_Patient_Loyalty_Points_ConsumedLocalServiceUtil;
-import com.melvira.cc.service.ext2.service.persistence.CC_Patient_Loyalty_Points_ConsumedPersistence;
 
 import java.lang.reflect.Field;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.melvira.cc.service.ext2.service.impl;
 
-import com.liferay.portal.aop.AopService;
 import com.melvira.cc.service.ext2.service.base.CC_Patient_Invoice_DetailLocalServiceBaseImpl;
+import com.liferay.portal.aop.AopService;
 
 import org.osgi.service.component.annotations.Component;
 

@@ -1,8 +1,8 @@
 package com.melvira.cc.service.ext2.service.persistence;
 
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext2.exception.NoSuchCC_Patient_Loyalty_Points_ConsumedException;
 import com.melvira.cc.service.ext2.model.CC_Patient_Loyalty_Points_Consumed;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import org.osgi.annotation.versioning.ProviderType;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchCCSyncGlobalException;
 import com.melvira.cc.service.ext.model.CCSyncGlobal;
 import com.melvira.cc.service.ext.model.impl.CCSyncGlobalImpl;
 import com.melvira.cc.service.ext.model.impl.CCSyncGlobalModelImpl;
 import com.melvira.cc.service.ext.service.persistence.CCSyncGlobalPersistence;
 import com.melvira.cc.service.ext.service.persistence.CCSyncGlobalUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchCCSyncException;
 import com.melvira.cc.service.ext.model.CCSync;
 import com.melvira.cc.service.ext.model.impl.CCSyncImpl;
 import com.melvira.cc.service.ext.model.impl.CCSyncModelImpl;
 import com.melvira.cc.service.ext.service.persistence.CCSyncPersistence;
 import com.melvira.cc.service.ext.service.persistence.CCSyncUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

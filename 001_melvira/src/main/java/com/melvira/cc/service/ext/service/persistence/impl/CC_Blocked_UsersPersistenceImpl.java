@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchCC_Blocked_UsersException;
 import com.melvira.cc.service.ext.model.CC_Blocked_Users;
 import com.melvira.cc.service.ext.model.impl.CC_Blocked_UsersImpl;
 import com.melvira.cc.service.ext.model.impl.CC_Blocked_UsersModelImpl;
 import com.melvira.cc.service.ext.service.persistence.CC_Blocked_UsersPersistence;
 import com.melvira.cc.service.ext.service.persistence.CC_Blocked_UsersUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchCC_DOS_DiagnosisException;
 import com.melvira.cc.service.ext.model.CC_DOS_Diagnosis;
 import com.melvira.cc.service.ext.model.impl.CC_DOS_DiagnosisImpl;
 import com.melvira.cc.service.ext.model.impl.CC_DOS_DiagnosisModelImpl;
 import com.melvira.cc.service.ext.service.persistence.CC_DOS_DiagnosisPersistence;
 import com.melvira.cc.service.ext.service.persistence.CC_DOS_DiagnosisUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchCC_DOS_MedicationException;
 import com.melvira.cc.service.ext.model.CC_DOS_Medication;
 import com.melvira.cc.service.ext.model.impl.CC_DOS_MedicationImpl;
 import com.melvira.cc.service.ext.model.impl.CC_DOS_MedicationModelImpl;
 import com.melvira.cc.service.ext.service.persistence.CC_DOS_MedicationPersistence;
 import com.melvira.cc.service.ext.service.persistence.CC_DOS_MedicationUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

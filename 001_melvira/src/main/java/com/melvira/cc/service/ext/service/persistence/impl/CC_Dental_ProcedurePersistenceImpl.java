@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchCC_Dental_ProcedureException;
 import com.melvira.cc.service.ext.model.CC_Dental_Procedure;
 import com.melvira.cc.service.ext.model.impl.CC_Dental_ProcedureImpl;
 import com.melvira.cc.service.ext.model.impl.CC_Dental_ProcedureModelImpl;
 import com.melvira.cc.service.ext.service.persistence.CC_Dental_ProcedurePersistence;
 import com.melvira.cc.service.ext.service.persistence.CC_Dental_ProcedureUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

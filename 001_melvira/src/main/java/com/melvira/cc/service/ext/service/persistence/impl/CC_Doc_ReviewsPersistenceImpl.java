@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchCC_Doc_ReviewsException;
 import com.melvira.cc.service.ext.model.CC_Doc_Reviews;
 import com.melvira.cc.service.ext.model.impl.CC_Doc_ReviewsImpl;
 import com.melvira.cc.service.ext.model.impl.CC_Doc_ReviewsModelImpl;
 import com.melvira.cc.service.ext.service.persistence.CC_Doc_ReviewsPersistence;
 import com.melvira.cc.service.ext.service.persistence.CC_Doc_ReviewsUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchCC_Doc_ServicesException;
 import com.melvira.cc.service.ext.model.CC_Doc_Services;
 import com.melvira.cc.service.ext.model.impl.CC_Doc_ServicesImpl;
 import com.melvira.cc.service.ext.model.impl.CC_Doc_ServicesModelImpl;
 import com.melvira.cc.service.ext.service.persistence.CC_Doc_ServicesPersistence;
 import com.melvira.cc.service.ext.service.persistence.CC_Doc_ServicesUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchCC_Incoming_Web_Service_LogException;
 import com.melvira.cc.service.ext.model.CC_Incoming_Web_Service_Log;
 import com.melvira.cc.service.ext.model.impl.CC_Incoming_Web_Service_LogImpl;
 import com.melvira.cc.service.ext.model.impl.CC_Incoming_Web_Service_LogModelImpl;
 import com.melvira.cc.service.ext.service.persistence.CC_Incoming_Web_Service_LogPersistence;
 import com.melvira.cc.service.ext.service.persistence.CC_Incoming_Web_Service_LogUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

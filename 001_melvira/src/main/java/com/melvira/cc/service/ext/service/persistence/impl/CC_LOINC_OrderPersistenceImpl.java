@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchCC_LOINC_OrderException;
 import com.melvira.cc.service.ext.model.CC_LOINC_Order;
 import com.melvira.cc.service.ext.model.impl.CC_LOINC_OrderImpl;
 import com.melvira.cc.service.ext.model.impl.CC_LOINC_OrderModelImpl;
 import com.melvira.cc.service.ext.service.persistence.CC_LOINC_OrderPersistence;
 import com.melvira.cc.service.ext.service.persistence.CC_LOINC_OrderUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchCC_LOINC_Set_Order_DetailException;
 import com.melvira.cc.service.ext.model.CC_LOINC_Set_Order_Detail;
 import com.melvira.cc.service.ext.model.impl.CC_LOINC_Set_Order_DetailImpl;
 import com.melvira.cc.service.ext.model.impl.CC_LOINC_Set_Order_DetailModelImpl;
 import com.melvira.cc.service.ext.service.persistence.CC_LOINC_Set_Order_DetailPersistence;
 import com.melvira.cc.service.ext.service.persistence.CC_LOINC_Set_Order_DetailUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

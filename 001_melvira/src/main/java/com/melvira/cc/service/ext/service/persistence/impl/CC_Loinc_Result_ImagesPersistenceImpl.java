@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchCC_Loinc_Result_ImagesException;
 import com.melvira.cc.service.ext.model.CC_Loinc_Result_Images;
 import com.melvira.cc.service.ext.model.impl.CC_Loinc_Result_ImagesImpl;
 import com.melvira.cc.service.ext.model.impl.CC_Loinc_Result_ImagesModelImpl;
 import com.melvira.cc.service.ext.service.persistence.CC_Loinc_Result_ImagesPersistence;
 import com.melvira.cc.service.ext.service.persistence.CC_Loinc_Result_ImagesUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

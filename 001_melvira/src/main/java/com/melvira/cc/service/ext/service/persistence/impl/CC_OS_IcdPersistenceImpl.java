@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchCC_OS_IcdException;
 import com.melvira.cc.service.ext.model.CC_OS_Icd;
 import com.melvira.cc.service.ext.model.impl.CC_OS_IcdImpl;
 import com.melvira.cc.service.ext.model.impl.CC_OS_IcdModelImpl;
 import com.melvira.cc.service.ext.service.persistence.CC_OS_IcdPersistence;
 import com.melvira.cc.service.ext.service.persistence.CC_OS_IcdUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

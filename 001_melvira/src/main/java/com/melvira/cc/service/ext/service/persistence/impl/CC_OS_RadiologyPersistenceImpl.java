@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchCC_OS_RadiologyException;
 import com.melvira.cc.service.ext.model.CC_OS_Radiology;
 import com.melvira.cc.service.ext.model.impl.CC_OS_RadiologyImpl;
 import com.melvira.cc.service.ext.model.impl.CC_OS_RadiologyModelImpl;
 import com.melvira.cc.service.ext.service.persistence.CC_OS_RadiologyPersistence;
 import com.melvira.cc.service.ext.service.persistence.CC_OS_RadiologyUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchCC_Patient_Document_DException;
 import com.melvira.cc.service.ext.model.CC_Patient_Document_D;
 import com.melvira.cc.service.ext.model.impl.CC_Patient_Document_DImpl;
 import com.melvira.cc.service.ext.model.impl.CC_Patient_Document_DModelImpl;
 import com.melvira.cc.service.ext.service.persistence.CC_Patient_Document_DPersistence;
 import com.melvira.cc.service.ext.service.persistence.CC_Patient_Document_DUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

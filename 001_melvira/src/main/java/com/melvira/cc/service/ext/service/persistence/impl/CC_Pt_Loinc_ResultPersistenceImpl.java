@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchCC_Pt_Loinc_ResultException;
 import com.melvira.cc.service.ext.model.CC_Pt_Loinc_Result;
 import com.melvira.cc.service.ext.model.impl.CC_Pt_Loinc_ResultImpl;
 import com.melvira.cc.service.ext.model.impl.CC_Pt_Loinc_ResultModelImpl;
 import com.melvira.cc.service.ext.service.persistence.CC_Pt_Loinc_ResultPersistence;
 import com.melvira.cc.service.ext.service.persistence.CC_Pt_Loinc_ResultUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

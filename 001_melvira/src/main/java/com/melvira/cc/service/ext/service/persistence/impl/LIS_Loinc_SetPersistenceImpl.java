@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchLIS_Loinc_SetException;
 import com.melvira.cc.service.ext.model.LIS_Loinc_Set;
 import com.melvira.cc.service.ext.model.impl.LIS_Loinc_SetImpl;
 import com.melvira.cc.service.ext.model.impl.LIS_Loinc_SetModelImpl;
 import com.melvira.cc.service.ext.service.persistence.LIS_Loinc_SetPersistence;
 import com.melvira.cc.service.ext.service.persistence.LIS_Loinc_SetUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchLIS_Patient_BalanceException;
 import com.melvira.cc.service.ext.model.LIS_Patient_Balance;
 import com.melvira.cc.service.ext.model.impl.LIS_Patient_BalanceImpl;
 import com.melvira.cc.service.ext.model.impl.LIS_Patient_BalanceModelImpl;
 import com.melvira.cc.service.ext.service.persistence.LIS_Patient_BalancePersistence;
 import com.melvira.cc.service.ext.service.persistence.LIS_Patient_BalanceUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

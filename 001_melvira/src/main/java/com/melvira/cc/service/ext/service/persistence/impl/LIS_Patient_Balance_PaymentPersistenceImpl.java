@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchLIS_Patient_Balance_PaymentException;
 import com.melvira.cc.service.ext.model.LIS_Patient_Balance_Payment;
 import com.melvira.cc.service.ext.model.impl.LIS_Patient_Balance_PaymentImpl;
 import com.melvira.cc.service.ext.model.impl.LIS_Patient_Balance_PaymentModelImpl;
 import com.melvira.cc.service.ext.service.persistence.LIS_Patient_Balance_PaymentPersistence;
 import com.melvira.cc.service.ext.service.persistence.LIS_Patient_Balance_PaymentUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

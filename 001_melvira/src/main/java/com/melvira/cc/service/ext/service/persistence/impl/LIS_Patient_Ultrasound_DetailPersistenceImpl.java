@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchLIS_Patient_Ultrasound_DetailException;
 import com.melvira.cc.service.ext.model.LIS_Patient_Ultrasound_Detail;
 import com.melvira.cc.service.ext.model.impl.LIS_Patient_Ultrasound_DetailImpl;
 import com.melvira.cc.service.ext.model.impl.LIS_Patient_Ultrasound_DetailModelImpl;
 import com.melvira.cc.service.ext.service.persistence.LIS_Patient_Ultrasound_DetailPersistence;
 import com.melvira.cc.service.ext.service.persistence.LIS_Patient_Ultrasound_DetailUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

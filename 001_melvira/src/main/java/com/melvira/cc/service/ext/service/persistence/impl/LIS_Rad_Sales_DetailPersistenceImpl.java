@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchLIS_Rad_Sales_DetailException;
 import com.melvira.cc.service.ext.model.LIS_Rad_Sales_Detail;
 import com.melvira.cc.service.ext.model.impl.LIS_Rad_Sales_DetailImpl;
 import com.melvira.cc.service.ext.model.impl.LIS_Rad_Sales_DetailModelImpl;
 import com.melvira.cc.service.ext.service.persistence.LIS_Rad_Sales_DetailPersistence;
 import com.melvira.cc.service.ext.service.persistence.LIS_Rad_Sales_DetailUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchMD_Contract_Cpts_SubseqException;
 import com.melvira.cc.service.ext.model.MD_Contract_Cpts_Subseq;
 import com.melvira.cc.service.ext.model.impl.MD_Contract_Cpts_SubseqImpl;
 import com.melvira.cc.service.ext.model.impl.MD_Contract_Cpts_SubseqModelImpl;
 import com.melvira.cc.service.ext.service.persistence.MD_Contract_Cpts_SubseqPersistence;
 import com.melvira.cc.service.ext.service.persistence.MD_Contract_Cpts_SubseqUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

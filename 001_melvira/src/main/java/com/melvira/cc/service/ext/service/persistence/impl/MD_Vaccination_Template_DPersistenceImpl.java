@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchMD_Vaccination_Template_DException;
 import com.melvira.cc.service.ext.model.MD_Vaccination_Template_D;
 import com.melvira.cc.service.ext.model.impl.MD_Vaccination_Template_DImpl;
 import com.melvira.cc.service.ext.model.impl.MD_Vaccination_Template_DModelImpl;
 import com.melvira.cc.service.ext.service.persistence.MD_Vaccination_Template_DPersistence;
 import com.melvira.cc.service.ext.service.persistence.MD_Vaccination_Template_DUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchPh_Batch_NumberException;
 import com.melvira.cc.service.ext.model.Ph_Batch_Number;
 import com.melvira.cc.service.ext.model.impl.Ph_Batch_NumberImpl;
 import com.melvira.cc.service.ext.model.impl.Ph_Batch_NumberModelImpl;
 import com.melvira.cc.service.ext.service.persistence.Ph_Batch_NumberPersistence;
 import com.melvira.cc.service.ext.service.persistence.Ph_Batch_NumberUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

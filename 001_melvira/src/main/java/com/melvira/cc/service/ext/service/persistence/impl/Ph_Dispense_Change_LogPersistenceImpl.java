@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchPh_Dispense_Change_LogException;
 import com.melvira.cc.service.ext.model.Ph_Dispense_Change_Log;
 import com.melvira.cc.service.ext.model.impl.Ph_Dispense_Change_LogImpl;
 import com.melvira.cc.service.ext.model.impl.Ph_Dispense_Change_LogModelImpl;
 import com.melvira.cc.service.ext.service.persistence.Ph_Dispense_Change_LogPersistence;
 import com.melvira.cc.service.ext.service.persistence.Ph_Dispense_Change_LogUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchPh_Dispense_Return_LogException;
 import com.melvira.cc.service.ext.model.Ph_Dispense_Return_Log;
 import com.melvira.cc.service.ext.model.impl.Ph_Dispense_Return_LogImpl;
 import com.melvira.cc.service.ext.model.impl.Ph_Dispense_Return_LogModelImpl;
 import com.melvira.cc.service.ext.service.persistence.Ph_Dispense_Return_LogPersistence;
 import com.melvira.cc.service.ext.service.persistence.Ph_Dispense_Return_LogUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

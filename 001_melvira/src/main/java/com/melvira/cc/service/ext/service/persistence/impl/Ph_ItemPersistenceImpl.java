@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchPh_ItemException;
 import com.melvira.cc.service.ext.model.Ph_Item;
 import com.melvira.cc.service.ext.model.impl.Ph_ItemImpl;
 import com.melvira.cc.service.ext.model.impl.Ph_ItemModelImpl;
 import com.melvira.cc.service.ext.service.persistence.Ph_ItemPersistence;
 import com.melvira.cc.service.ext.service.persistence.Ph_ItemUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchPh_Item_PriceException;
 import com.melvira.cc.service.ext.model.Ph_Item_Price;
 import com.melvira.cc.service.ext.model.impl.Ph_Item_PriceImpl;
 import com.melvira.cc.service.ext.model.impl.Ph_Item_PriceModelImpl;
 import com.melvira.cc.service.ext.service.persistence.Ph_Item_PricePersistence;
 import com.melvira.cc.service.ext.service.persistence.Ph_Item_PriceUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchPh_Item_Stock_MException;
 import com.melvira.cc.service.ext.model.Ph_Item_Stock_M;
 import com.melvira.cc.service.ext.model.impl.Ph_Item_Stock_MImpl;
 import com.melvira.cc.service.ext.model.impl.Ph_Item_Stock_MModelImpl;
 import com.melvira.cc.service.ext.service.persistence.Ph_Item_Stock_MPersistence;
 import com.melvira.cc.service.ext.service.persistence.Ph_Item_Stock_MUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchPh_PharmacyException;
 import com.melvira.cc.service.ext.model.Ph_Pharmacy;
 import com.melvira.cc.service.ext.model.impl.Ph_PharmacyImpl;
 import com.melvira.cc.service.ext.model.impl.Ph_PharmacyModelImpl;
 import com.melvira.cc.service.ext.service.persistence.Ph_PharmacyPersistence;
 import com.melvira.cc.service.ext.service.persistence.Ph_PharmacyUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchPh_Stock_Transfer_DetailException;
 import com.melvira.cc.service.ext.model.Ph_Stock_Transfer_Detail;
 import com.melvira.cc.service.ext.model.impl.Ph_Stock_Transfer_DetailImpl;
 import com.melvira.cc.service.ext.model.impl.Ph_Stock_Transfer_DetailModelImpl;
 import com.melvira.cc.service.ext.service.persistence.Ph_Stock_Transfer_DetailPersistence;
 import com.melvira.cc.service.ext.service.persistence.Ph_Stock_Transfer_DetailUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

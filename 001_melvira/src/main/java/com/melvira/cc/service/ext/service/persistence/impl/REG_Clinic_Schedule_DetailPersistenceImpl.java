@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchREG_Clinic_Schedule_DetailException;
 import com.melvira.cc.service.ext.model.REG_Clinic_Schedule_Detail;
 import com.melvira.cc.service.ext.model.impl.REG_Clinic_Schedule_DetailImpl;
 import com.melvira.cc.service.ext.model.impl.REG_Clinic_Schedule_DetailModelImpl;
 import com.melvira.cc.service.ext.service.persistence.REG_Clinic_Schedule_DetailPersistence;
 import com.melvira.cc.service.ext.service.persistence.REG_Clinic_Schedule_DetailUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchReg_Family_BridgeException;
 import com.melvira.cc.service.ext.model.Reg_Family_Bridge;
 import com.melvira.cc.service.ext.model.impl.Reg_Family_BridgeImpl;
 import com.melvira.cc.service.ext.model.impl.Reg_Family_BridgeModelImpl;
 import com.melvira.cc.service.ext.service.persistence.Reg_Family_BridgePersistence;
 import com.melvira.cc.service.ext.service.persistence.Reg_Family_BridgeUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

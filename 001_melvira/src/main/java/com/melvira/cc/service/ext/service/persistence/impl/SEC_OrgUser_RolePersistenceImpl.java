@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchSEC_OrgUser_RoleException;
 import com.melvira.cc.service.ext.model.SEC_OrgUser_Role;
 import com.melvira.cc.service.ext.model.impl.SEC_OrgUser_RoleImpl;
 import com.melvira.cc.service.ext.model.impl.SEC_OrgUser_RoleModelImpl;
 import com.melvira.cc.service.ext.service.persistence.SEC_OrgUser_RolePersistence;
 import com.melvira.cc.service.ext.service.persistence.SEC_OrgUser_RoleUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

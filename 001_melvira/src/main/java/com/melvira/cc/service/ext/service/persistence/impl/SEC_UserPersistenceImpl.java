@@ -1,15 +1,15 @@
 package com.melvira.cc.service.ext.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.exception.NoSuchSEC_UserException;
 import com.melvira.cc.service.ext.model.SEC_User;
 import com.melvira.cc.service.ext.model.impl.SEC_UserImpl;
 import com.melvira.cc.service.ext.model.impl.SEC_UserModelImpl;
 import com.melvira.cc.service.ext.service.persistence.SEC_UserPersistence;
 import com.melvira.cc.service.ext.service.persistence.SEC_UserUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,9 +1,5 @@
 package com.melvira.cc.service.ext2.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.service.persistence.impl.ExtPersistenceImpl;
 import com.melvira.cc.service.ext2.exception.NoSuchCC_Cpt_OrderException;
 import com.melvira.cc.service.ext2.model.CC_Cpt_Order;
@@ -11,6 +7,10 @@ import com.melvira.cc.service.ext2.model.impl.CC_Cpt_OrderImpl;
 import com.melvira.cc.service.ext2.model.impl.CC_Cpt_OrderModelImpl;
 import com.melvira.cc.service.ext2.service.persistence.CC_Cpt_OrderPersistence;
 import com.melvira.cc.service.ext2.service.persistence.CC_Cpt_OrderUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

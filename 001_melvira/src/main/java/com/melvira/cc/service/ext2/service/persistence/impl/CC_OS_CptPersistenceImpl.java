@@ -1,9 +1,5 @@
 package com.melvira.cc.service.ext2.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.service.persistence.impl.ExtPersistenceImpl;
 import com.melvira.cc.service.ext2.exception.NoSuchCC_OS_CptException;
 import com.melvira.cc.service.ext2.model.CC_OS_Cpt;
@@ -11,6 +7,10 @@ import com.melvira.cc.service.ext2.model.impl.CC_OS_CptImpl;
 import com.melvira.cc.service.ext2.model.impl.CC_OS_CptModelImpl;
 import com.melvira.cc.service.ext2.service.persistence.CC_OS_CptPersistence;
 import com.melvira.cc.service.ext2.service.persistence.CC_OS_CptUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,9 +1,5 @@
 package com.melvira.cc.service.ext2.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.service.persistence.impl.ExtPersistenceImpl;
 import com.melvira.cc.service.ext2.exception.NoSuchCC_OS_MedicationException;
 import com.melvira.cc.service.ext2.model.CC_OS_Medication;
@@ -11,6 +7,10 @@ import com.melvira.cc.service.ext2.model.impl.CC_OS_MedicationImpl;
 import com.melvira.cc.service.ext2.model.impl.CC_OS_MedicationModelImpl;
 import com.melvira.cc.service.ext2.service.persistence.CC_OS_MedicationPersistence;
 import com.melvira.cc.service.ext2.service.persistence.CC_OS_MedicationUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

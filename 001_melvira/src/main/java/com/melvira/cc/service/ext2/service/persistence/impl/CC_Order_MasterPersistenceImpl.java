@@ -1,9 +1,5 @@
 package com.melvira.cc.service.ext2.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.service.persistence.impl.ExtPersistenceImpl;
 import com.melvira.cc.service.ext2.exception.NoSuchCC_Order_MasterException;
 import com.melvira.cc.service.ext2.model.CC_Order_Master;
@@ -11,6 +7,10 @@ import com.melvira.cc.service.ext2.model.impl.CC_Order_MasterImpl;
 import com.melvira.cc.service.ext2.model.impl.CC_Order_MasterModelImpl;
 import com.melvira.cc.service.ext2.service.persistence.CC_Order_MasterPersistence;
 import com.melvira.cc.service.ext2.service.persistence.CC_Order_MasterUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

@@ -1,9 +1,5 @@
 package com.melvira.cc.service.ext2.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.service.persistence.impl.ExtPersistenceImpl;
 import com.melvira.cc.service.ext2.exception.NoSuchCC_OrganizationException;
 import com.melvira.cc.service.ext2.model.CC_Organization;
@@ -11,6 +7,10 @@ import com.melvira.cc.service.ext2.model.impl.CC_OrganizationImpl;
 import com.melvira.cc.service.ext2.model.impl.CC_OrganizationModelImpl;
 import com.melvira.cc.service.ext2.service.persistence.CC_OrganizationPersistence;
 import com.melvira.cc.service.ext2.service.persistence.CC_OrganizationUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

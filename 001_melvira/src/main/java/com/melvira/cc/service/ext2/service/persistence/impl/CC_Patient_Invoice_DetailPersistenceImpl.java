@@ -1,9 +1,5 @@
 package com.melvira.cc.service.ext2.service.persistence.impl;
 
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.melvira.cc.service.ext.service.persistence.impl.ExtPersistenceImpl;
 import com.melvira.cc.service.ext2.exception.NoSuchCC_Patient_Invoice_DetailException;
 import com.melvira.cc.service.ext2.model.CC_Patient_Invoice_Detail;
@@ -11,6 +7,10 @@ import com.melvira.cc.service.ext2.model.impl.CC_Patient_Invoice_DetailImpl;
 import com.melvira.cc.service.ext2.model.impl.CC_Patient_Invoice_DetailModelImpl;
 import com.melvira.cc.service.ext2.service.persistence.CC_Patient_Invoice_DetailPersistence;
 import com.melvira.cc.service.ext2.service.persistence.CC_Patient_Invoice_DetailUtil;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
 import javax.sql.DataSource;
 

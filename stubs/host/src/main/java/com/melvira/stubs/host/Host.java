@@ -4,6 +4,7 @@ package com.melvira.stubs.host;
 import com.liferay.counter.kernel.service.CounterLocalService;
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.portal.dao.db.MySQLDB;
+import com.liferay.portal.dao.orm.common.SQLTransformer;
 import com.liferay.portal.dao.orm.hibernate.DialectImpl;
 import com.liferay.portal.dao.orm.hibernate.DynamicQueryFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.OrderFactoryImpl;
@@ -62,129 +63,96 @@ import org.hibernate.engine.spi.SessionFactoryImplementor;
 
 public class Host {
 
+	// Arguments key=value override the settings of melvira.properties.
+
 	public static void main(String[] args) throws Exception {
 		Properties properties = new Properties();
 
 		for (String arg : args) {
-			int i = arg.indexOf('=');
-
-			properties.setProperty(arg.substring(0, i), arg.substring(i + 1));
+			properties.setProperty(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
 		}
 
 		start(properties);
 
-		System.out.println(
-			"melvira host listening on http://127.0.0.1:" + getPort() +
-				" (/api/jsonws, /api/liferay/do)");
+		System.out.println("melvira host listening on http://127.0.0.1:" + getPort() + " (/api/jsonws, /api/liferay/do)");
 	}
 
-	public static synchronized void start(Properties overrides)
-		throws Exception {
-
+	public static synchronized void start(Properties overrides) throws Exception {
 		if (_properties != null) {
 			return;
 		}
 
 		Properties properties = new Properties();
 
-		try (InputStream inputStream = Host.class.getResourceAsStream(
-				"/melvira.properties")) {
-
+		try (InputStream inputStream = Host.class.getResourceAsStream("/melvira.properties")) {
 			properties.load(inputStream);
 		}
 
 		properties.putAll(overrides);
 
+		// Both the kernel's PropsUtil and the portal's own (com.liferay.portal.util, used by a few 001 classes) read
+		// the settings, as both read portal-ext.properties in the portal.
+
 		PropsUtil.setProps(new HostProps(properties));
+		com.liferay.portal.util.PropsUtil.addProperties(properties);
 
 		String url = properties.getProperty("jdbc.default.url");
 		String user = properties.getProperty("jdbc.default.username", "");
-		String password = properties.getProperty(
-			"jdbc.default.password", "");
+		String password = properties.getProperty("jdbc.default.password", "");
 
-		_dataSource = (DataSource)Proxy.newProxyInstance(
-			Host.class.getClassLoader(), new Class<?>[] {DataSource.class},
-			(proxy, method, methodArgs) -> {
-				if (method.getName().equals("getConnection")) {
-					return DriverManager.getConnection(url, user, password);
-				}
+		_dataSource = _unsupported(
+			DataSource.class,
+			(method, args) -> method.getName().equals("getConnection") ? DriverManager.getConnection(url, user, password) : _UNSUPPORTED);
 
-				throw new UnsupportedOperationException(method.toString());
-			});
+		// Liferay's MySQL dialect for DDL and custom SQL; the default H2 database runs in MySQL mode.
 
 		DB db = new MySQLDB(8, 0);
 
 		DBManagerUtil.setDBManager(
-			(DBManager)Proxy.newProxyInstance(
-				Host.class.getClassLoader(), new Class<?>[] {DBManager.class},
-				(proxy, method, methodArgs) -> {
-					if (method.getReturnType() == DB.class) {
-						return db;
-					}
-					else if (method.getName().equals("getDBTypes")) {
-						return Collections.singleton(db.getDBType());
-					}
-					else if (method.getName().equals("getDBType")) {
-						return db.getDBType();
-					}
+			_unsupported(
+				DBManager.class,
+				(method, args) -> (method.getReturnType() == DB.class) ? db :
+					method.getName().equals("getDBType") ? db.getDBType() :
+						method.getName().equals("getDBTypes") ? Collections.singleton(db.getDBType()) : 1000));
 
-					return 1000;
-				}));
-
-		new DynamicQueryFactoryUtil().setDynamicQueryFactory(
-			new DynamicQueryFactoryImpl());
+		new DynamicQueryFactoryUtil().setDynamicQueryFactory(new DynamicQueryFactoryImpl());
 		new OrderFactoryUtil().setOrderFactory(new OrderFactoryImpl());
-		new ProjectionFactoryUtil().setProjectionFactory(
-			new ProjectionFactoryImpl());
+		new ProjectionFactoryUtil().setProjectionFactory(new ProjectionFactoryImpl());
 		new PropertyFactoryUtil().setPropertyFactory(new PropertyFactoryImpl());
-		new RestrictionsFactoryUtil().setRestrictionsFactory(
-			new RestrictionsFactoryImpl());
+		new RestrictionsFactoryUtil().setRestrictionsFactory(new RestrictionsFactoryImpl());
+
+		// The portal's JSONFactory as 001 uses it: JSON objects and arrays, empty or parsed.
+
 		new JSONFactoryUtil().setJSONFactory(
 			_unsupported(
 				JSONFactory.class,
-				(method, methodArgs) -> {
-					boolean object = method.getName().equals(
-						"createJSONObject");
+				(method, args) -> {
+					boolean object = method.getName().equals("createJSONObject");
 
-					if (!object &&
-						!method.getName().equals("createJSONArray")) {
-
+					if (!object && !method.getName().equals("createJSONArray")) {
 						return _UNSUPPORTED;
 					}
 
-					if ((methodArgs == null) || (methodArgs.length == 0)) {
-						return object ? new JSONObjectImpl() :
-							new JSONArrayImpl();
+					if ((args == null) || (args.length == 0)) {
+						return object ? new JSONObjectImpl() : new JSONArrayImpl();
 					}
 
-					if (methodArgs[0] instanceof String) {
-						return object ?
-							new JSONObjectImpl((String)methodArgs[0]) :
-								new JSONArrayImpl((String)methodArgs[0]);
+					if (!(args[0] instanceof String)) {
+						return _UNSUPPORTED;
 					}
 
-					return _UNSUPPORTED;
+					return object ? new JSONObjectImpl((String)args[0]) : new JSONArrayImpl((String)args[0]);
 				}));
 		new PortalUtil().setPortal(
 			_unsupported(
-				Portal.class,
-				(method, methodArgs) -> method.getName().equals(
-					"transformSQL") ?
-						com.liferay.portal.dao.orm.common.SQLTransformer.
-							transform((String)methodArgs[0]) : _UNSUPPORTED));
+				Portal.class, (method, args) -> method.getName().equals("transformSQL") ? SQLTransformer.transform((String)args[0]) : _UNSUPPORTED));
 
 		List<Class<?>> components = Components.scan();
 
-		try (Connection connection = _dataSource.getConnection();
-			Statement statement = connection.createStatement()) {
-
-			statement.execute(
-				db.buildSQL(
-					"create table Counter (name VARCHAR(150) not null " +
-						"primary key, currentId LONG)"));
-
+		try (Connection connection = _dataSource.getConnection(); Statement statement = connection.createStatement()) {
 			List<String> sqls = Components.tableSQLCreates(components);
 
+			sqls.add("create table Counter (name VARCHAR(150) not null primary key, currentId LONG)");
 			sqls.addAll(List.of(PortalServices.TABLE_SQL_CREATES));
 
 			for (String sql : sqls) {
@@ -192,10 +160,12 @@ public class Host {
 			}
 		}
 
+		// The settings the portal gives Hibernate (see the portal's PortalHibernateConfiguration): the classic HQL
+		// translator for the generated "?" finders, updates outside transactions, no validation, no second level cache.
+
 		MetadataSources metadataSources = new MetadataSources(
 			new StandardServiceRegistryBuilder(
-				new BootstrapServiceRegistryBuilder(
-				).applyIntegrator(
+				new BootstrapServiceRegistryBuilder().applyIntegrator(
 					GlobalEventListenerIntegrator.INSTANCE
 				).applyIntegrator(
 					MVCCEventListenerIntegrator.INSTANCE
@@ -203,12 +173,9 @@ public class Host {
 			).applySetting(
 				AvailableSettings.DATASOURCE, _dataSource
 			).applySetting(
-				AvailableSettings.DIALECT,
-				properties.getProperty("hibernate.dialect")
+				AvailableSettings.DIALECT, properties.getProperty("hibernate.dialect")
 			).applySetting(
-				AvailableSettings.QUERY_TRANSLATOR,
-				"org.hibernate.hql.internal.classic." +
-					"ClassicQueryTranslatorFactory"
+				AvailableSettings.QUERY_TRANSLATOR, "org.hibernate.hql.internal.classic.ClassicQueryTranslatorFactory"
 			).applySetting(
 				AvailableSettings.ALLOW_UPDATE_OUTSIDE_TRANSACTION, "true"
 			).applySetting(
@@ -221,14 +188,9 @@ public class Host {
 
 		// 001's mapping; the portal API jar carries another module's META-INF/module-hbm.xml
 
-		for (URL hbm : Collections.list(
-				Host.class.getClassLoader().getResources(
-					"META-INF/module-hbm.xml"))) {
-
+		for (URL hbm : Collections.list(Host.class.getClassLoader().getResources("META-INF/module-hbm.xml"))) {
 			try (InputStream inputStream = hbm.openStream()) {
-				if (new String(inputStream.readAllBytes()).contains(
-						"com.melvira.cc.")) {
-
+				if (new String(inputStream.readAllBytes()).contains("com.melvira.cc.")) {
 					metadataSources.addURL(hbm);
 				}
 			}
@@ -236,23 +198,17 @@ public class Host {
 
 		PortalServices.addMappings(metadataSources);
 
-		_sessionFactoryImplementor =
-			(SessionFactoryImplementor)metadataSources.buildMetadata(
-			).buildSessionFactory();
+		_sessionFactoryImplementor = (SessionFactoryImplementor)metadataSources.buildMetadata().buildSessionFactory();
+
+		// The portal's counter: a row per name, bumped in a connection of its own, outside the caller's transaction.
 
 		CounterLocalServiceUtil.setService(
 			_unsupported(
 				CounterLocalService.class,
-				(method, methodArgs) -> method.getName().equals(
-					"increment") ?
-						_increment(
-							((methodArgs == null) ||
-							 (methodArgs.length == 0)) ?
-								"com.liferay.counter.kernel.model.Counter" :
-									(String)methodArgs[0],
-							((methodArgs != null) &&
-							 (methodArgs.length > 1)) ?
-								(Integer)methodArgs[1] : 1) : _UNSUPPORTED));
+				(method, args) -> !method.getName().equals("increment") ? _UNSUPPORTED :
+					_increment(
+						((args == null) || (args.length == 0)) ? "com.liferay.counter.kernel.model.Counter" : (String)args[0],
+						((args != null) && (args.length > 1)) ? (Integer)args[1] : 1)));
 
 		_properties = properties;
 
@@ -287,16 +243,15 @@ public class Host {
 		return _session.get();
 	}
 
-	// What the portal's transaction advice does around a service call: one Hibernate transaction per outermost
-	// call, joined by nested calls; commit, or roll back on any exception.
+	// What the portal's transaction advice does around a service call: one Hibernate transaction per outermost call,
+	// joined by nested calls; commit, or roll back on any exception.
 
 	public static <T> T inTransaction(Callable<T> callable) throws Exception {
 		if (_session.get() != null) {
 			return callable.call();
 		}
 
-		org.hibernate.Session session =
-			_sessionFactoryImplementor.openSession();
+		org.hibernate.Session session = _sessionFactoryImplementor.openSession();
 
 		_session.set(session);
 
@@ -323,9 +278,7 @@ public class Host {
 		}
 	}
 
-	public static Object invoke(Object target, Method method, Object[] args)
-		throws Exception {
-
+	public static Object invoke(Object target, Method method, Object[] args) throws Exception {
 		try {
 			return method.invoke(target, args);
 		}
@@ -342,8 +295,8 @@ public class Host {
 
 	static final Object _UNSUPPORTED = new Object();
 
-	// A proxy of a portal interface that answers only what the handler knows; anything else is not part of the
-	// stand-in and fails loudly.
+	// A proxy of a portal interface that answers what the handler knows; anything else is not part of the stand-in
+	// and fails loudly.
 
 	@SuppressWarnings("unchecked")
 	static <T> T _unsupported(Class<T> clazz, Handler handler) {
@@ -351,18 +304,14 @@ public class Host {
 			Host.class.getClassLoader(), new Class<?>[] {clazz},
 			(proxy, method, args) -> {
 				if (method.getDeclaringClass() == Object.class) {
-					return method.getName().equals("equals") ?
-						(proxy == args[0]) :
-							method.getName().equals("hashCode") ?
-								System.identityHashCode(proxy) :
-									clazz.getName() + " (host stand-in)";
+					return method.getName().equals("equals") ? (Object)(proxy == args[0]) :
+						method.getName().equals("hashCode") ? (Object)System.identityHashCode(proxy) : clazz.getName() + " (host stand-in)";
 				}
 
 				Object result = handler.handle(method, args);
 
 				if (result == _UNSUPPORTED) {
-					throw new UnsupportedOperationException(
-						"Not provided by the host stand-in: " + method);
+					throw new UnsupportedOperationException("Not provided by the host stand-in: " + method);
 				}
 
 				return result;
@@ -375,16 +324,11 @@ public class Host {
 
 	}
 
-	private static synchronized long _increment(String name, int size)
-		throws Exception {
-
+	private static synchronized long _increment(String name, int size) throws Exception {
 		try (Connection connection = _dataSource.getConnection();
-			PreparedStatement update = connection.prepareStatement(
-				"update Counter set currentId = currentId + ? where name = ?");
-			PreparedStatement insert = connection.prepareStatement(
-				"insert into Counter (name, currentId) values (?, ?)");
-			PreparedStatement select = connection.prepareStatement(
-				"select currentId from Counter where name = ?")) {
+			PreparedStatement update = connection.prepareStatement("update Counter set currentId = currentId + ? where name = ?");
+			PreparedStatement insert = connection.prepareStatement("insert into Counter (name, currentId) values (?, ?)");
+			PreparedStatement select = connection.prepareStatement("select currentId from Counter where name = ?")) {
 
 			update.setLong(1, size);
 			update.setString(2, name);
@@ -407,8 +351,7 @@ public class Host {
 
 	private static DataSource _dataSource;
 	private static volatile Properties _properties;
-	private static final ThreadLocal<org.hibernate.Session> _session =
-		new ThreadLocal<>();
+	private static final ThreadLocal<org.hibernate.Session> _session = new ThreadLocal<>();
 	private static SessionFactoryImplementor _sessionFactoryImplementor;
 
 	// Sessions for the persistence classes: inside a service call the call's transactional session, otherwise a
@@ -418,9 +361,7 @@ public class Host {
 
 		@Override
 		public void closeSession(Session session) {
-			if ((session != null) &&
-				(session.getWrappedSession() != _session.get())) {
-
+			if ((session != null) && (session.getWrappedSession() != _session.get())) {
 				session.flush();
 				session.close();
 			}
@@ -433,34 +374,24 @@ public class Host {
 
 		@Override
 		public Dialect getDialect() {
-			return new DialectImpl(
-				_sessionFactoryImplementor.getJdbcServices(
-				).getDialect());
+			return new DialectImpl(_sessionFactoryImplementor.getJdbcServices().getDialect());
 		}
 
 		@Override
 		public Session openNewSession(Connection connection) {
-			return new SessionImpl(
-				_sessionFactoryImplementor.withOptions(
-				).connection(
-					connection
-				).openSession(),
-				null);
+			return new SessionImpl(_sessionFactoryImplementor.withOptions().connection(connection).openSession(), null);
 		}
 
 		@Override
 		public Session openSession() {
 			org.hibernate.Session session = _session.get();
 
-			return new SessionImpl(
-				(session != null) ? session :
-					_sessionFactoryImplementor.openSession(),
-				null);
+			return new SessionImpl((session != null) ? session : _sessionFactoryImplementor.openSession(), null);
 		}
 
 	};
 
-	// Stand-in for the portal's Props behind PropsUtil: the settings file plus overrides; a missing key reads null.
+	// Stand-in for the portal's Props behind PropsUtil: the settings; a missing key reads null.
 
 	private static class HostProps implements Props {
 
@@ -483,8 +414,7 @@ public class Host {
 		public String[] getArray(String key) {
 			String value = get(key);
 
-			return ((value == null) || value.isEmpty()) ? new String[0] :
-				value.split(",");
+			return ((value == null) || value.isEmpty()) ? new String[0] : value.split(",");
 		}
 
 		@Override
@@ -503,9 +433,7 @@ public class Host {
 
 			for (String key : _properties.stringPropertyNames()) {
 				if (key.startsWith(prefix)) {
-					properties.setProperty(
-						removePrefix ? key.substring(prefix.length()) : key,
-						_properties.getProperty(key));
+					properties.setProperty(removePrefix ? key.substring(prefix.length()) : key, _properties.getProperty(key));
 				}
 			}
 

@@ -3,9 +3,13 @@ package com.melvira.stubs.host;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializer;
+import com.liferay.portal.kernel.json.JSON;
 import com.liferay.portal.kernel.json.JSONArray;
 import com.liferay.portal.kernel.json.JSONObject;
 import com.liferay.portal.kernel.model.BaseModel;
@@ -24,6 +28,7 @@ import com.liferay.portal.kernel.util.ProtectedClassLoaderObjectInputStream;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.beans.Introspector;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -122,7 +127,7 @@ public class HttpEndpoints {
 		String[] path = exchange.getRequestURI().getPath().substring(12).split("/");
 
 		for (int i = 2; (i + 1) < path.length; i += 2) {
-			parameters.put(path[i], path[i + 1]);
+			parameters.put(CamelCaseUtil.toCamelCase(path[i]), path[i + 1]);
 		}
 
 		exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
@@ -244,11 +249,42 @@ public class HttpEndpoints {
 		return byteArrayOutputStream.toByteArray();
 	}
 
-	// Models answer with their column values, dates as milliseconds, as the portal's JSON serializer does.
+	// Models answer as the portal's JSON serializer writes them: with @JSON(strict = true), the @JSON getters under
+	// their bean property names; dates as milliseconds.
+
+	private static JsonElement _model(BaseModel<?> model, JsonSerializationContext context) {
+		boolean strict = false;
+
+		for (Class<?> clazz = model.getClass(); clazz != null; clazz = clazz.getSuperclass()) {
+			strict |= clazz.isAnnotationPresent(JSON.class) && clazz.getAnnotation(JSON.class).strict();
+		}
+
+		if (!strict) {
+			return context.serialize(model.getModelAttributes());
+		}
+
+		JsonObject jsonObject = new JsonObject();
+
+		for (Method method : model.getClass().getMethods()) {
+			String name = method.getName();
+			int prefix = name.startsWith("get") ? 3 : name.startsWith("is") ? 2 : 0;
+			JSON json = method.getAnnotation(JSON.class);
+
+			if ((json != null) && json.include() && (prefix > 0) && (name.length() > prefix) && (method.getParameterCount() == 0)) {
+				try {
+					jsonObject.add(Introspector.decapitalize(name.substring(prefix)), context.serialize(method.invoke(model)));
+				}
+				catch (ReflectiveOperationException reflectiveOperationException) {
+					throw new IllegalStateException(reflectiveOperationException);
+				}
+			}
+		}
+
+		return jsonObject;
+	}
 
 	private static final Gson _GSON = new GsonBuilder().serializeNulls().registerTypeHierarchyAdapter(
-		BaseModel.class,
-		(JsonSerializer<BaseModel<?>>)(model, type, context) -> context.serialize(model.getModelAttributes())
+		BaseModel.class, (JsonSerializer<BaseModel<?>>)(model, type, context) -> _model(model, context)
 	).registerTypeHierarchyAdapter(
 		Date.class, (JsonSerializer<Date>)(date, type, context) -> new JsonPrimitive(date.getTime())
 	).create();

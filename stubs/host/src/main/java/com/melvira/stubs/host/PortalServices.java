@@ -1,11 +1,10 @@
-// Stand-ins for the portal services 001 calls (users, roles, user group roles, organizations, groups, companies, contacts, images, documents, class names, expando), holding their own data.
+// Stand-ins for the portal services 001 calls (users, roles, user group roles, organizations, groups, companies, contacts, images, documents, class names, expando, search registry), holding their own data.
 package com.melvira.stubs.host;
 
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.document.library.kernel.exception.NoSuchFileEntryException;
 import com.liferay.document.library.kernel.exception.NoSuchFolderException;
 import com.liferay.document.library.kernel.service.DLAppLocalService;
-import com.liferay.document.library.kernel.service.DLAppLocalServiceUtil;
 import com.liferay.document.library.kernel.service.DLAppLocalServiceWrapper;
 import com.liferay.expando.kernel.model.ExpandoBridge;
 import com.liferay.expando.kernel.util.ExpandoBridgeFactory;
@@ -32,33 +31,27 @@ import com.liferay.portal.kernel.model.UserGroupRole;
 import com.liferay.portal.kernel.module.util.SystemBundleUtil;
 import com.liferay.portal.kernel.repository.model.FileEntry;
 import com.liferay.portal.kernel.repository.model.Folder;
+import com.liferay.portal.kernel.search.IndexerRegistry;
 import com.liferay.portal.kernel.service.ClassNameLocalService;
 import com.liferay.portal.kernel.service.ClassNameLocalServiceUtil;
 import com.liferay.portal.kernel.service.ClassNameLocalServiceWrapper;
 import com.liferay.portal.kernel.service.CompanyLocalService;
-import com.liferay.portal.kernel.service.CompanyLocalServiceUtil;
 import com.liferay.portal.kernel.service.CompanyLocalServiceWrapper;
 import com.liferay.portal.kernel.service.ContactLocalService;
-import com.liferay.portal.kernel.service.ContactLocalServiceUtil;
 import com.liferay.portal.kernel.service.ContactLocalServiceWrapper;
 import com.liferay.portal.kernel.service.GroupLocalService;
-import com.liferay.portal.kernel.service.GroupLocalServiceUtil;
 import com.liferay.portal.kernel.service.GroupLocalServiceWrapper;
 import com.liferay.portal.kernel.service.ImageLocalService;
-import com.liferay.portal.kernel.service.ImageLocalServiceUtil;
 import com.liferay.portal.kernel.service.ImageLocalServiceWrapper;
 import com.liferay.portal.kernel.service.OrganizationLocalService;
-import com.liferay.portal.kernel.service.OrganizationLocalServiceUtil;
 import com.liferay.portal.kernel.service.OrganizationLocalServiceWrapper;
 import com.liferay.portal.kernel.service.RoleLocalService;
 import com.liferay.portal.kernel.service.RoleLocalServiceUtil;
 import com.liferay.portal.kernel.service.RoleLocalServiceWrapper;
 import com.liferay.portal.kernel.service.ServiceContext;
 import com.liferay.portal.kernel.service.UserGroupRoleLocalService;
-import com.liferay.portal.kernel.service.UserGroupRoleLocalServiceUtil;
 import com.liferay.portal.kernel.service.UserGroupRoleLocalServiceWrapper;
 import com.liferay.portal.kernel.service.UserLocalService;
-import com.liferay.portal.kernel.service.UserLocalServiceUtil;
 import com.liferay.portal.kernel.service.UserLocalServiceWrapper;
 import com.liferay.portal.model.impl.CompanyImpl;
 import com.liferay.portal.model.impl.ContactImpl;
@@ -72,9 +65,9 @@ import com.liferay.portal.model.impl.UserGroupRoleModelImpl;
 import com.liferay.portal.model.impl.UserImpl;
 
 import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -89,37 +82,23 @@ import org.hibernate.boot.MetadataSources;
 
 public class PortalServices {
 
-	public static final String[] TABLE_SQL_CREATES = {
-		OrganizationModelImpl.TABLE_SQL_CREATE,
-		UserGroupRoleModelImpl.TABLE_SQL_CREATE
-	};
+	public static final String[] TABLE_SQL_CREATES = {OrganizationModelImpl.TABLE_SQL_CREATE, UserGroupRoleModelImpl.TABLE_SQL_CREATE};
 
 	// Organizations and user group roles are rows (001 runs DynamicQuery on them); the rest is held in maps.
 
 	static void addMappings(MetadataSources metadataSources) {
-		StringBuilder sb = new StringBuilder(
-			"<hibernate-mapping auto-import=\"false\" default-lazy=\"false\">");
+		String mapping =
+			"<hibernate-mapping auto-import=\"false\" default-lazy=\"false\">" +
+				_mapping(Organization.class, OrganizationImpl.class, OrganizationModelImpl.TABLE_NAME, OrganizationModelImpl.TABLE_COLUMNS, "organizationId") +
+					_mapping(UserGroupRole.class, UserGroupRoleImpl.class, UserGroupRoleModelImpl.TABLE_NAME, UserGroupRoleModelImpl.TABLE_COLUMNS, "userGroupRoleId") +
+						"</hibernate-mapping>";
 
-		_addMapping(
-			sb, Organization.class, OrganizationImpl.class,
-			OrganizationModelImpl.TABLE_NAME,
-			OrganizationModelImpl.TABLE_COLUMNS, "organizationId");
-		_addMapping(
-			sb, UserGroupRole.class, UserGroupRoleImpl.class,
-			UserGroupRoleModelImpl.TABLE_NAME,
-			UserGroupRoleModelImpl.TABLE_COLUMNS, "userGroupRoleId");
-
-		sb.append("</hibernate-mapping>");
-
-		metadataSources.addInputStream(
-			new ByteArrayInputStream(
-				sb.toString(
-				).getBytes(
-					StandardCharsets.UTF_8
-				)));
+		metadataSources.addInputStream(new ByteArrayInputStream(mapping.getBytes(StandardCharsets.UTF_8)));
 	}
 
-	static Map<Class<?>, Object> start(long companyId) {
+	// Sets each stand-in into its *LocalServiceUtil, as the portal does, and returns them for @Reference fields.
+
+	static Map<Class<?>, Object> start(long companyId) throws Exception {
 		CompanyImpl company = new CompanyImpl();
 
 		company.setCompanyId(companyId);
@@ -132,48 +111,32 @@ public class PortalServices {
 		services.put(UserGroupRoleLocalService.class, new UserGroupRoles());
 		services.put(OrganizationLocalService.class, new Organizations());
 		services.put(GroupLocalService.class, new Groups());
-		services.put(
-			CompanyLocalService.class,
-			new CompanyLocalServiceWrapper(null) {
+		services.put(CompanyLocalService.class, new CompanyLocalServiceWrapper(null) {
 
-				@Override
-				public List<Company> getCompanies() {
-					return List.of(company);
-				}
+			@Override
+			public List<Company> getCompanies() {
+				return List.of(company);
+			}
 
-			});
+		});
 		services.put(ContactLocalService.class, new Contacts());
 		services.put(ImageLocalService.class, new Images());
 		services.put(DLAppLocalService.class, new Documents());
 		services.put(ClassNameLocalService.class, new ClassNames());
 
-		UserLocalServiceUtil.setService(
-			(UserLocalService)services.get(UserLocalService.class));
-		RoleLocalServiceUtil.setService(
-			(RoleLocalService)services.get(RoleLocalService.class));
-		UserGroupRoleLocalServiceUtil.setService(
-			(UserGroupRoleLocalService)services.get(
-				UserGroupRoleLocalService.class));
-		OrganizationLocalServiceUtil.setService(
-			(OrganizationLocalService)services.get(
-				OrganizationLocalService.class));
-		GroupLocalServiceUtil.setService(
-			(GroupLocalService)services.get(GroupLocalService.class));
-		CompanyLocalServiceUtil.setService(
-			(CompanyLocalService)services.get(CompanyLocalService.class));
-		ContactLocalServiceUtil.setService(
-			(ContactLocalService)services.get(ContactLocalService.class));
-		ImageLocalServiceUtil.setService(
-			(ImageLocalService)services.get(ImageLocalService.class));
-		DLAppLocalServiceUtil.setService(
-			(DLAppLocalService)services.get(DLAppLocalService.class));
-		ClassNameLocalServiceUtil.setService(
-			(ClassNameLocalService)services.get(ClassNameLocalService.class));
+		for (Map.Entry<Class<?>, Object> entry : services.entrySet()) {
+			Class.forName(entry.getKey().getName() + "Util").getMethod("setService", entry.getKey()).invoke(null, entry.getValue());
+		}
 
-		SystemBundleUtil.getBundleContext(
-		).registerService(
-			ExpandoBridgeFactory.class, new Expando(), null
-		);
+		SystemBundleUtil.getBundleContext().registerService(ExpandoBridgeFactory.class, new Expando(), null);
+
+		// The portal's search framework around 001's own indexers: no indexer post processors installed.
+
+		SystemBundleUtil.getBundleContext().registerService(
+			IndexerRegistry.class,
+			Host._unsupported(
+				IndexerRegistry.class, (method, args) -> method.getName().equals("getIndexerPostProcessors") ? List.of() : Host._UNSUPPORTED),
+			null);
 
 		return services;
 	}
@@ -191,11 +154,10 @@ public class PortalServices {
 
 		@Override
 		public long getClassNameId(String value) {
-			return _classNameIds.computeIfAbsent(value, key -> _id(key));
+			return _classNameIds.computeIfAbsent(value, key -> _id());
 		}
 
-		private final Map<String, Long> _classNameIds =
-			new ConcurrentHashMap<>();
+		private final Map<String, Long> _classNameIds = new ConcurrentHashMap<>();
 
 	}
 
@@ -226,7 +188,7 @@ public class PortalServices {
 
 	}
 
-	// Files and folders of the document library, as plain attribute maps behind the FileEntry/Folder interfaces.
+	// Files and folders of the document library, as attribute maps behind the FileEntry and Folder interfaces.
 
 	public static class Documents extends DLAppLocalServiceWrapper {
 
@@ -236,31 +198,20 @@ public class PortalServices {
 
 		@Override
 		public FileEntry addFileEntry(
-			String externalReferenceCode, long userId, long repositoryId,
-			long folderId, String sourceFileName, String mimeType,
-			String title, String urlTitle, String description,
-			String changeLog, byte[] bytes, Date displayDate,
-			Date expirationDate, ServiceContext serviceContext) {
+			String externalReferenceCode, long userId, long repositoryId, long folderId, String sourceFileName, String mimeType,
+			String title, String urlTitle, String description, String changeLog, byte[] bytes, Date displayDate, Date expirationDate,
+			ServiceContext serviceContext) {
 
-			long fileEntryId = _id(FileEntry.class.getName());
+			long fileEntryId = _id();
 
-			Map<String, Object> attributes = new HashMap<>();
-
-			attributes.put("fileEntryId", fileEntryId);
-			attributes.put("primaryKey", fileEntryId);
-			attributes.put("userId", userId);
-			attributes.put("groupId", repositoryId);
-			attributes.put("repositoryId", repositoryId);
-			attributes.put("folderId", folderId);
-			attributes.put("fileName", sourceFileName);
-			attributes.put("mimeType", mimeType);
-			attributes.put("title", title);
-			attributes.put("description", description);
-			attributes.put("size", (long)bytes.length);
-			attributes.put("createDate", new Date());
-			attributes.put("contentStream", bytes);
-
-			FileEntry fileEntry = _bean(FileEntry.class, attributes);
+			FileEntry fileEntry = _bean(
+				FileEntry.class,
+				Map.ofEntries(
+					Map.entry("fileEntryId", fileEntryId), Map.entry("primaryKey", fileEntryId), Map.entry("userId", userId),
+					Map.entry("groupId", repositoryId), Map.entry("repositoryId", repositoryId), Map.entry("folderId", folderId),
+					Map.entry("fileName", sourceFileName), Map.entry("mimeType", mimeType), Map.entry("title", title),
+					Map.entry("description", String.valueOf(description)), Map.entry("size", (long)bytes.length),
+					Map.entry("createDate", new Date()), Map.entry("contentStream", bytes)));
 
 			_fileEntries.put(fileEntryId, fileEntry);
 
@@ -269,24 +220,16 @@ public class PortalServices {
 
 		@Override
 		public Folder addFolder(
-			String externalReferenceCode, long userId, long repositoryId,
-			long parentFolderId, String name, String description,
+			String externalReferenceCode, long userId, long repositoryId, long parentFolderId, String name, String description,
 			ServiceContext serviceContext) {
 
-			long folderId = _id(Folder.class.getName());
+			long folderId = _id();
 
-			Map<String, Object> attributes = new HashMap<>();
-
-			attributes.put("folderId", folderId);
-			attributes.put("primaryKey", folderId);
-			attributes.put("userId", userId);
-			attributes.put("groupId", repositoryId);
-			attributes.put("repositoryId", repositoryId);
-			attributes.put("parentFolderId", parentFolderId);
-			attributes.put("name", name);
-			attributes.put("description", description);
-
-			Folder folder = _bean(Folder.class, attributes);
+			Folder folder = _bean(
+				Folder.class,
+				Map.of(
+					"folderId", folderId, "primaryKey", folderId, "userId", userId, "groupId", repositoryId, "repositoryId", repositoryId,
+					"parentFolderId", parentFolderId, "name", name, "description", String.valueOf(description)));
 
 			_folders.put(folderId, folder);
 
@@ -296,8 +239,7 @@ public class PortalServices {
 		@Override
 		public void deleteFileEntry(long fileEntryId) throws PortalException {
 			if (_fileEntries.remove(fileEntryId) == null) {
-				throw new NoSuchFileEntryException(
-					"No file entry exists with the key " + fileEntryId);
+				throw new NoSuchFileEntryException("No file entry exists with the key " + fileEntryId);
 			}
 		}
 
@@ -306,32 +248,24 @@ public class PortalServices {
 			FileEntry fileEntry = _fileEntries.get(fileEntryId);
 
 			if (fileEntry == null) {
-				throw new NoSuchFileEntryException(
-					"No file entry exists with the key " + fileEntryId);
+				throw new NoSuchFileEntryException("No file entry exists with the key " + fileEntryId);
 			}
 
 			return fileEntry;
 		}
 
 		@Override
-		public Folder getFolder(long repositoryId, long parentFolderId, String name)
-			throws PortalException {
-
+		public Folder getFolder(long repositoryId, long parentFolderId, String name) throws PortalException {
 			for (Folder folder : _folders.values()) {
-				if ((folder.getRepositoryId() == repositoryId) &&
-					(folder.getParentFolderId() == parentFolderId) &&
-					folder.getName().equals(name)) {
-
+				if ((folder.getRepositoryId() == repositoryId) && (folder.getParentFolderId() == parentFolderId) && folder.getName().equals(name)) {
 					return folder;
 				}
 			}
 
-			throw new NoSuchFolderException(
-				"No folder exists with the name " + name);
+			throw new NoSuchFolderException("No folder exists with the name " + name);
 		}
 
-		private final Map<Long, FileEntry> _fileEntries =
-			new ConcurrentHashMap<>();
+		private final Map<Long, FileEntry> _fileEntries = new ConcurrentHashMap<>();
 		private final Map<Long, Folder> _folders = new ConcurrentHashMap<>();
 
 	}
@@ -346,49 +280,39 @@ public class PortalServices {
 		}
 
 		@Override
-		public ExpandoBridge getExpandoBridge(
-			long companyId, String className, long classPK) {
-
+		public ExpandoBridge getExpandoBridge(long companyId, String className, long classPK) {
 			Map<String, Object> attributes = _attributes.computeIfAbsent(
-				companyId + "/" + className + "/" + classPK,
-				key -> new ConcurrentHashMap<>());
+				companyId + "/" + className + "/" + classPK, key -> new ConcurrentHashMap<>());
 
 			return (ExpandoBridge)Proxy.newProxyInstance(
-				PortalServices.class.getClassLoader(),
-				new Class<?>[] {ExpandoBridge.class},
+				PortalServices.class.getClassLoader(), new Class<?>[] {ExpandoBridge.class},
 				(proxy, method, args) -> {
-					String name = method.getName();
+					switch (method.getName()) {
+						case "getAttribute":
+							return attributes.get(args[0]);
+						case "setAttribute":
+							if (args[1] != null) {
+								attributes.put((String)args[0], args[1]);
+							}
 
-					if (name.equals("getAttribute")) {
-						return attributes.get(args[0]);
+							return null;
+						case "hasAttribute":
+							return attributes.containsKey(args[0]);
+						case "getAttributes":
+							return new HashMap<>(attributes);
+						case "getClassName":
+							return className;
+						case "getClassPK":
+							return classPK;
+						case "getCompanyId":
+							return companyId;
+						default:
+							return _default(method.getReturnType());
 					}
-					else if (name.equals("setAttribute") &&
-							 (args[1] != null)) {
-
-						attributes.put((String)args[0], args[1]);
-					}
-					else if (name.equals("hasAttribute")) {
-						return attributes.containsKey(args[0]);
-					}
-					else if (name.equals("getAttributes")) {
-						return new HashMap<>(attributes);
-					}
-					else if (name.equals("getClassName")) {
-						return className;
-					}
-					else if (name.equals("getClassPK")) {
-						return classPK;
-					}
-					else if (name.equals("getCompanyId")) {
-						return companyId;
-					}
-
-					return _default(method.getReturnType());
 				});
 		}
 
-		private final Map<String, Map<String, Object>> _attributes =
-			new ConcurrentHashMap<>();
+		private final Map<String, Map<String, Object>> _attributes = new ConcurrentHashMap<>();
 
 	}
 
@@ -403,30 +327,25 @@ public class PortalServices {
 			Group group = _groups.get(groupId);
 
 			if (group == null) {
-				throw new NoSuchGroupException(
-					"No Group exists with the primary key " + groupId);
+				throw new NoSuchGroupException("No Group exists with the primary key " + groupId);
 			}
 
 			return group;
 		}
 
-		@Override
-		public Group getOrganizationGroup(long companyId, long organizationId)
-			throws PortalException {
+		// What OrganizationImpl.getGroupId() asks for.
 
+		@Override
+		public Group getOrganizationGroup(long companyId, long organizationId) throws PortalException {
 			for (Group group : _groups.values()) {
-				if ((group.getCompanyId() == companyId) &&
-					(group.getClassPK() == organizationId) &&
-					(group.getClassNameId() ==
-						ClassNameLocalServiceUtil.getClassNameId(
-							Organization.class))) {
+				if ((group.getCompanyId() == companyId) && (group.getClassPK() == organizationId) &&
+					(group.getClassNameId() == ClassNameLocalServiceUtil.getClassNameId(Organization.class))) {
 
 					return group;
 				}
 			}
 
-			throw new NoSuchGroupException(
-				"No group of organization " + organizationId);
+			throw new NoSuchGroupException("No group of organization " + organizationId);
 		}
 
 	}
@@ -442,8 +361,7 @@ public class PortalServices {
 			Image image = _images.get(imageId);
 
 			if (image == null) {
-				throw new NoSuchImageException(
-					"No Image exists with the primary key " + imageId);
+				throw new NoSuchImageException("No Image exists with the primary key " + imageId);
 			}
 
 			return image;
@@ -458,13 +376,8 @@ public class PortalServices {
 		}
 
 		@Override
-		public Organization addOrganization(
-				long userId, long parentOrganizationId, String name,
-				boolean site)
-			throws PortalException {
-
-			Organization organization = createOrganization(
-				_id(Organization.class.getName()));
+		public Organization addOrganization(long userId, long parentOrganizationId, String name, boolean site) {
+			Organization organization = createOrganization(_id());
 
 			organization.setUserId(userId);
 			organization.setParentOrganizationId(parentOrganizationId);
@@ -474,6 +387,8 @@ public class PortalServices {
 
 			return addOrganization(organization);
 		}
+
+		// Each organization gets its group, as in the portal.
 
 		@Override
 		public Organization addOrganization(Organization organization) {
@@ -488,10 +403,9 @@ public class PortalServices {
 
 			GroupImpl group = new GroupImpl();
 
-			group.setGroupId(_id(Group.class.getName()));
+			group.setGroupId(_id());
 			group.setCompanyId(organization.getCompanyId());
-			group.setClassNameId(
-				ClassNameLocalServiceUtil.getClassNameId(Organization.class));
+			group.setClassNameId(ClassNameLocalServiceUtil.getClassNameId(Organization.class));
 			group.setClassPK(organization.getOrganizationId());
 			group.setName(organization.getOrganizationId() + "_ORG");
 			group.setActive(true);
@@ -518,8 +432,7 @@ public class PortalServices {
 
 		@Override
 		public DynamicQuery dynamicQuery() {
-			return DynamicQueryFactoryUtil.forClass(
-				Organization.class, PortalServices.class.getClassLoader());
+			return DynamicQueryFactoryUtil.forClass(Organization.class, PortalServices.class.getClassLoader());
 		}
 
 		@Override
@@ -528,17 +441,11 @@ public class PortalServices {
 		}
 
 		@Override
-		public Organization getOrganization(long organizationId)
-			throws PortalException {
-
-			Organization organization = _inSession(
-				() -> Host.hibernateSession().get(
-					OrganizationImpl.class, organizationId));
+		public Organization getOrganization(long organizationId) throws PortalException {
+			Organization organization = _inSession(() -> Host.hibernateSession().get(OrganizationImpl.class, organizationId));
 
 			if (organization == null) {
-				throw new NoSuchOrganizationException(
-					"No Organization exists with the primary key " +
-						organizationId);
+				throw new NoSuchOrganizationException("No Organization exists with the primary key " + organizationId);
 			}
 
 			return organization;
@@ -547,38 +454,21 @@ public class PortalServices {
 		@Override
 		public long getOrganizationId(long companyId, String name) {
 			List<Long> organizationIds = _inSession(
-				() -> Host.hibernateSession(
-				).createQuery(
-					"select organizationId from " +
-						OrganizationImpl.class.getName() +
-							" where companyId = ?0 and name = ?1",
-					Long.class
-				).setParameter(
-					0, companyId
-				).setParameter(
-					1, name
-				).list());
+				() -> Host.hibernateSession().createQuery(
+					"select o.organizationId from " + OrganizationImpl.class.getName() + " o where o.companyId = ? and o.name = ?", Long.class
+				).setParameter(0, companyId).setParameter(1, name).list());
 
 			return organizationIds.isEmpty() ? 0 : organizationIds.get(0);
 		}
 
 		@Override
-		public List<Organization> getParentOrganizations(long organizationId)
-			throws PortalException {
-
+		public List<Organization> getParentOrganizations(long organizationId) throws PortalException {
 			List<Organization> organizations = new ArrayList<>();
 
-			long parentOrganizationId = getOrganization(
-				organizationId
-			).getParentOrganizationId();
+			for (long parentId = getOrganization(organizationId).getParentOrganizationId(); parentId > 0;
+				 parentId = organizations.get(organizations.size() - 1).getParentOrganizationId()) {
 
-			while (parentOrganizationId > 0) {
-				Organization organization = getOrganization(
-					parentOrganizationId);
-
-				organizations.add(organization);
-
-				parentOrganizationId = organization.getParentOrganizationId();
+				organizations.add(getOrganization(parentId));
 			}
 
 			return organizations;
@@ -588,15 +478,8 @@ public class PortalServices {
 		public List<Organization> getUserOrganizations(long userId) {
 			List<Organization> organizations = new ArrayList<>();
 
-			for (long organizationId :
-					_userOrganizationIds.getOrDefault(userId, Set.of())) {
-
-				try {
-					organizations.add(getOrganization(organizationId));
-				}
-				catch (PortalException portalException) {
-					throw new IllegalStateException(portalException);
-				}
+			for (long organizationId : _userOrganizationIds.getOrDefault(userId, Set.of())) {
+				organizations.add(_inSession(() -> getOrganization(organizationId)));
 			}
 
 			return organizations;
@@ -606,9 +489,7 @@ public class PortalServices {
 		public Organization updateOrganization(Organization organization) {
 			organization.setModifiedDate(new Date());
 
-			return _inSession(
-				() -> (Organization)Host.hibernateSession().merge(
-					organization));
+			return _inSession(() -> (Organization)Host.hibernateSession().merge(organization));
 		}
 
 	}
@@ -621,11 +502,7 @@ public class PortalServices {
 
 		@Override
 		public boolean addUserRole(long userId, long roleId) {
-			return _userRoleIds(
-				userId
-			).add(
-				roleId
-			);
+			return _userRoleIds(userId).add(roleId);
 		}
 
 		@Override
@@ -644,8 +521,7 @@ public class PortalServices {
 			Role role = _roles.get(roleId);
 
 			if (role == null) {
-				throw new NoSuchRoleException(
-					"No Role exists with the primary key " + roleId);
+				throw new NoSuchRoleException("No Role exists with the primary key " + roleId);
 			}
 
 			return role;
@@ -656,19 +532,16 @@ public class PortalServices {
 		@Override
 		public synchronized Role getRole(long companyId, String name) {
 			for (Role role : _roles.values()) {
-				if ((role.getCompanyId() == companyId) &&
-					role.getName().equalsIgnoreCase(name)) {
-
+				if ((role.getCompanyId() == companyId) && role.getName().equalsIgnoreCase(name)) {
 					return role;
 				}
 			}
 
 			Role role = new RoleImpl();
 
-			role.setRoleId(_id(Role.class.getName()));
+			role.setRoleId(_id());
 			role.setCompanyId(companyId);
-			role.setClassNameId(
-				ClassNameLocalServiceUtil.getClassNameId(Role.class));
+			role.setClassNameId(ClassNameLocalServiceUtil.getClassNameId(Role.class));
 			role.setClassPK(role.getRoleId());
 			role.setName(name);
 			role.setType(1);
@@ -680,51 +553,37 @@ public class PortalServices {
 
 		@Override
 		public boolean hasUserRole(long userId, long roleId) {
-			return _userRoleIds(
-				userId
-			).contains(
-				roleId
-			);
+			return _userRoleIds(userId).contains(roleId);
 		}
 
 		@Override
-		public boolean hasUserRole(
-			long userId, long companyId, String name, boolean inherited) {
-
+		public boolean hasUserRole(long userId, long companyId, String name, boolean inherited) {
 			return hasUserRole(userId, getRole(companyId, name).getRoleId());
 		}
 
 		@Override
 		public void unsetUserRoles(long userId, long[] roleIds) {
 			for (long roleId : roleIds) {
-				_userRoleIds(
-					userId
-				).remove(
-					roleId
-				);
+				_userRoleIds(userId).remove(roleId);
 			}
 		}
 
 	}
 
-	public static class UserGroupRoles
-		extends UserGroupRoleLocalServiceWrapper {
+	public static class UserGroupRoles extends UserGroupRoleLocalServiceWrapper {
 
 		public UserGroupRoles() {
 			super(null);
 		}
 
 		@Override
-		public List<UserGroupRole> addUserGroupRoles(
-			long userId, long groupId, long[] roleIds) {
-
+		public List<UserGroupRole> addUserGroupRoles(long userId, long groupId, long[] roleIds) {
 			return _inSession(
 				() -> {
 					List<UserGroupRole> userGroupRoles = new ArrayList<>();
 
 					for (long roleId : roleIds) {
-						List<UserGroupRole> existing = _find(
-							userId, groupId, roleId);
+						List<UserGroupRole> existing = _find(userId, groupId, roleId);
 
 						if (!existing.isEmpty()) {
 							userGroupRoles.add(existing.get(0));
@@ -734,8 +593,7 @@ public class PortalServices {
 
 						UserGroupRole userGroupRole = new UserGroupRoleImpl();
 
-						userGroupRole.setUserGroupRoleId(
-							_id(UserGroupRole.class.getName()));
+						userGroupRole.setUserGroupRoleId(_id());
 						userGroupRole.setCompanyId(_companyId());
 						userGroupRole.setUserId(userId);
 						userGroupRole.setGroupId(groupId);
@@ -751,15 +609,11 @@ public class PortalServices {
 		}
 
 		@Override
-		public void deleteUserGroupRoles(
-			long userId, long groupId, long[] roleIds) {
-
+		public void deleteUserGroupRoles(long userId, long groupId, long[] roleIds) {
 			_inSession(
 				() -> {
 					for (long roleId : roleIds) {
-						for (UserGroupRole userGroupRole :
-								_find(userId, groupId, roleId)) {
-
+						for (UserGroupRole userGroupRole : _find(userId, groupId, roleId)) {
 							Host.hibernateSession().delete(userGroupRole);
 						}
 					}
@@ -770,8 +624,7 @@ public class PortalServices {
 
 		@Override
 		public DynamicQuery dynamicQuery() {
-			return DynamicQueryFactoryUtil.forClass(
-				UserGroupRole.class, PortalServices.class.getClassLoader());
+			return DynamicQueryFactoryUtil.forClass(UserGroupRole.class, PortalServices.class.getClassLoader());
 		}
 
 		@Override
@@ -779,21 +632,10 @@ public class PortalServices {
 			return _list(dynamicQuery);
 		}
 
-		private List<UserGroupRole> _find(
-			long userId, long groupId, long roleId) {
-
-			return Host.hibernateSession(
-			).createQuery(
-				"from " + UserGroupRoleImpl.class.getName() +
-					" where userId = ?0 and groupId = ?1 and roleId = ?2",
-				UserGroupRole.class
-			).setParameter(
-				0, userId
-			).setParameter(
-				1, groupId
-			).setParameter(
-				2, roleId
-			).list();
+		private List<UserGroupRole> _find(long userId, long groupId, long roleId) {
+			return Host.hibernateSession().createQuery(
+				"from " + UserGroupRoleImpl.class.getName() + " u where u.userId = ? and u.groupId = ? and u.roleId = ?", UserGroupRole.class
+			).setParameter(0, userId).setParameter(1, groupId).setParameter(2, roleId).list();
 		}
 
 	}
@@ -805,17 +647,11 @@ public class PortalServices {
 		}
 
 		@Override
-		public boolean addOrganizationUsers(
-			long organizationId, long[] userIds) {
-
+		public boolean addOrganizationUsers(long organizationId, long[] userIds) {
 			boolean added = false;
 
 			for (long userId : userIds) {
-				added |= _userOrganizationIds.computeIfAbsent(
-					userId, key -> ConcurrentHashMap.newKeySet()
-				).add(
-					organizationId
-				);
+				added |= _userOrganizationIds.computeIfAbsent(userId, key -> ConcurrentHashMap.newKeySet()).add(organizationId);
 			}
 
 			return added;
@@ -823,22 +659,18 @@ public class PortalServices {
 
 		@Override
 		public synchronized User addUser(
-				long creatorUserId, long companyId, boolean autoPassword,
-				String password1, String password2, boolean autoScreenName,
-				String screenName, String emailAddress, Locale locale,
-				String firstName, String middleName, String lastName,
-				long prefixListTypeId, long suffixListTypeId, boolean male,
-				int birthdayMonth, int birthdayDay, int birthdayYear,
-				String jobTitle, int type, long[] groupIds,
-				long[] organizationIds, long[] roleIds, long[] userGroupIds,
-				boolean sendEmail, ServiceContext serviceContext)
+				long creatorUserId, long companyId, boolean autoPassword, String password1, String password2, boolean autoScreenName,
+				String screenName, String emailAddress, Locale locale, String firstName, String middleName, String lastName,
+				long prefixListTypeId, long suffixListTypeId, boolean male, int birthdayMonth, int birthdayDay, int birthdayYear,
+				String jobTitle, int type, long[] groupIds, long[] organizationIds, long[] roleIds, long[] userGroupIds, boolean sendEmail,
+				ServiceContext serviceContext)
 			throws PortalException {
 
 			if (!autoPassword && !password1.equals(password2)) {
 				throw new UserPasswordException.MustMatch(0);
 			}
 
-			User user = createUser(_id(User.class.getName()));
+			User user = createUser(_id());
 
 			if (autoScreenName) {
 				screenName = String.valueOf(user.getUserId());
@@ -850,15 +682,11 @@ public class PortalServices {
 				}
 
 				if (existing.getScreenName().equalsIgnoreCase(screenName)) {
-					throw new UserScreenNameException.MustNotBeDuplicate(
-						companyId, screenName);
+					throw new UserScreenNameException.MustNotBeDuplicate(companyId, screenName);
 				}
 
-				if ((emailAddress != null) &&
-					emailAddress.equalsIgnoreCase(existing.getEmailAddress())) {
-
-					throw new UserEmailAddressException.MustNotBeDuplicate(
-						companyId, emailAddress);
+				if ((emailAddress != null) && emailAddress.equalsIgnoreCase(existing.getEmailAddress())) {
+					throw new UserEmailAddressException.MustNotBeDuplicate(companyId, emailAddress);
 				}
 			}
 
@@ -867,27 +695,21 @@ public class PortalServices {
 			user.setCompanyId(companyId);
 			user.setCreateDate(date);
 			user.setModifiedDate(date);
-			user.setContactId(_id(Contact.class.getName()));
-			user.setPassword(
-				autoPassword ? String.valueOf(date.getTime()) : password1);
+			user.setContactId(_id());
+			user.setPassword(autoPassword ? String.valueOf(date.getTime()) : password1);
 			user.setScreenName(screenName);
 			user.setEmailAddress(emailAddress);
-			user.setLanguageId(
-				(locale == null) ? "en_US" : locale.toString());
+			user.setLanguageId((locale == null) ? "en_US" : locale.toString());
 			user.setFirstName(firstName);
 			user.setMiddleName(middleName);
 			user.setLastName(lastName);
 			user.setJobTitle(jobTitle);
 			user.setType(type);
-			user.setStatus(0);
 
 			_users.put(user.getUserId(), user);
 
-			if (organizationIds != null) {
-				for (long organizationId : organizationIds) {
-					addOrganizationUsers(
-						organizationId, new long[] {user.getUserId()});
-				}
+			for (long organizationId : (organizationIds == null) ? new long[0] : organizationIds) {
+				addOrganizationUsers(organizationId, new long[] {user.getUserId()});
 			}
 
 			if (roleIds != null) {
@@ -919,8 +741,7 @@ public class PortalServices {
 			User user = _users.get(userId);
 
 			if (user == null) {
-				throw new NoSuchUserException(
-					"No User exists with the primary key " + userId);
+				throw new NoSuchUserException("No User exists with the primary key " + userId);
 			}
 
 			return user;
@@ -937,20 +758,12 @@ public class PortalServices {
 		}
 
 		@Override
-		public boolean hasRoleUser(
-				long companyId, String name, long userId, boolean inherited)
-			throws PortalException {
-
-			return RoleLocalServiceUtil.hasUserRole(
-				userId, companyId, name, inherited);
+		public boolean hasRoleUser(long companyId, String name, long userId, boolean inherited) throws PortalException {
+			return RoleLocalServiceUtil.hasUserRole(userId, companyId, name, inherited);
 		}
 
 		@Override
-		public User updatePassword(
-				long userId, String password1, String password2,
-				boolean passwordReset)
-			throws PortalException {
-
+		public User updatePassword(long userId, String password1, String password2, boolean passwordReset) throws PortalException {
 			if (!password1.equals(password2)) {
 				throw new UserPasswordException.MustMatch(userId);
 			}
@@ -965,16 +778,11 @@ public class PortalServices {
 		}
 
 		@Override
-		public User updatePortrait(long userId, byte[] bytes)
-			throws PortalException {
-
+		public User updatePortrait(long userId, byte[] bytes) throws PortalException {
 			User user = getUser(userId);
-
 			ImageImpl image = new ImageImpl();
 
-			image.setImageId(
-				(user.getPortraitId() > 0) ? user.getPortraitId() :
-					_id(Image.class.getName()));
+			image.setImageId((user.getPortraitId() > 0) ? user.getPortraitId() : _id());
 			image.setTextObj(bytes);
 			image.setSize(bytes.length);
 			image.setModifiedDate(new Date());
@@ -987,10 +795,7 @@ public class PortalServices {
 		}
 
 		@Override
-		public User updateStatus(
-				long userId, int status, ServiceContext serviceContext)
-			throws PortalException {
-
+		public User updateStatus(long userId, int status, ServiceContext serviceContext) throws PortalException {
 			User user = getUser(userId);
 
 			user.setStatus(status);
@@ -1020,25 +825,18 @@ public class PortalServices {
 					return clazz.getSimpleName() + attributes;
 				}
 				else if (name.equals("hashCode")) {
-					return attributes.hashCode();
+					return System.identityHashCode(proxy);
 				}
 				else if (name.equals("equals")) {
 					return proxy == args[0];
 				}
 				else if (name.equals("getContentStream")) {
-					return new ByteArrayInputStream(
-						(byte[])attributes.get("contentStream"));
+					return new ByteArrayInputStream((byte[])attributes.get("contentStream"));
 				}
-				else if (name.startsWith("get") && (name.length() > 3) &&
-						 ((args == null) || (args.length == 0))) {
+				else if (name.startsWith("get") && (name.length() > 3) && (method.getParameterCount() == 0) &&
+						 attributes.containsKey(Character.toLowerCase(name.charAt(3)) + name.substring(4))) {
 
-					Object value = attributes.get(
-						Character.toLowerCase(name.charAt(3)) +
-							name.substring(4));
-
-					if (value != null) {
-						return value;
-					}
+					return attributes.get(Character.toLowerCase(name.charAt(3)) + name.substring(4));
 				}
 
 				return _default(method.getReturnType());
@@ -1053,26 +851,16 @@ public class PortalServices {
 		if (type == boolean.class) {
 			return false;
 		}
-		else if ((type == long.class) || (type == int.class) ||
-				 (type == double.class) || (type == short.class) ||
-				 (type == float.class)) {
 
-			return (type == long.class) ? 0L : (type == int.class) ? 0 :
-				(type == double.class) ? 0D : (type == short.class) ?
-					(Object)(short)0 : (Object)0F;
-		}
-		else if (type == String.class) {
-			return "";
-		}
-		else if (type == InputStream.class) {
-			return new ByteArrayInputStream(new byte[0]);
+		if (type.isPrimitive() && (type != void.class)) {
+			return (type == long.class) ? (Object)0L : (type == double.class) ? (Object)0D : (type == float.class) ? (Object)0F : (Object)0;
 		}
 
-		return null;
+		return (type == String.class) ? "" : null;
 	}
 
-	private static long _id(String name) {
-		return CounterLocalServiceUtil.increment(name);
+	private static long _id() {
+		return CounterLocalServiceUtil.increment();
 	}
 
 	private static <T> T _inSession(Callable<T> callable) {
@@ -1091,61 +879,44 @@ public class PortalServices {
 	private static <T> List<T> _list(DynamicQuery dynamicQuery) {
 		return _inSession(
 			() -> {
-				dynamicQuery.compile(
-					new SessionImpl(Host.hibernateSession(), null));
+				dynamicQuery.compile(new SessionImpl(Host.hibernateSession(), null));
 
 				return (List<T>)dynamicQuery.list();
 			});
 	}
 
-	private static void _addMapping(
-		StringBuilder sb, Class<?> modelClass, Class<?> implClass,
-		String tableName, Object[][] tableColumns, String idName) {
-
-		sb.append(
-			"<import class=\"" + modelClass.getName() + "\" /><class name=\"" +
-				implClass.getName() + "\" table=\"" + tableName + "\">");
-
+	private static String _mapping(Class<?> modelClass, Class<?> implClass, String tableName, Object[][] tableColumns, String idName) {
+		StringBuilder id = new StringBuilder();
 		StringBuilder properties = new StringBuilder();
 
 		for (Object[] tableColumn : tableColumns) {
 			String column = (String)tableColumn[0];
-			String name = column.endsWith("_") ?
-				column.substring(0, column.length() - 1) : column;
-			boolean id = name.equals(idName);
+			String name = column.endsWith("_") ? column.substring(0, column.length() - 1) : column;
+			boolean isId = name.equals(idName);
 
-			(id ? sb : properties).append(
-				(id ? "<id" : "<property") + " access=\"com.liferay.portal." +
-					"dao.orm.hibernate.MethodPropertyAccessor\" name=\"" + name +
-						"\" column=\"" + column + "\" type=\"" +
-							(id ? "long" : _TYPES.get(tableColumn[1])) + "\" />");
+			(isId ? id : properties).append(
+				(isId ? "<id" : "<property") + " access=\"com.liferay.portal.dao.orm.hibernate.MethodPropertyAccessor\" name=\"" + name +
+					"\" column=\"" + column + "\" type=\"" + (isId ? "long" : _TYPES.get(tableColumn[1])) + "\" />");
 		}
 
-		sb.append(properties + "</class>");
+		return "<import class=\"" + modelClass.getName() + "\" /><class name=\"" + implClass.getName() + "\" table=\"" + tableName + "\">" + id +
+			properties + "</class>";
 	}
 
 	private static Set<Long> _userRoleIds(long userId) {
-		return _userRoleIds.computeIfAbsent(
-			userId, key -> ConcurrentHashMap.newKeySet());
+		return _userRoleIds.computeIfAbsent(userId, key -> ConcurrentHashMap.newKeySet());
 	}
 
 	private static final Map<Integer, String> _TYPES = Map.of(
-		java.sql.Types.BIGINT, "com.liferay.portal.dao.orm.hibernate.LongType",
-		java.sql.Types.BOOLEAN,
-		"com.liferay.portal.dao.orm.hibernate.BooleanType",
-		java.sql.Types.CLOB, "com.liferay.portal.dao.orm.hibernate.StringType",
-		java.sql.Types.INTEGER,
-		"com.liferay.portal.dao.orm.hibernate.IntegerType",
-		java.sql.Types.TIMESTAMP, "timestamp", java.sql.Types.VARCHAR,
-		"com.liferay.portal.dao.orm.hibernate.StringType");
+		Types.BIGINT, "com.liferay.portal.dao.orm.hibernate.LongType", Types.BOOLEAN, "com.liferay.portal.dao.orm.hibernate.BooleanType",
+		Types.CLOB, "com.liferay.portal.dao.orm.hibernate.StringType", Types.INTEGER, "com.liferay.portal.dao.orm.hibernate.IntegerType",
+		Types.TIMESTAMP, "timestamp", Types.VARCHAR, "com.liferay.portal.dao.orm.hibernate.StringType");
 
 	private static final Map<Long, Group> _groups = new ConcurrentHashMap<>();
 	private static final Map<Long, Image> _images = new ConcurrentHashMap<>();
-	private static final Map<Long, Set<Long>> _userOrganizationIds =
-		new ConcurrentHashMap<>();
-	private static final Map<Long, Set<Long>> _userRoleIds =
-		new ConcurrentHashMap<>();
-	private static final Map<Long, User> _users = new ConcurrentHashMap<>();
 	private static final Map<Long, Role> _roles = new ConcurrentHashMap<>();
+	private static final Map<Long, Set<Long>> _userOrganizationIds = new ConcurrentHashMap<>();
+	private static final Map<Long, Set<Long>> _userRoleIds = new ConcurrentHashMap<>();
+	private static final Map<Long, User> _users = new ConcurrentHashMap<>();
 
 }

@@ -130,7 +130,7 @@ public class DefinitionsTest extends HostCase {
 			JSONArray cities = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 
 			assertEquals(1, cities.length());
-			assertEquals("GWD", cities.getJSONObject(0).getString("City_Abrv"));
+			assertEquals("GWD", cities.getJSONObject(0).getString("city_Abrv"));
 		}
 	}
 

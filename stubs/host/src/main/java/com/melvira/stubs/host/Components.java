@@ -23,19 +23,18 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 public class Components {
 
-	public static final Map<String, Object> jsonWebServices =
-		new HashMap<>();
+	public static final Map<String, Object> jsonWebServices = new HashMap<>();
 
 	// Reads every class file under com/melvira (001's classes; the host's own are skipped). The OSGi annotations
 	// are kept only in the class files, so they are read from there.
@@ -50,12 +49,7 @@ public class Components {
 			URL url = urls.nextElement();
 
 			if (url.getProtocol().equals("jar")) {
-				JarFile jarFile =
-					((JarURLConnection)url.openConnection()).getJarFile();
-
-				for (JarEntry jarEntry :
-						java.util.Collections.list(jarFile.entries())) {
-
+				for (JarEntry jarEntry : Collections.list(((JarURLConnection)url.openConnection()).getJarFile().entries())) {
 					names.add(jarEntry.getName());
 				}
 			}
@@ -63,14 +57,7 @@ public class Components {
 				Path root = Paths.get(url.toURI()).getParent().getParent();
 
 				try (Stream<Path> paths = Files.walk(root.resolve("com/melvira"))) {
-					paths.forEach(
-						path -> names.add(
-							root.relativize(
-								path
-							).toString(
-							).replace(
-								'\\', '/'
-							)));
+					paths.forEach(path -> names.add(root.relativize(path).toString().replace('\\', '/')));
 				}
 			}
 		}
@@ -78,41 +65,25 @@ public class Components {
 		List<Class<?>> classes = new ArrayList<>();
 
 		for (String name : names) {
-			if (!name.endsWith(".class") ||
-				name.startsWith("com/melvira/stubs/")) {
-
+			if (!name.endsWith(".class") || name.startsWith("com/melvira/stubs/")) {
 				continue;
 			}
 
-			try (InputStream inputStream = classLoader.getResourceAsStream(
-					name)) {
-
+			try (InputStream inputStream = classLoader.getResourceAsStream(name)) {
 				_infos.put(name, _read(inputStream));
 			}
 
-			classes.add(
-				Class.forName(
-					name.substring(
-						0, name.length() - 6
-					).replace(
-						'/', '.'
-					),
-					false, classLoader));
+			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, classLoader));
 		}
 
 		return classes;
 	}
 
-	static List<String> tableSQLCreates(List<Class<?>> classes)
-		throws Exception {
-
+	static List<String> tableSQLCreates(List<Class<?>> classes) throws Exception {
 		List<String> sqls = new ArrayList<>();
 
 		for (Class<?> clazz : classes) {
-			if (clazz.getName().matches(
-					"com\\.melvira\\.cc\\.service\\.(ext2?\\.)?model\\.impl\\." +
-						"\\w+ModelImpl")) {
-
+			if (clazz.getName().matches("com\\.melvira\\.cc\\.service\\.(ext2?\\.)?model\\.impl\\.\\w+ModelImpl")) {
 				sqls.add((String)clazz.getField("TABLE_SQL_CREATE").get(null));
 			}
 		}
@@ -123,9 +94,7 @@ public class Components {
 	// In passes, as OSGi would satisfy them: a component whose constructor needs another service's static
 	// *Util waits for the next pass. Each pass fills the @Reference fields of every component made so far.
 
-	static void wire(List<Class<?>> classes, Map<Class<?>, Object> services)
-		throws Exception {
-
+	static void wire(List<Class<?>> classes, Map<Class<?>, Object> services) throws Exception {
 		services.put(EntityCache.class, ProxyFactory.newDummyInstance(EntityCache.class));
 		services.put(FinderCache.class, ProxyFactory.newDummyInstance(FinderCache.class));
 		services.put(CounterLocalService.class, CounterLocalServiceUtil.getService());
@@ -262,9 +231,7 @@ public class Components {
 				i++;
 			}
 			else {
-				in.skipBytes(
-					((tag == 7) || (tag == 8) || (tag == 16) || (tag == 19) ||
-					 (tag == 20)) ? 2 : (tag == 15) ? 3 : 4);
+				in.skipBytes(((tag == 7) || (tag == 8) || (tag == 16) || (tag == 19) || (tag == 20)) ? 2 : (tag == 15) ? 3 : 4);
 			}
 		}
 
@@ -284,9 +251,7 @@ public class Components {
 					if ((member == 0) && annotation.equals(_REFERENCE)) {
 						info.references.add(name);
 					}
-					else if ((member == 1) && annotation.equals(_ACTIVATE) &&
-							 descriptor.startsWith("()")) {
-
+					else if ((member == 1) && annotation.equals(_ACTIVATE) && descriptor.startsWith("()")) {
 						info.activates.add(name);
 					}
 				}
@@ -304,10 +269,7 @@ public class Components {
 		return info;
 	}
 
-	private static List<String> _annotations(
-			DataInputStream in, String[] strings)
-		throws IOException {
-
+	private static List<String> _annotations(DataInputStream in, String[] strings) throws IOException {
 		List<String> annotations = new ArrayList<>();
 
 		for (int i = in.readUnsignedShort(); i > 0; i--) {
@@ -328,10 +290,7 @@ public class Components {
 		return annotations;
 	}
 
-	private static String _skipAnnotation(
-			DataInputStream in, String[] strings)
-		throws IOException {
-
+	private static String _skipAnnotation(DataInputStream in, String[] strings) throws IOException {
 		String type = strings[in.readUnsignedShort()];
 
 		for (int i = in.readUnsignedShort(); i > 0; i--) {
@@ -342,10 +301,7 @@ public class Components {
 		return type;
 	}
 
-	private static void _skipElementValue(
-			DataInputStream in, String[] strings)
-		throws IOException {
-
+	private static void _skipElementValue(DataInputStream in, String[] strings) throws IOException {
 		int tag = in.readUnsignedByte();
 
 		if (tag == 'e') {
@@ -364,16 +320,10 @@ public class Components {
 		}
 	}
 
-	private static final String _ACTIVATE =
-		"Lorg/osgi/service/component/annotations/Activate;";
-
-	private static final String _COMPONENT =
-		"Lorg/osgi/service/component/annotations/Component;";
-
+	private static final String _ACTIVATE = "Lorg/osgi/service/component/annotations/Activate;";
+	private static final String _COMPONENT = "Lorg/osgi/service/component/annotations/Component;";
 	private static final Info _NONE = new Info();
-
-	private static final String _REFERENCE =
-		"Lorg/osgi/service/component/annotations/Reference;";
+	private static final String _REFERENCE = "Lorg/osgi/service/component/annotations/Reference;";
 
 	private static final Map<Object, Object> _aopProxies = new HashMap<>();
 	private static final Map<String, Info> _infos = new HashMap<>();

@@ -14,7 +14,6 @@ import com.liferay.portal.dao.orm.hibernate.RestrictionsFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.SessionImpl;
 import com.liferay.portal.json.JSONArrayImpl;
 import com.liferay.portal.json.JSONObjectImpl;
-import com.liferay.portal.kernel.configuration.Filter;
 import com.liferay.portal.kernel.dao.db.DB;
 import com.liferay.portal.kernel.dao.db.DBManager;
 import com.liferay.portal.kernel.dao.db.DBManagerUtil;
@@ -90,10 +89,21 @@ public class Host {
 
 		properties.putAll(overrides);
 
-		// Both the kernel's PropsUtil and the portal's own (com.liferay.portal.util, used by a few 001 classes) read
-		// the settings, as both read portal-ext.properties in the portal.
+		// The settings behind the kernel's PropsUtil (a missing key reads null) and the portal's own, which a few 001 classes read.
 
-		PropsUtil.setProps(new HostProps(properties));
+		PropsUtil.setProps(
+			_unsupported(
+				Props.class,
+				(method, args) -> {
+					if (method.getName().equals("getProperties") && (args == null)) {
+						return properties;
+					}
+
+					String value = method.getName().startsWith("get") ? properties.getProperty((String)args[0]) : null;
+
+					return method.getName().equals("get") ? value : !method.getName().equals("getArray") ? _UNSUPPORTED :
+						((value == null) || value.isEmpty()) ? new String[0] : value.split(",");
+				}));
 		com.liferay.portal.util.PropsUtil.addProperties(properties);
 
 		String url = properties.getProperty("jdbc.default.url");
@@ -111,9 +121,8 @@ public class Host {
 		DBManagerUtil.setDBManager(
 			_unsupported(
 				DBManager.class,
-				(method, args) -> (method.getReturnType() == DB.class) ? db :
-					method.getName().equals("getDBType") ? db.getDBType() :
-						method.getName().equals("getDBTypes") ? Collections.singleton(db.getDBType()) : 1000));
+				(method, args) -> (method.getReturnType() == DB.class) ? db : method.getName().equals("getDBType") ? db.getDBType() :
+					method.getName().endsWith("MaxParameters") ? 1000 : _UNSUPPORTED));
 
 		new DynamicQueryFactoryUtil().setDynamicQueryFactory(new DynamicQueryFactoryImpl());
 		new OrderFactoryUtil().setOrderFactory(new OrderFactoryImpl());
@@ -121,28 +130,13 @@ public class Host {
 		new PropertyFactoryUtil().setPropertyFactory(new PropertyFactoryImpl());
 		new RestrictionsFactoryUtil().setRestrictionsFactory(new RestrictionsFactoryImpl());
 
-		// The portal's JSONFactory as 001 uses it: JSON objects and arrays, empty or parsed.
+		// The portal's JSONFactory as 001 uses it: new empty JSON objects and arrays.
 
 		new JSONFactoryUtil().setJSONFactory(
 			_unsupported(
 				JSONFactory.class,
-				(method, args) -> {
-					boolean object = method.getName().equals("createJSONObject");
-
-					if (!object && !method.getName().equals("createJSONArray")) {
-						return _UNSUPPORTED;
-					}
-
-					if ((args == null) || (args.length == 0)) {
-						return object ? new JSONObjectImpl() : new JSONArrayImpl();
-					}
-
-					if (!(args[0] instanceof String)) {
-						return _UNSUPPORTED;
-					}
-
-					return object ? new JSONObjectImpl((String)args[0]) : new JSONArrayImpl((String)args[0]);
-				}));
+				(method, args) -> (args != null) ? _UNSUPPORTED : method.getName().equals("createJSONObject") ? new JSONObjectImpl() :
+					method.getName().equals("createJSONArray") ? new JSONArrayImpl() : _UNSUPPORTED));
 		new PortalUtil().setPortal(
 			_unsupported(
 				Portal.class, (method, args) -> method.getName().equals("transformSQL") ? SQLTransformer.transform((String)args[0]) : _UNSUPPORTED));
@@ -160,8 +154,8 @@ public class Host {
 			}
 		}
 
-		// The settings the portal gives Hibernate (see the portal's PortalHibernateConfiguration): the classic HQL
-		// translator for the generated "?" finders, updates outside transactions, no validation, no second level cache.
+		// Hibernate as the portal sets it up: the classic HQL translator for the generated "?" finders, updates outside
+		// transactions, no validation or cache.
 
 		MetadataSources metadataSources = new MetadataSources(
 			new StandardServiceRegistryBuilder(
@@ -205,10 +199,8 @@ public class Host {
 		CounterLocalServiceUtil.setService(
 			_unsupported(
 				CounterLocalService.class,
-				(method, args) -> !method.getName().equals("increment") ? _UNSUPPORTED :
-					_increment(
-						((args == null) || (args.length == 0)) ? "com.liferay.counter.kernel.model.Counter" : (String)args[0],
-						((args != null) && (args.length > 1)) ? (Integer)args[1] : 1)));
+				(method, args) -> (!method.getName().equals("increment") || ((args != null) && (args.length > 1))) ? _UNSUPPORTED :
+					_increment((args == null) ? "com.liferay.counter.kernel.model.Counter" : (String)args[0])));
 
 		_properties = properties;
 
@@ -243,8 +235,7 @@ public class Host {
 		return _session.get();
 	}
 
-	// What the portal's transaction advice does around a service call: one Hibernate transaction per outermost call,
-	// joined by nested calls; commit, or roll back on any exception.
+	// The portal's transaction advice: one Hibernate transaction per outermost call, joined by nested calls.
 
 	public static <T> T inTransaction(Callable<T> callable) throws Exception {
 		if (_session.get() != null) {
@@ -324,18 +315,16 @@ public class Host {
 
 	}
 
-	private static synchronized long _increment(String name, int size) throws Exception {
+	private static synchronized long _increment(String name) throws Exception {
 		try (Connection connection = _dataSource.getConnection();
-			PreparedStatement update = connection.prepareStatement("update Counter set currentId = currentId + ? where name = ?");
-			PreparedStatement insert = connection.prepareStatement("insert into Counter (name, currentId) values (?, ?)");
+			PreparedStatement update = connection.prepareStatement("update Counter set currentId = currentId + 1 where name = ?");
+			PreparedStatement insert = connection.prepareStatement("insert into Counter (name, currentId) values (?, 1)");
 			PreparedStatement select = connection.prepareStatement("select currentId from Counter where name = ?")) {
 
-			update.setLong(1, size);
-			update.setString(2, name);
+			update.setString(1, name);
 
 			if (update.executeUpdate() == 0) {
 				insert.setString(1, name);
-				insert.setLong(2, size);
 				insert.executeUpdate();
 			}
 
@@ -390,62 +379,5 @@ public class Host {
 		}
 
 	};
-
-	// Stand-in for the portal's Props behind PropsUtil: the settings; a missing key reads null.
-
-	private static class HostProps implements Props {
-
-		@Override
-		public boolean contains(String key) {
-			return _properties.containsKey(key);
-		}
-
-		@Override
-		public String get(String key) {
-			return _properties.getProperty(key);
-		}
-
-		@Override
-		public String get(String key, Filter filter) {
-			return get(key);
-		}
-
-		@Override
-		public String[] getArray(String key) {
-			String value = get(key);
-
-			return ((value == null) || value.isEmpty()) ? new String[0] : value.split(",");
-		}
-
-		@Override
-		public String[] getArray(String key, Filter filter) {
-			return getArray(key);
-		}
-
-		@Override
-		public Properties getProperties() {
-			return _properties;
-		}
-
-		@Override
-		public Properties getProperties(String prefix, boolean removePrefix) {
-			Properties properties = new Properties();
-
-			for (String key : _properties.stringPropertyNames()) {
-				if (key.startsWith(prefix)) {
-					properties.setProperty(removePrefix ? key.substring(prefix.length()) : key, _properties.getProperty(key));
-				}
-			}
-
-			return properties;
-		}
-
-		private HostProps(Properties properties) {
-			_properties = properties;
-		}
-
-		private final Properties _properties;
-
-	}
 
 }

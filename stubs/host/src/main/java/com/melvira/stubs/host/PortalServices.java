@@ -64,11 +64,13 @@ import com.liferay.portal.model.impl.UserGroupRoleImpl;
 import com.liferay.portal.model.impl.UserGroupRoleModelImpl;
 import com.liferay.portal.model.impl.UserImpl;
 
+import java.beans.Introspector;
 import java.io.ByteArrayInputStream;
-import java.lang.reflect.Proxy;
+import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -149,12 +151,7 @@ public class PortalServices {
 
 		@Override
 		public long getClassNameId(Class<?> clazz) {
-			return getClassNameId(clazz.getName());
-		}
-
-		@Override
-		public long getClassNameId(String value) {
-			return _classNameIds.computeIfAbsent(value, key -> _id());
+			return _classNameIds.computeIfAbsent(clazz.getName(), key -> _id());
 		}
 
 		private final Map<String, Long> _classNameIds = new ConcurrentHashMap<>();
@@ -206,12 +203,9 @@ public class PortalServices {
 
 			FileEntry fileEntry = _bean(
 				FileEntry.class,
-				Map.ofEntries(
-					Map.entry("fileEntryId", fileEntryId), Map.entry("primaryKey", fileEntryId), Map.entry("userId", userId),
-					Map.entry("groupId", repositoryId), Map.entry("repositoryId", repositoryId), Map.entry("folderId", folderId),
-					Map.entry("fileName", sourceFileName), Map.entry("mimeType", mimeType), Map.entry("title", title),
-					Map.entry("description", String.valueOf(description)), Map.entry("size", (long)bytes.length),
-					Map.entry("createDate", new Date()), Map.entry("contentStream", bytes)));
+				Map.of(
+					"fileEntryId", fileEntryId, "groupId", repositoryId, "folderId", folderId, "mimeType", mimeType, "title", title, "description",
+					String.valueOf(description)));
 
 			_fileEntries.put(fileEntryId, fileEntry);
 
@@ -226,10 +220,7 @@ public class PortalServices {
 			long folderId = _id();
 
 			Folder folder = _bean(
-				Folder.class,
-				Map.of(
-					"folderId", folderId, "primaryKey", folderId, "userId", userId, "groupId", repositoryId, "repositoryId", repositoryId,
-					"parentFolderId", parentFolderId, "name", name, "description", String.valueOf(description)));
+				Folder.class, Map.of("folderId", folderId, "repositoryId", repositoryId, "parentFolderId", parentFolderId, "name", name));
 
 			_folders.put(folderId, folder);
 
@@ -270,49 +261,34 @@ public class PortalServices {
 
 	}
 
-	// Custom attributes of any model, per company, class name and primary key.
+	// Custom attributes of a model (company, class name, primary key), as the models' setExpandoBridgeAttributes stores them.
 
 	public static class Expando implements ExpandoBridgeFactory {
 
 		@Override
 		public ExpandoBridge getExpandoBridge(long companyId, String className) {
-			return getExpandoBridge(companyId, className, 0);
+			throw new UnsupportedOperationException();
 		}
 
 		@Override
 		public ExpandoBridge getExpandoBridge(long companyId, String className, long classPK) {
-			Map<String, Object> attributes = _attributes.computeIfAbsent(
-				companyId + "/" + className + "/" + classPK, key -> new ConcurrentHashMap<>());
+			Map<String, Serializable> attributes = _attributes.computeIfAbsent(
+				companyId + "/" + className + "/" + classPK, key -> Collections.synchronizedMap(new HashMap<>()));
 
-			return (ExpandoBridge)Proxy.newProxyInstance(
-				PortalServices.class.getClassLoader(), new Class<?>[] {ExpandoBridge.class},
-				(proxy, method, args) -> {
-					switch (method.getName()) {
-						case "getAttribute":
-							return attributes.get(args[0]);
-						case "setAttribute":
-							if (args[1] != null) {
-								attributes.put((String)args[0], args[1]);
-							}
-
-							return null;
-						case "hasAttribute":
-							return attributes.containsKey(args[0]);
-						case "getAttributes":
-							return new HashMap<>(attributes);
-						case "getClassName":
-							return className;
-						case "getClassPK":
-							return classPK;
-						case "getCompanyId":
-							return companyId;
-						default:
-							return _default(method.getReturnType());
+			return Host._unsupported(
+				ExpandoBridge.class,
+				(method, args) -> {
+					if (!method.getName().equals("setAttributes") || !(args[0] instanceof ServiceContext)) {
+						return Host._UNSUPPORTED;
 					}
+
+					attributes.putAll(((ServiceContext)args[0]).getExpandoBridgeAttributes());
+
+					return null;
 				});
 		}
 
-		private final Map<String, Map<String, Object>> _attributes = new ConcurrentHashMap<>();
+		private final Map<String, Map<String, Serializable>> _attributes = new ConcurrentHashMap<>();
 
 	}
 
@@ -382,8 +358,6 @@ public class PortalServices {
 			organization.setUserId(userId);
 			organization.setParentOrganizationId(parentOrganizationId);
 			organization.setName(name);
-			organization.setType("organization");
-			organization.setRecursable(true);
 
 			return addOrganization(organization);
 		}
@@ -407,8 +381,6 @@ public class PortalServices {
 			group.setCompanyId(organization.getCompanyId());
 			group.setClassNameId(ClassNameLocalServiceUtil.getClassNameId(Organization.class));
 			group.setClassPK(organization.getOrganizationId());
-			group.setName(organization.getOrganizationId() + "_ORG");
-			group.setActive(true);
 
 			_groups.put(group.getGroupId(), group);
 
@@ -428,11 +400,6 @@ public class PortalServices {
 			organization.setOrganizationId(organizationId);
 
 			return organization;
-		}
-
-		@Override
-		public DynamicQuery dynamicQuery() {
-			return DynamicQueryFactoryUtil.forClass(Organization.class, PortalServices.class.getClassLoader());
 		}
 
 		@Override
@@ -517,6 +484,11 @@ public class PortalServices {
 		}
 
 		@Override
+		public Role fetchRole(long companyId, String name) {
+			return getRole(companyId, name);
+		}
+
+		@Override
 		public Role getRole(long roleId) throws PortalException {
 			Role role = _roles.get(roleId);
 
@@ -541,10 +513,7 @@ public class PortalServices {
 
 			role.setRoleId(_id());
 			role.setCompanyId(companyId);
-			role.setClassNameId(ClassNameLocalServiceUtil.getClassNameId(Role.class));
-			role.setClassPK(role.getRoleId());
 			role.setName(name);
-			role.setType(1);
 
 			_roles.put(role.getRoleId(), role);
 
@@ -784,8 +753,6 @@ public class PortalServices {
 
 			image.setImageId((user.getPortraitId() > 0) ? user.getPortraitId() : _id());
 			image.setTextObj(bytes);
-			image.setSize(bytes.length);
-			image.setModifiedDate(new Date());
 
 			_images.put(image.getImageId(), image);
 
@@ -814,49 +781,17 @@ public class PortalServices {
 
 	}
 
-	@SuppressWarnings("unchecked")
+	// A FileEntry or Folder answering the getters of its attributes.
+
 	private static <T> T _bean(Class<T> clazz, Map<String, Object> attributes) {
-		return (T)Proxy.newProxyInstance(
-			PortalServices.class.getClassLoader(), new Class<?>[] {clazz},
-			(proxy, method, args) -> {
-				String name = method.getName();
-
-				if (name.equals("toString")) {
-					return clazz.getSimpleName() + attributes;
-				}
-				else if (name.equals("hashCode")) {
-					return System.identityHashCode(proxy);
-				}
-				else if (name.equals("equals")) {
-					return proxy == args[0];
-				}
-				else if (name.equals("getContentStream")) {
-					return new ByteArrayInputStream((byte[])attributes.get("contentStream"));
-				}
-				else if (name.startsWith("get") && (name.length() > 3) && (method.getParameterCount() == 0) &&
-						 attributes.containsKey(Character.toLowerCase(name.charAt(3)) + name.substring(4))) {
-
-					return attributes.get(Character.toLowerCase(name.charAt(3)) + name.substring(4));
-				}
-
-				return _default(method.getReturnType());
-			});
+		return Host._unsupported(
+			clazz,
+			(method, args) -> (method.getName().startsWith("get") && (args == null)) ?
+				attributes.getOrDefault(Introspector.decapitalize(method.getName().substring(3)), Host._UNSUPPORTED) : Host._UNSUPPORTED);
 	}
 
 	private static long _companyId() {
 		return Long.parseLong(Host.getProperties().getProperty("company.id"));
-	}
-
-	private static Object _default(Class<?> type) {
-		if (type == boolean.class) {
-			return false;
-		}
-
-		if (type.isPrimitive() && (type != void.class)) {
-			return (type == long.class) ? (Object)0L : (type == double.class) ? (Object)0D : (type == float.class) ? (Object)0F : (Object)0;
-		}
-
-		return (type == String.class) ? "" : null;
 	}
 
 	private static long _id() {

@@ -1,12 +1,11 @@
 package com.melvira.stubs.host;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.gson.Gson;
+import com.melvira.cc.dtos.PatientVisitDTO;
 import com.melvira.cc.dtos.PatientVitalsDTO;
 import com.melvira.cc.service.exception.NoSuchREG_ClinicException;
 import com.melvira.cc.service.model.CC_Favourite_List;
@@ -19,9 +18,13 @@ import com.melvira.cc.service.service.CC_Favourite_ListLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Notes_TemplateLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_ChronicsLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_VisitLocalServiceUtil;
+import com.melvira.cc.service.service.CC_Patient_VisitServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_Vital_SignsLocalServiceUtil;
+import com.melvira.cc.service.service.REG_ClinicLocalServiceUtil;
 
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -29,22 +32,33 @@ import org.junit.Test;
 public class ClinicalTest extends HostCase {
 
 	@Test
-	public void openVisitIsReusedUntilCheckedOut() throws Exception {
+	public void openVisitIsReusedUntilCheckedOutAndListedAsDentalVisit() throws Exception {
 		REG_Clinic clinic = clinic(facility("Visit Hospital", 1, false).getOrgId(), 1, 501);
-		long patientId = id();
-		CC_Patient_Visit visit = CC_Patient_VisitLocalServiceUtil.getVisitForPatient(patientId, 0, clinic.getClinic_Id(), clinic.getParent_Organization_Id(), 2);
 
-		assertEquals(501, visit.getProvider_Id());
-		assertTrue(visit.isIs_First());
-		assertEquals(visit.getVisit_Id(), CC_Patient_VisitLocalServiceUtil.getVisitForPatient(patientId, 0, clinic.getClinic_Id(), 0, 2).getVisit_Id());
+		clinic.setIs_Dental(true);
+		REG_ClinicLocalServiceUtil.updateREG_Clinic(clinic);
+
+		long patientId = id();
+		long apptId = id();
+		CC_Patient_Visit visit = CC_Patient_VisitLocalServiceUtil.getVisitForPatient(patientId, apptId, clinic.getClinic_Id(), clinic.getParent_Organization_Id(), 2);
+
+		assertEquals(visit.getVisit_Id(), CC_Patient_VisitLocalServiceUtil.getVisitForPatient(patientId, apptId, clinic.getClinic_Id(), 0, 2).getVisit_Id());
+		assertEquals(0, CC_Patient_VisitServiceUtil.getSeenVisitIdFromApptId(apptId));
 
 		visit.setCheck_Out(new Date());
 		CC_Patient_VisitLocalServiceUtil.updateVisit(visit);
 
-		CC_Patient_Visit next = CC_Patient_VisitLocalServiceUtil.getVisitForPatient(patientId, 0, clinic.getClinic_Id(), 0, 2);
+		assertEquals(visit.getVisit_Id(), CC_Patient_VisitServiceUtil.getSeenVisitIdFromApptId(apptId));
 
-		assertNotEquals(visit.getVisit_Id(), next.getVisit_Id());
-		assertFalse(next.isIs_First());
+		CC_Patient_Visit next = CC_Patient_VisitLocalServiceUtil.getVisitForPatient(patientId, 0, clinic.getClinic_Id(), 0, 2);
+		Map<Long, Boolean> firstByVisit = new HashMap<>();
+
+		for (Object dto : CC_Patient_VisitServiceUtil.getUserDentalVisits(patientId, clinic.getClinic_Id())) {
+			assertEquals(501, ((PatientVisitDTO)dto).getProviderId());
+			firstByVisit.put(((PatientVisitDTO)dto).getVisitId(), ((PatientVisitDTO)dto).isFirstVisit());
+		}
+
+		assertEquals(Map.of(visit.getVisit_Id(), true, next.getVisit_Id(), false), firstByVisit);
 	}
 
 	@Test

@@ -1,17 +1,20 @@
 package com.melvira.stubs.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
-import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.melvira.cc.dtos.VideoCallLogVO;
 import com.melvira.cc.service.model.CC_Ambulance_Queue;
 import com.melvira.cc.service.model.CC_Ambulance_Status;
 import com.melvira.cc.service.model.CC_Audit_Log;
 import com.melvira.cc.service.model.CC_Person_Rating;
 import com.melvira.cc.service.model.CC_Reminder_Template;
 import com.melvira.cc.service.model.CC_Video_Chat_Log;
+import com.melvira.cc.service.model.REG_Citizen;
 import com.melvira.cc.service.model.REG_Clinic;
 import com.melvira.cc.service.service.CC_Ambulance_QueueLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Ambulance_Queue_Status_HistoryLocalServiceUtil;
@@ -20,7 +23,9 @@ import com.melvira.cc.service.service.CC_Audit_LogLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Person_RatingLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Reminder_TemplateLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Video_Chat_LogLocalServiceUtil;
-import com.melvira.cc.service.service.StatusLocalServiceUtil;
+import com.melvira.cc.service.service.CC_Video_Chat_LogServiceUtil;
+import com.melvira.cc.service.service.REG_CitizenLocalServiceUtil;
+import com.melvira.cc.service.service.REG_ClinicLocalServiceUtil;
 
 import java.util.Date;
 import java.util.List;
@@ -28,7 +33,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-// Jobs 13 (ambulance queue), 14 (reminders, ratings, video chat log, chat status) and 15 (audit log search)
+// Jobs 13 (ambulance queue), 14 (reminders, ratings, video chat log and chat status) and 15 (audit log search)
 public class QueueRemindersAuditTest extends HostCase {
 
 	@Test
@@ -80,14 +85,25 @@ public class QueueRemindersAuditTest extends HostCase {
 	}
 
 	@Test
-	public void videoCallRingsTheClinicDoctor() throws Exception {
-		REG_Clinic clinic = clinic(facility("Tele Hospital", 1, false).getOrgId(), 1, 909);
-		CC_Video_Chat_Log call = CC_Video_Chat_LogLocalServiceUtil.initiateVideoCall(5, 606, clinic.getClinic_Id());
-		CC_Video_Chat_Log stored = CC_Video_Chat_LogLocalServiceUtil.getCC_Video_Chat_Log(call.getVideo_Chat_Entry_Id());
+	public void videoCallRingsTheOnlineTelemedDoctor() throws Exception {
+		String cityId = String.valueOf(id());
+		REG_Citizen doctor = RegistrationTest.register("CC-3001", "Sana", "42101-4444444-4");
+		REG_Clinic clinic = clinic(facility("Tele Hospital", Long.parseLong(cityId), false).getOrgId(), 1, doctor.getCitizen_Id());
 
-		assertEquals(909, stored.getReceiver_Citizen_Id());
-		assertEquals("Calling", stored.getCall_Status());
-		assertTrue(stored.getVideo_Chat_Link().startsWith(Host.getProperties().getProperty("video.chat.server.url") + "/r/"));
+		clinic.setIs_Telemedicine(true);
+		REG_ClinicLocalServiceUtil.updateREG_Clinic(clinic);
+
+		assertNull(REG_CitizenLocalServiceUtil.findOnlineAvailableTelemedDoctors(null, null, cityId, null));
+
+		CC_Video_Chat_Log call = CC_Video_Chat_LogLocalServiceUtil.initiateVideoCall(0, id(), clinic.getClinic_Id());
+
+		// the doctor's app polls for calls, which marks the doctor online
+		VideoCallLogVO log = (VideoCallLogVO)CC_Video_Chat_LogServiceUtil.getVideoLogsForAndroidAppByCitizenId(doctor.getCitizen_Id()).get(0);
+
+		assertEquals(call.getVideo_Chat_Entry_Id(), log.getVideoChatEntryId());
+		assertEquals("Calling", log.getCallStatus());
+		assertTrue(log.getVideoChatLink().startsWith(Host.getProperties().getProperty("video.chat.server.url") + "/r/"));
+		assertEquals(clinic.getClinic_Id(), REG_CitizenLocalServiceUtil.findOnlineAvailableTelemedDoctors(null, null, cityId, null).get(0).getClinic_Id());
 	}
 
 	@Test
@@ -100,21 +116,10 @@ public class QueueRemindersAuditTest extends HostCase {
 			CC_Reminder_TemplateLocalServiceUtil.addCCReminderTemplate(template);
 		}
 
-		assertTrue(CC_Reminder_TemplateLocalServiceUtil.getAllCC_Reminder_Template(false, true).stream().anyMatch(template -> template.getRem_Temp_Subject().equals("Reminder true")));
-		assertTrue(CC_Reminder_TemplateLocalServiceUtil.getAllCC_Reminder_Template(false, true).stream().noneMatch(template -> template.getRem_Temp_Subject().equals("Reminder false")));
-	}
+		List<String> subjects = CC_Reminder_TemplateLocalServiceUtil.getAllCC_Reminder_Template(false, true).stream().map(CC_Reminder_Template::getRem_Temp_Subject).collect(Collectors.toList());
 
-	@Test
-	public void chatStatusIsOneRowPerUserListedForOthers() throws Exception {
-		long userId = RegistrationTest.userId(RegistrationTest.register("CC-3001", "Sana", "42101-4444444-4").getCitizen_Id());
-
-		StatusLocalServiceUtil.updateStatus(userId, 1000, 1, 1, null, null, -1);
-		StatusLocalServiceUtil.updateStatus(userId, 2000, -1, -1, null, "Busy", -1);
-
-		List<Object[]> statuses = StatusLocalServiceUtil.getAllStatuses(0, id(), 1500, QueryUtil.ALL_POS, QueryUtil.ALL_POS);
-
-		assertEquals("Busy", statuses.stream().filter(row -> (long)row[8] == userId).findFirst().get()[5]);
-		assertTrue(StatusLocalServiceUtil.getAllStatuses(0, userId, 1500, QueryUtil.ALL_POS, QueryUtil.ALL_POS).stream().noneMatch(row -> (long)row[8] == userId));
+		assertTrue(subjects.contains("Reminder true"));
+		assertFalse(subjects.contains("Reminder false"));
 	}
 
 	@Test

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.liferay.portal.kernel.dao.orm.DynamicQuery;
-import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.service.RoleLocalServiceUtil;
 import com.melvira.cc.service.ext.model.SEC_User;
 import com.melvira.cc.service.ext.service.SEC_UserLocalServiceUtil;
@@ -71,18 +69,10 @@ public class RegistrationTest extends HostCase {
 		assertNull(REG_CitizenLocalServiceUtil.getRegCitizenByCNIC("42101-1111111-1"));
 		assertEquals(2, REG_AddressLocalServiceUtil.getAddressByCitizen(citizenId).size());
 
-		long userId = userId(citizenId);
+		long userId = SEC_UserLocalServiceUtil.getSECUserByCitizen_Id(citizenId).getSEC_User_Id();
 
 		assertTrue(RoleLocalServiceUtil.hasUserRole(userId, citizen.getCompanyId(), "reg-patient", false));
 		assertFalse(RoleLocalServiceUtil.hasUserRole(userId, citizen.getCompanyId(), "Power User", false));
-	}
-
-	static long userId(long citizenId) {
-		DynamicQuery query = SEC_UserLocalServiceUtil.dynamicQuery();
-
-		query.add(RestrictionsFactoryUtil.eq("Citizen_Id", citizenId));
-
-		return ((SEC_User)SEC_UserLocalServiceUtil.dynamicQuery(query).get(0)).getSEC_User_Id();
 	}
 
 	@Test

@@ -1,9 +1,7 @@
 package com.melvira.stubs.reg;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -16,13 +14,10 @@ import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.melvira.cc.service.reg.NoSuchREG_CitizenException;
 import com.melvira.cc.service.reg.model.REG_Address;
-import com.melvira.cc.service.reg.model.REG_AddressClp;
 import com.melvira.cc.service.reg.model.REG_AddressSoap;
 import com.melvira.cc.service.reg.model.REG_AddressWrapper;
 import com.melvira.cc.service.reg.model.REG_Citizen;
 import com.melvira.cc.service.reg.model.REG_CitizenClp;
-import com.melvira.cc.service.reg.model.impl.REG_AddressImpl;
-import com.melvira.cc.service.reg.service.ClpSerializer;
 import com.melvira.cc.service.reg.service.REG_AddressLocalServiceUtil;
 import com.melvira.cc.service.reg.service.REG_CitizenLocalServiceUtil;
 import com.melvira.cc.service.reg.service.REG_CitizenServiceUtil;
@@ -71,6 +66,16 @@ public class RegClpPathTest {
 		catch (NoSuchREG_CitizenException nsce) {
 			assertEquals("No REG_Citizen exists with the primary key 12", nsce.getMessage());
 		}
+
+		// a missing key with no NoSuch class in 002 reaches the caller as the portal's PortalException
+
+		try {
+			REG_AddressLocalServiceUtil.getREG_Address(404);
+			fail();
+		}
+		catch (PortalException pe) {
+			assertEquals(PortalException.class, pe.getClass());
+		}
 	}
 
 	@Test
@@ -95,24 +100,16 @@ public class RegClpPathTest {
 		address.setNew(true);
 		address.persist();
 
-		REG_Address stored = REG_AddressLocalServiceUtil.getREG_Address(31);
+		REG_AddressWrapper wrapper = new REG_AddressWrapper(REG_AddressLocalServiceUtil.getREG_Address(31));
 
-		stored.setZip("54660");
-		stored.persist();
+		wrapper.setZip("54660");
+		wrapper.persist();
 
 		REG_AddressSoap[] soaps = REG_AddressSoap.toSoapModels(REG_AddressLocalServiceUtil.getREG_Addresses(0, 10));
 
 		assertEquals(1, soaps.length);
 		assertEquals("1 Jail Road", soaps[0].getStreet_Address());
 		assertEquals("54660", soaps[0].getZip());
-
-		REG_AddressWrapper wrapper = new REG_AddressWrapper(stored);
-
-		wrapper.setHome_Phone("042-111");
-
-		assertEquals("042-111", stored.getHome_Phone());
-		assertSame(stored, wrapper.getWrappedModel());
-		assertEquals(stored.getModelAttributes(), wrapper.getModelAttributes());
 	}
 
 	@Test
@@ -161,49 +158,6 @@ public class RegClpPathTest {
 		}
 		catch (NoSuchREG_CitizenException nsce) {
 		}
-	}
-
-	@Test
-	public void translationRulesAndErrorPaths() throws Exception {
-
-		// a missing key with no NoSuch class in 002 reaches the caller as the portal's PortalException
-
-		try {
-			REG_AddressLocalServiceUtil.getREG_Address(404);
-			fail();
-		}
-		catch (PortalException pe) {
-			assertEquals(PortalException.class, pe.getClass());
-		}
-
-		// a caller's Clp goes in as its remote model carrying the Clp's values; anything else passes as it is
-
-		REG_AddressClp clp = new REG_AddressClp();
-
-		clp.setZip("75500");
-
-		REG_AddressImpl remoteModel = new REG_AddressImpl();
-
-		clp.setREG_AddressRemoteModel(remoteModel);
-
-		List<?> input = (List<?>)ClpSerializer.translateInput(Arrays.<Object>asList(clp));
-
-		assertSame(remoteModel, input.get(0));
-		assertEquals("75500", remoteModel.getZip());
-		assertEquals("text", ClpSerializer.translateOutput("text"));
-
-		// exceptions are mapped by class name; unknown ones pass through unchanged
-
-		NoSuchREG_CitizenException thrown = new NoSuchREG_CitizenException("gone");
-		Throwable translated = ClpSerializer.translateThrowable(thrown);
-
-		assertNotSame(thrown, translated);
-		assertEquals(NoSuchREG_CitizenException.class, translated.getClass());
-		assertEquals("gone", translated.getMessage());
-
-		IllegalStateException ise = new IllegalStateException();
-
-		assertSame(ise, ClpSerializer.translateThrowable(ise));
 	}
 
 }

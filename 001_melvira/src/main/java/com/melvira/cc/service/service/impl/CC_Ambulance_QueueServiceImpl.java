@@ -1,6 +1,5 @@
 package com.melvira.cc.service.service.impl;
 
-import com.melvira.cc.service.model.CC_Ambulance_Queue;
 import com.melvira.cc.service.service.CC_Patient_Vital_SignsLocalServiceUtil;
 import com.melvira.cc.service.service.base.CC_Ambulance_QueueServiceBaseImpl;
 import com.liferay.portal.aop.AopService;
@@ -59,14 +58,11 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 		return result;
 	}
 
-	// Today's active queue entries of the organization (empty when there are none).
+	// Today's active queue entries of the organization.
 	public List<Object> getAllQueuedPatients(long orgId) {
 		List<Object> result = new ArrayList<Object>();
 		try {
-			List<CC_Ambulance_Queue> queues = cc_Ambulance_QueueLocalService.getAllQueuedPatients(orgId);
-			if (queues != null) {
-				result.addAll(queues);
-			}
+			result.addAll(cc_Ambulance_QueueLocalService.getAllQueuedPatients(orgId));
 		}
 		catch (SystemException e) {
 			logger.error(e);
@@ -90,14 +86,11 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 		return false;
 	}
 
-	// The citizen's past ambulance queue entries, newest first (empty when there are none).
+	// The citizen's past ambulance queue entries, newest first.
 	public List<Object> getPatientAmbulanceHistory(long patientId) {
 		List<Object> result = new ArrayList<Object>();
 		try {
-			List<CC_Ambulance_Queue> queues = cc_Ambulance_QueueLocalService.getPatientAmbulanceCheckupHistory(patientId);
-			if (queues != null) {
-				result.addAll(queues);
-			}
+			result.addAll(cc_Ambulance_QueueLocalService.getPatientAmbulanceCheckupHistory(patientId));
 		}
 		catch (SystemException e) {
 			logger.error(e);

@@ -39,12 +39,9 @@ public class CC_Clinic_QueueLocalServiceImpl extends CC_Clinic_QueueLocalService
 
 	private static final String INDEX = "/cc_clinic_queue";
 
-	// Picks the clinic to send the patient to: among the doctors of the hubs who are "Online"
-	// (not in a call), of the given gender and speciality (empty for any) and province (0 for
-	// any), with at most waitingCriteria patients waiting (0 for no limit), the one with the
-	// fewest waiting. Returns {clinicId, doctorHubId, waitingPatients, doctorName, doctorStatus,
-	// doctorGender, doctorSpecialty, doctorSpecialtyId, provinceId}, or null when none fits or
-	// the patient is blocked in the organization.
+	// The clinic with the fewest waiting patients (at most waitingCriteria, 0 for no limit) among the
+	// "Online" doctors of the hubs matching gender, speciality and province (empty/0 for any), as a row
+	// (see toRow); null when none fits or the patient is blocked in the organization.
 	public Object[] getClinicFromSolr(long patientId, long orgId, String gender, int waitingCriteria,
 		Collection<Long> hubIds, String speciality, long provinceId) {
 
@@ -62,9 +59,7 @@ public class CC_Clinic_QueueLocalServiceImpl extends CC_Clinic_QueueLocalService
 		return null;
 	}
 
-	// All online clinics of the hubs ("Online" or "In_Call"), of the speciality (empty for any)
-	// and province (0 for any), fewest waiting patients first; each element is a row as returned
-	// by getClinicFromSolr.
+	// The rows of all online ("Online" or "In_Call") clinics of the hubs, fewest waiting first.
 	public Object[] getOnlineClinics(Collection<Long> hubIds, String speciality, long provinceId) {
 		List<JSONObject> clinics = searchClinics(hubIds, speciality, provinceId, null, true);
 		Object[] rows = new Object[clinics.size()];
@@ -78,8 +73,7 @@ public class CC_Clinic_QueueLocalServiceImpl extends CC_Clinic_QueueLocalService
 		return searchClinics(hubIds, speciality, provinceId, null, true).size();
 	}
 
-	// Sets the doctor status of the clinic (e.g. "In_Call") and its last activity time, and
-	// re-indexes the clinic's queue row. Nothing happens for a clinic without a queue row.
+	// Sets the clinic's doctor status (e.g. "In_Call") and last activity time and re-indexes its row.
 	public void reIndexClinicDoctorStatus(long clinicId, String doctorStatus) {
 		CC_Clinic_Queue queue = fetchCC_Clinic_Queue(clinicId);
 		if (queue == null) {

@@ -55,14 +55,11 @@ public class CC_Patient_Document_MLocalServiceImpl extends CC_Patient_Document_M
 		return documentM;
 	}
 
-	// Saves the changed master, deactivates the file rows whose ids are listed for deletion and
-	// adds (or, for ids already stored, updates) the given file rows.
+	// Saves the master, deactivates the file rows listed for deletion and adds (or, for rows already
+	// stored, updates) the given file rows.
 	public CC_Patient_Document_M updatePatientDocument(CC_Patient_Document_M documentM,
 		List<CC_Patient_Document_D> details, List<Long> detailIdsToDelete) throws PortalException, SystemException {
 
-		if (documentM.isNew() && fetchCC_Patient_Document_M(documentM.getPatient_Doc_Id()) != null) {
-			documentM.setNew(false);
-		}
 		documentM = updateCC_Patient_Document_M(documentM);
 
 		if (detailIdsToDelete != null) {
@@ -86,10 +83,7 @@ public class CC_Patient_Document_MLocalServiceImpl extends CC_Patient_Document_M
 			return;
 		}
 		for (CC_Patient_Document_D detail : details) {
-			if (detail.getPatient_Doc_Detail_Id() <= 0) {
-				detail.setPatient_Doc_Detail_Id(counterLocalService.increment(CC_Patient_Document_D.class.getName()));
-			}
-			else if (detail.isNew() && CC_Patient_Document_DLocalServiceUtil.fetchCC_Patient_Document_D(
+			if (detail.isNew() && CC_Patient_Document_DLocalServiceUtil.fetchCC_Patient_Document_D(
 					detail.getPatient_Doc_Detail_Id()) != null) {
 				detail.setNew(false);
 			}

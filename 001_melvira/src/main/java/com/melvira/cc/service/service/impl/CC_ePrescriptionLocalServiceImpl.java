@@ -83,16 +83,11 @@ public class CC_ePrescriptionLocalServiceImpl extends CC_ePrescriptionLocalServi
 
 	private static Log logger = LogFactoryUtil.getLog(CC_ePrescriptionLocalServiceImpl.class);
 
-	// Saves the prescription of the visit with everything the doctor entered (an existing one is
-	// updated, and the orders given are added to the visit's orders).
-	// List entries are '#'-separated, "null" or "<NA>" meaning no value:
-	// complaints and precautions "id#text[#type]" (an id of 0 or less adds the text to the
-	// clinic's list); diseases "icdId#chronic#primary#..." (the primary one, or else the first,
-	// becomes the prescription's ICD; chronic ones are recorded as the patient's chronics);
-	// medicines "medicineId#name#instructions#dose#freqId#duration#routeId#doseUnitId#quantity#
-	// stat#durationUnit#remarksDespiteAllergy#refill#discontinued#extended#approved";
-	// procedures "cptId#..."; labs "loincId#instructions#..."; lab sets map "setId[#remarks]" to
-	// their lab entries. Visit fields given (not null or empty) are written to the visit.
+	// Saves (or updates) the visit's prescription and adds the orders given. Entries are '#'-separated,
+	// "null"/"<NA>" meaning none: complaints and precautions "id#text[#type]" (id <= 0 adds the text to
+	// the clinic's list), diseases "icdId#chronic#primary#...", medicines "medicineId#name#instructions#
+	// dose#freqId#duration#routeId#doseUnitId#quantity#stat#durationUnit#remarks#refill#discontinued#
+	// extended#approved", procedures "cptId#...", labs "loincId#...", lab sets "setId[#remarks]" -> labs.
 	public CC_ePrescription addPrescription(List<String> patientComplaints, List<String> precautions,
 		String doctorNotes, String assistantInstructions, boolean isPreliminary, List<String> medicines,
 		List<String> procedures, List<String> diseases, List<String> loincs,
@@ -319,9 +314,7 @@ public class CC_ePrescriptionLocalServiceImpl extends CC_ePrescriptionLocalServi
 		return prescription;
 	}
 
-	// The dental clinic's prescription: complaints, precautions, notes, medicines and diagnoses
-	// as for addPrescription (no procedures or labs here; dental procedures are charted per tooth).
-	// The prescription type is "Dental" unless another is given.
+	// addPrescription without procedures and labs; the type is "Dental" unless another is given.
 	public CC_ePrescription addDentalPrescription(List<String> patientComplaints, List<String> precautions,
 		String doctorNotes, String assistantInstructions, boolean isPreliminary, List<String> medicines,
 		List<String> diseases, long clinicId, long citizenId, CC_Patient_Visit visit, long apptId,
@@ -337,8 +330,7 @@ public class CC_ePrescriptionLocalServiceImpl extends CC_ePrescriptionLocalServi
 			disposeOffOption);
 	}
 
-	// The prescription of the visit as a PDF, rendered by the PDF server (setting pdfurl) from the
-	// prescription's data; null when there is no prescription or the server fails.
+	// The visit's prescription as a PDF from the PDF server (setting pdfurl); null on failure.
 	public byte[] generatePrint(long visitId) {
 		try {
 			CC_ePrescription prescription = getCC_ePrescription(visitId);
@@ -440,8 +432,7 @@ public class CC_ePrescriptionLocalServiceImpl extends CC_ePrescriptionLocalServi
 		return null;
 	}
 
-	// E-mails the prescription PDF of the visit to the patient through the SMS/e-mail service at
-	// serverUrl; false when the patient has no e-mail, there is no PDF or the service fails.
+	// E-mails the prescription PDF to the patient through the SMS/e-mail service at serverUrl.
 	public boolean sendPrescriptionEmail(long visitId) {
 		try {
 			CC_ePrescription prescription = getCC_ePrescription(visitId);

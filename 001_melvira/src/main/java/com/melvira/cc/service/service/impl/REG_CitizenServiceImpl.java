@@ -9,6 +9,7 @@ import com.melvira.cc.service.model.CC_Person_Rating;
 import com.melvira.cc.service.model.REG_Citizen;
 import com.melvira.cc.service.model.REG_Clinic;
 import com.melvira.cc.service.service.CC_Person_RatingLocalServiceUtil;
+import com.melvira.cc.service.service.CC_Video_Chat_LogServiceUtil;
 import com.melvira.cc.service.service.REG_ClinicLocalServiceUtil;
 import com.melvira.cc.service.service.base.REG_CitizenServiceBaseImpl;
 import com.melvira.cc.service.utils.DateTimeUtil;
@@ -184,7 +185,8 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 			clinicName, isTelemed, daySession, minimumFeeRange, maximumFeeRange), 0);
 	}
 
-	// Sets the picture sent by the app as the user's portrait; answers the new picture URL ("" on failure).
+	// Sets the picture sent by the app as the user's portrait; answers the picture as
+	// getUserProfilePictureForAndroidApp does ("" on failure).
 	public String uploadUserPictureFromAndroidApp(long userId, File imageSend) {
 		try {
 			UserLocalServiceUtil.updatePortrait(userId, Files.readAllBytes(imageSend.toPath()));
@@ -196,18 +198,9 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 		return "";
 	}
 
-	// URL of the user's portrait, "" when the user has none.
+	// The same answer as the video chat service's method of this name (user name and portrait).
 	public String getUserProfilePictureForAndroidApp(long userId) {
-		try {
-			User user = UserLocalServiceUtil.getUser(userId);
-			if (user.getPortraitId() > 0) {
-				return PropsUtil.get("serverUrl") + "/image/user_portrait?img_id=" + user.getPortraitId();
-			}
-		}
-		catch (PortalException e) {
-			log.error(e);
-		}
-		return "";
+		return CC_Video_Chat_LogServiceUtil.getUserProfilePictureForAndroidApp(userId);
 	}
 
 	// Changes the password when the old one is right.

@@ -150,7 +150,7 @@ public interface CC_ePrescriptionLocalService
 			Serializable primaryKeyObj)
 		throws PortalException;
 
-	public boolean sendPrescriptionEmail(long visitId);
+	public void sendPrescriptionEmail(long visitId);
 
 	@Indexable(type = IndexableType.REINDEX)
 	public CC_ePrescription updateCC_ePrescription(

@@ -197,8 +197,8 @@ public class CC_ePrescriptionLocalServiceUtil {
 		return getService().getPersistedModel(primaryKeyObj);
 	}
 
-	public static boolean sendPrescriptionEmail(long visitId) {
-		return getService().sendPrescriptionEmail(visitId);
+	public static void sendPrescriptionEmail(long visitId) {
+		getService().sendPrescriptionEmail(visitId);
 	}
 
 	public static CC_ePrescription updateCC_ePrescription(

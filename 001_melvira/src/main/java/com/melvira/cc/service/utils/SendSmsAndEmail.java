@@ -37,7 +37,7 @@ public class SendSmsAndEmail implements Runnable {
 
 	// Posts the non-null parameters as a form to serverUrl + PATH; failures are only logged,
 	// the caller has already moved on
-	static void send(String serverUrl, Map<String, String> parameters) {
+	public static void send(String serverUrl, Map<String, String> parameters) {
 		try {
 			StringBuilder form = new StringBuilder();
 

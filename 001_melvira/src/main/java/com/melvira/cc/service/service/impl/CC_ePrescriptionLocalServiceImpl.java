@@ -54,16 +54,18 @@ import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.kernel.util.PropsUtil;
 
+import com.melvira.cc.service.utils.SendSmsAndEmail;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -433,43 +435,31 @@ public class CC_ePrescriptionLocalServiceImpl extends CC_ePrescriptionLocalServi
 	}
 
 	// E-mails the prescription PDF to the patient through the SMS/e-mail service at serverUrl.
-	public boolean sendPrescriptionEmail(long visitId) {
+	public void sendPrescriptionEmail(long visitId) {
 		try {
 			CC_ePrescription prescription = getCC_ePrescription(visitId);
 			REG_Citizen patient = REG_CitizenLocalServiceUtil.getCitizenByCitizenIdViaDq(prescription.getCitizen_Id());
 			if (patient == null || !notEmpty(patient.getEmail())) {
 				logger.info("No e-mail address for the patient of visit " + visitId);
-				return false;
+				return;
 			}
 			byte[] pdf = generatePrint(visitId);
 			if (pdf == null) {
-				return false;
+				return;
 			}
-			String form = "event=EPRESCRIPTION&citizenId=" + patient.getCitizen_Id() + "&visitId=" + visitId +
-				"&email=" + URLEncoder.encode(patient.getEmail(), "UTF-8") +
-				"&firstName=" + URLEncoder.encode(patient.getFirst_Name(), "UTF-8") +
-				"&fileName=" + URLEncoder.encode("ePrescription-" + visitId + ".pdf", "UTF-8") +
-				"&attachment=" + URLEncoder.encode(Base64.getEncoder().encodeToString(pdf), "UTF-8");
-			HttpURLConnection connection = (HttpURLConnection)new URL(
-				PropsUtil.get("serverUrl") + "/o/sms-email/send").openConnection();
-			connection.setRequestMethod("POST");
-			connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
-			connection.setDoOutput(true);
-			try (OutputStream os = connection.getOutputStream()) {
-				os.write(form.getBytes("UTF-8"));
-			}
-			int responseCode = connection.getResponseCode();
-			connection.disconnect();
-			if (responseCode != HttpURLConnection.HTTP_OK) {
-				logger.error("SMS/e-mail service answered " + responseCode + " for the prescription of visit " + visitId);
-				return false;
-			}
-			return true;
+			Map<String, String> parameters = new LinkedHashMap<>();
+			parameters.put("event", "EPRESCRIPTION");
+			parameters.put("citizenId", String.valueOf(patient.getCitizen_Id()));
+			parameters.put("visitId", String.valueOf(visitId));
+			parameters.put("email", patient.getEmail());
+			parameters.put("firstName", patient.getFirst_Name());
+			parameters.put("fileName", "ePrescription-" + visitId + ".pdf");
+			parameters.put("attachment", Base64.getEncoder().encodeToString(pdf));
+			SendSmsAndEmail.send(PropsUtil.get("serverUrl"), parameters);
 		}
-		catch (PortalException | IOException e) {
+		catch (PortalException e) {
 			logger.error(e);
 		}
-		return false;
 	}
 
 	private boolean hasChronic(long citizenId, long icdId) {

@@ -1,10 +1,13 @@
 // Stand-in for the Elasticsearch server the indexers post to and the services search (setting elastic.search.liferay)
 package com.melvira.stubs.servers;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
+import com.google.gson.ToNumberPolicy;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.math.BigDecimal;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -43,7 +46,7 @@ public class SearchIndexServer {
 				String id = parts.length == 3 ? URLDecoder.decode(parts[2], StandardCharsets.UTF_8) : null;
 
 				if (method.equals("POST") || (method.equals("PUT") && id != null)) {
-					Object source = new Parser(body).parse();
+					Object source = _GSON.fromJson(body, Object.class);
 
 					if (!(source instanceof Map)) {
 						throw new IllegalArgumentException("The document must be a JSON object");
@@ -59,7 +62,7 @@ public class SearchIndexServer {
 						created = _indexes.computeIfAbsent(parts[0], key -> new LinkedHashMap<>()).put(id, _map(source)) == null;
 					}
 
-					_answer(exchange, created ? 201 : 200, "{\"_index\":" + _json(parts[0]) + ",\"_id\":" + _json(id) + ",\"_version\":1,\"result\":\"" + (created ? "created" : "updated") + "\",\"_shards\":{\"total\":1,\"successful\":1,\"failed\":0}}");
+					_answer(exchange, created ? 201 : 200, "{\"_index\":" + _GSON.toJson(parts[0]) + ",\"_id\":" + _GSON.toJson(id) + ",\"_version\":1,\"result\":\"" + (created ? "created" : "updated") + "\",\"_shards\":{\"total\":1,\"successful\":1,\"failed\":0}}");
 
 					return;
 				}
@@ -73,10 +76,10 @@ public class SearchIndexServer {
 						source = method.equals("GET") ? documents.get(id) : documents.remove(id);
 					}
 
-					String head = "{\"_index\":" + _json(parts[0]) + ",\"_id\":" + _json(id);
+					String head = "{\"_index\":" + _GSON.toJson(parts[0]) + ",\"_id\":" + _GSON.toJson(id);
 
 					if (method.equals("GET")) {
-						_answer(exchange, source == null ? 404 : 200, head + ",\"found\":" + (source != null) + (source == null ? "" : ",\"_source\":" + _json(source)) + "}");
+						_answer(exchange, source == null ? 404 : 200, head + ",\"found\":" + (source != null) + (source == null ? "" : ",\"_source\":" + _GSON.toJson(source)) + "}");
 					}
 					else {
 						_answer(exchange, source == null ? 404 : 200, head + ",\"result\":\"" + (source == null ? "not_found" : "deleted") + "\"}");
@@ -86,15 +89,15 @@ public class SearchIndexServer {
 				}
 			}
 			else if (parts.length == 2 && parts[1].equals("_search") && (method.equals("GET") || method.equals("POST"))) {
-				_answer(exchange, 200, _search(parts[0], body.isBlank() ? new LinkedHashMap<>() : _map(new Parser(body).parse())));
+				_answer(exchange, 200, _search(parts[0], body.isBlank() ? new LinkedHashMap<>() : _map(_GSON.fromJson(body, Object.class))));
 
 				return;
 			}
 
-			_answer(exchange, 405, "{\"error\":{\"type\":\"unsupported\",\"reason\":" + _json(method + " " + path) + "},\"status\":405}");
+			_answer(exchange, 405, "{\"error\":{\"type\":\"unsupported\",\"reason\":" + _GSON.toJson(method + " " + path) + "},\"status\":405}");
 		}
-		catch (IllegalArgumentException | ClassCastException e) {
-			_answer(exchange, 400, "{\"error\":{\"type\":\"parsing_exception\",\"reason\":" + _json(String.valueOf(e.getMessage())) + "},\"status\":400}");
+		catch (IllegalArgumentException | ClassCastException | JsonParseException e) {
+			_answer(exchange, 400, "{\"error\":{\"type\":\"parsing_exception\",\"reason\":" + _GSON.toJson(String.valueOf(e.getMessage())) + "},\"status\":400}");
 		}
 	}
 
@@ -161,65 +164,6 @@ public class SearchIndexServer {
 		return value instanceof Number ? ((Number)value).intValue() : Integer.parseInt(String.valueOf(value).trim());
 	}
 
-	private static String _json(Object value) {
-		StringBuilder sb = new StringBuilder();
-
-		_json(value, sb);
-
-		return sb.toString();
-	}
-
-	private static void _json(Object value, StringBuilder sb) {
-		if (value instanceof Map) {
-			sb.append('{');
-
-			for (Map.Entry<?, ?> entry : ((Map<?, ?>)value).entrySet()) {
-				if (sb.charAt(sb.length() - 1) != '{') {
-					sb.append(',');
-				}
-
-				_json(String.valueOf(entry.getKey()), sb);
-				sb.append(':');
-				_json(entry.getValue(), sb);
-			}
-
-			sb.append('}');
-		}
-		else if (value instanceof List) {
-			sb.append('[');
-
-			for (Object item : (List<?>)value) {
-				if (sb.charAt(sb.length() - 1) != '[') {
-					sb.append(',');
-				}
-
-				_json(item, sb);
-			}
-
-			sb.append(']');
-		}
-		else if (value instanceof String) {
-			sb.append('"');
-
-			for (char c : ((String)value).toCharArray()) {
-				if (c == '"' || c == '\\') {
-					sb.append('\\').append(c);
-				}
-				else if (c < 0x20) {
-					sb.append(String.format("\\u%04x", (int)c));
-				}
-				else {
-					sb.append(c);
-				}
-			}
-
-			sb.append('"');
-		}
-		else {
-			sb.append(value);
-		}
-	}
-
 	@SuppressWarnings("unchecked")
 	private static List<Object> _list(Object value) {
 		if (value == null) {
@@ -232,7 +176,7 @@ public class SearchIndexServer {
 	@SuppressWarnings("unchecked")
 	private static Map<String, Object> _map(Object value) {
 		if (!(value instanceof Map)) {
-			throw new IllegalArgumentException("Expected a JSON object, not " + _json(value));
+			throw new IllegalArgumentException("Expected a JSON object, not " + _GSON.toJson(value));
 		}
 
 		return (Map<String, Object>)value;
@@ -369,178 +313,13 @@ public class SearchIndexServer {
 			page.add(json);
 		}
 
-		return "{\"took\":1,\"timed_out\":false,\"_shards\":{\"total\":1,\"successful\":1,\"skipped\":0,\"failed\":0},\"hits\":{\"total\":{\"value\":" + hits.size() + ",\"relation\":\"eq\"},\"max_score\":" + (hits.isEmpty() ? "null" : hits.get(0)[2]) + ",\"hits\":" + _json(page) + "}}";
+		return "{\"took\":1,\"timed_out\":false,\"_shards\":{\"total\":1,\"successful\":1,\"skipped\":0,\"failed\":0},\"hits\":{\"total\":{\"value\":" + hits.size() + ",\"relation\":\"eq\"},\"max_score\":" + (hits.isEmpty() ? "null" : hits.get(0)[2]) + ",\"hits\":" + _GSON.toJson(page) + "}}";
 	}
+
+	private static final Gson _GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
 
 	private static final Pattern _TOKEN = Pattern.compile("[\\p{L}\\p{N}_]+(?:[.'][\\p{L}\\p{N}_]+)*");
 
 	private static final Map<String, Map<String, Map<String, Object>>> _indexes = new LinkedHashMap<>();
-
-	private static class Parser {
-
-		Parser(String text) {
-			_text = text;
-		}
-
-		Object parse() {
-			Object value = _value();
-
-			_skip();
-
-			if (_i < _text.length()) {
-				throw _error();
-			}
-
-			return value;
-		}
-
-		private IllegalArgumentException _error() {
-			return new IllegalArgumentException("Bad JSON at character " + _i);
-		}
-
-		private void _expect(char c) {
-			_skip();
-
-			if (_i >= _text.length() || _text.charAt(_i) != c) {
-				throw _error();
-			}
-
-			_i++;
-		}
-
-		private boolean _next(char c) {
-			_skip();
-
-			if (_i < _text.length() && _text.charAt(_i) == c) {
-				_i++;
-
-				return true;
-			}
-
-			return false;
-		}
-
-		private void _skip() {
-			while (_i < _text.length() && Character.isWhitespace(_text.charAt(_i))) {
-				_i++;
-			}
-		}
-
-		private String _string() {
-			_expect('"');
-
-			StringBuilder sb = new StringBuilder();
-
-			while (_i < _text.length() && _text.charAt(_i) != '"') {
-				char c = _text.charAt(_i++);
-
-				if (c == '\\') {
-					if (_i >= _text.length()) {
-						throw _error();
-					}
-
-					c = _text.charAt(_i++);
-
-					if (c == 'u') {
-						if (_i + 4 > _text.length()) {
-							throw _error();
-						}
-
-						c = (char)Integer.parseInt(_text.substring(_i, _i + 4), 16);
-						_i += 4;
-					}
-					else {
-						int escape = "bfnrt".indexOf(c);
-
-						c = escape >= 0 ? "\b\f\n\r\t".charAt(escape) : c;
-					}
-				}
-
-				sb.append(c);
-			}
-
-			_expect('"');
-
-			return sb.toString();
-		}
-
-		private Object _value() {
-			_skip();
-
-			if (_i >= _text.length()) {
-				throw _error();
-			}
-
-			char c = _text.charAt(_i);
-
-			if (c == '{') {
-				_i++;
-
-				Map<String, Object> map = new LinkedHashMap<>();
-
-				if (!_next('}')) {
-					do {
-						String key = _string();
-
-						_expect(':');
-						map.put(key, _value());
-					}
-					while (_next(','));
-
-					_expect('}');
-				}
-
-				return map;
-			}
-
-			if (c == '[') {
-				_i++;
-
-				List<Object> list = new ArrayList<>();
-
-				if (!_next(']')) {
-					do {
-						list.add(_value());
-					}
-					while (_next(','));
-
-					_expect(']');
-				}
-
-				return list;
-			}
-
-			if (c == '"') {
-				return _string();
-			}
-
-			for (String word : new String[] {"true", "false", "null"}) {
-				if (_text.startsWith(word, _i)) {
-					_i += word.length();
-
-					return word.equals("null") ? null : Boolean.valueOf(word);
-				}
-			}
-
-			int start = _i;
-
-			while (_i < _text.length() && "+-0123456789.eE".indexOf(_text.charAt(_i)) >= 0) {
-				_i++;
-			}
-
-			try {
-				BigDecimal number = new BigDecimal(_text.substring(start, _i));
-
-				return number.scale() <= 0 && number.abs().compareTo(BigDecimal.valueOf(Long.MAX_VALUE)) <= 0 ? (Object)number.longValue() : (Object)number.doubleValue();
-			}
-			catch (NumberFormatException e) {
-				throw _error();
-			}
-		}
-
-		private int _i;
-		private final String _text;
-
-	}
 
 }

@@ -8,6 +8,7 @@ import com.liferay.portal.service.InvokableService;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.List;
 
 public class RegPortletBean implements InvokableLocalService, InvokableService {
 
@@ -39,24 +40,17 @@ public class RegPortletBean implements InvokableLocalService, InvokableService {
 		else if (name.equals("add" + e) || name.equals("update" + e)) {
 			return RegPortletStore.put(e, (BaseModel<?>)arguments[0]);
 		}
-		else if (name.equals("fetch" + e)) {
-			return RegPortletStore.fetch(e, primaryKey);
-		}
 		else if (name.equals("get" + e)) {
 			return RegPortletStore.find(e, primaryKey);
-		}
-		else if (name.equals("delete" + e)) {
-			if (arguments[0] instanceof BaseModel<?>) {
-				primaryKey = (Long)((BaseModel<?>)arguments[0]).getPrimaryKeyObj();
-			}
-
-			return RegPortletStore.remove(e, primaryKey);
 		}
 		else if (name.startsWith("get" + e) && name.endsWith("Count")) {
 			return RegPortletStore.list(e).size();
 		}
 		else if (name.startsWith("get" + e) && (arguments.length == 2)) {
-			return RegPortletStore._range(RegPortletStore.list(e), arguments);
+			List<Object> models = RegPortletStore.list(e);
+
+			return models.subList(
+				Math.min((Integer)arguments[0], models.size()), Math.min((Integer)arguments[1], models.size()));
 		}
 		else if (name.equals("dynamicQuery")) {
 			return RegPortletStore.list(e);

@@ -41,7 +41,7 @@ public class RegPortletStore {
 		BaseModel<?> model = fetch(entity, primaryKey);
 
 		if (model == null) {
-			throw noSuch(entity, primaryKey);
+			throw _noSuch(entity, primaryKey);
 		}
 
 		return model;
@@ -69,55 +69,22 @@ public class RegPortletStore {
 		_tables.clear();
 	}
 
-	// The portlet throws its NoSuch exception where 002 has one, a plain PortalException otherwise.
-	public static Exception noSuch(String entity, long primaryKey) throws Exception {
-		String message = "No " + entity + " exists with the primary key " + primaryKey;
-
-		try {
-			return (Exception)Class.forName("com.melvira.cc.service.reg.NoSuch" + entity + "Exception")
-				.getConstructor(String.class).newInstance(message);
-		}
-		catch (ClassNotFoundException cnfe) {
-			return new PortalException(message);
-		}
-	}
-
 	// The portlet's *Persistence bean of one entity, as *Util.getPersistence() locates it.
 	public static Object persistence(Class<?> type, String entity) {
 		return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
 			String name = method.getName();
-			long primaryKey = 0;
-
-			if ((args != null) && (args.length == 1)) {
-				if (args[0] instanceof BaseModel<?>) {
-					primaryKey = (Long)((BaseModel<?>)args[0]).getPrimaryKeyObj();
-				}
-				else if (args[0] instanceof Number) {
-					primaryKey = ((Number)args[0]).longValue();
-				}
-			}
+			long primaryKey = ((args != null) && (args[0] instanceof Long)) ? (Long)args[0] : 0;
 
 			switch (name) {
 				case "create": return create(entity, primaryKey);
-				case "update": case "updateImpl": return put(entity, (BaseModel<?>)args[0]);
+				case "update": return put(entity, (BaseModel<?>)args[0]);
 				case "fetchByPrimaryKey": return fetch(entity, primaryKey);
 				case "findByPrimaryKey": return find(entity, primaryKey);
 				case "remove": return remove(entity, primaryKey);
-				case "findAll": return _range(list(entity), args);
 				case "countAll": return list(entity).size();
-				case "removeAll": _table(entity).clear(); return null;
-				case "cacheResult": case "clearCache": return null;
 				default: throw new UnsupportedOperationException(name);
 			}
 		});
-	}
-
-	static List<Object> _range(List<Object> models, Object[] args) {
-		if ((args == null) || (args.length < 2) || ((Integer)args[0] < 0)) {
-			return models;
-		}
-
-		return models.subList(Math.min((Integer)args[0], models.size()), Math.min((Integer)args[1], models.size()));
 	}
 
 	private static BaseModel<?> _copy(String entity, BaseModel<?> model) throws Exception {
@@ -127,6 +94,19 @@ public class RegPortletStore {
 		copy.setNew(false);
 
 		return copy;
+	}
+
+	// The portlet throws its NoSuch exception where 002 has one, a plain PortalException otherwise.
+	private static Exception _noSuch(String entity, long primaryKey) throws Exception {
+		String message = "No " + entity + " exists with the primary key " + primaryKey;
+
+		try {
+			return (Exception)Class.forName("com.melvira.cc.service.reg.NoSuch" + entity + "Exception")
+				.getConstructor(String.class).newInstance(message);
+		}
+		catch (ClassNotFoundException cnfe) {
+			return new PortalException(message);
+		}
 	}
 
 	private static TreeMap<Long, BaseModel<?>> _table(String entity) {

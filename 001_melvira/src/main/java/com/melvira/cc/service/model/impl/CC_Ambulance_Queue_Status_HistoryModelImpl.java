@@ -335,7 +335,6 @@ public class CC_Ambulance_Queue_Status_HistoryModelImpl
 	public CacheModel<CC_Ambulance_Queue_Status_History> toCacheModel() {
 		CC_Ambulance_Queue_Status_HistoryCacheModel cc_Ambulance_Queue_Status_HistoryCacheModel = new CC_Ambulance_Queue_Status_HistoryCacheModel();
 
-
 		cc_Ambulance_Queue_Status_HistoryCacheModel.Ambulance_Queue_Status_Id = getAmbulance_Queue_Status_Id();
 
 		cc_Ambulance_Queue_Status_HistoryCacheModel.Ambulance_Queue_Id = getAmbulance_Queue_Id();

@@ -330,7 +330,6 @@ public class CC_Patient_Assessment_LabsModelImpl
 	public CacheModel<CC_Patient_Assessment_Labs> toCacheModel() {
 		CC_Patient_Assessment_LabsCacheModel cc_Patient_Assessment_LabsCacheModel = new CC_Patient_Assessment_LabsCacheModel();
 
-
 		cc_Patient_Assessment_LabsCacheModel.CC_Patient_Assessment_Labs_Id = getCC_Patient_Assessment_Labs_Id();
 
 		cc_Patient_Assessment_LabsCacheModel.Assessment_Master_Id = getAssessment_Master_Id();

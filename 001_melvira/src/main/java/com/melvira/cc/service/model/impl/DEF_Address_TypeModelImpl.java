@@ -319,7 +319,6 @@ public class DEF_Address_TypeModelImpl
 	public CacheModel<DEF_Address_Type> toCacheModel() {
 		DEF_Address_TypeCacheModel def_Address_TypeCacheModel = new DEF_Address_TypeCacheModel();
 
-
 		def_Address_TypeCacheModel.Address_Type_ID = getAddress_Type_ID();
 
 		def_Address_TypeCacheModel.Address_Type = getAddress_Type();

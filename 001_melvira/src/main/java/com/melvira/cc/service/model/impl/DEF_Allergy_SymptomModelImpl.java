@@ -340,7 +340,6 @@ public class DEF_Allergy_SymptomModelImpl
 	public CacheModel<DEF_Allergy_Symptom> toCacheModel() {
 		DEF_Allergy_SymptomCacheModel def_Allergy_SymptomCacheModel = new DEF_Allergy_SymptomCacheModel();
 
-
 		def_Allergy_SymptomCacheModel.Allergy_Symptom_Id = getAllergy_Symptom_Id();
 
 		def_Allergy_SymptomCacheModel.Allergy_Symptom = getAllergy_Symptom();

@@ -319,7 +319,6 @@ public class DEF_Allergy_TypeModelImpl
 	public CacheModel<DEF_Allergy_Type> toCacheModel() {
 		DEF_Allergy_TypeCacheModel def_Allergy_TypeCacheModel = new DEF_Allergy_TypeCacheModel();
 
-
 		def_Allergy_TypeCacheModel.Allergy_Type_Id = getAllergy_Type_Id();
 
 		def_Allergy_TypeCacheModel.Allergy_Type = getAllergy_Type();

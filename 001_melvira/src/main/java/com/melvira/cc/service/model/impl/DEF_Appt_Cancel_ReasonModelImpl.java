@@ -319,7 +319,6 @@ public class DEF_Appt_Cancel_ReasonModelImpl
 	public CacheModel<DEF_Appt_Cancel_Reason> toCacheModel() {
 		DEF_Appt_Cancel_ReasonCacheModel def_Appt_Cancel_ReasonCacheModel = new DEF_Appt_Cancel_ReasonCacheModel();
 
-
 		def_Appt_Cancel_ReasonCacheModel.App_Cancel_Id = getApp_Cancel_Id();
 
 		def_Appt_Cancel_ReasonCacheModel.Cancel_Reason = getCancel_Reason();

@@ -319,7 +319,6 @@ public class DEF_Appt_PurposeModelImpl
 	public CacheModel<DEF_Appt_Purpose> toCacheModel() {
 		DEF_Appt_PurposeCacheModel def_Appt_PurposeCacheModel = new DEF_Appt_PurposeCacheModel();
 
-
 		def_Appt_PurposeCacheModel.Appt_Purpose_Id = getAppt_Purpose_Id();
 
 		def_Appt_PurposeCacheModel.Appt_Purpose = getAppt_Purpose();

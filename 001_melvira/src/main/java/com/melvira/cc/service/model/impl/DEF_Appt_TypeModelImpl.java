@@ -319,7 +319,6 @@ public class DEF_Appt_TypeModelImpl
 	public CacheModel<DEF_Appt_Type> toCacheModel() {
 		DEF_Appt_TypeCacheModel def_Appt_TypeCacheModel = new DEF_Appt_TypeCacheModel();
 
-
 		def_Appt_TypeCacheModel.Appt_Type_Id = getAppt_Type_Id();
 
 		def_Appt_TypeCacheModel.Appt_Type = getAppt_Type();

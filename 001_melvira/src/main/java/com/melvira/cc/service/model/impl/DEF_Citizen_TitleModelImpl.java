@@ -319,7 +319,6 @@ public class DEF_Citizen_TitleModelImpl
 	public CacheModel<DEF_Citizen_Title> toCacheModel() {
 		DEF_Citizen_TitleCacheModel def_Citizen_TitleCacheModel = new DEF_Citizen_TitleCacheModel();
 
-
 		def_Citizen_TitleCacheModel.Citizen_Title_Id = getCitizen_Title_Id();
 
 		def_Citizen_TitleCacheModel.Title = getTitle();

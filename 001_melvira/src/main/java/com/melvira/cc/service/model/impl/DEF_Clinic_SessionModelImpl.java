@@ -319,7 +319,6 @@ public class DEF_Clinic_SessionModelImpl
 	public CacheModel<DEF_Clinic_Session> toCacheModel() {
 		DEF_Clinic_SessionCacheModel def_Clinic_SessionCacheModel = new DEF_Clinic_SessionCacheModel();
 
-
 		def_Clinic_SessionCacheModel.Session_Id = getSession_Id();
 
 		def_Clinic_SessionCacheModel.Day_Session = getDay_Session();

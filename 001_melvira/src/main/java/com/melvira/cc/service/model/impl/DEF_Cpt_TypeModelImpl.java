@@ -319,7 +319,6 @@ public class DEF_Cpt_TypeModelImpl
 	public CacheModel<DEF_Cpt_Type> toCacheModel() {
 		DEF_Cpt_TypeCacheModel def_Cpt_TypeCacheModel = new DEF_Cpt_TypeCacheModel();
 
-
 		def_Cpt_TypeCacheModel.Cpt_Type_Id = getCpt_Type_Id();
 
 		def_Cpt_TypeCacheModel.Cpt_Type = getCpt_Type();

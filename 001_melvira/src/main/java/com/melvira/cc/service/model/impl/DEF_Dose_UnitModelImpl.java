@@ -319,7 +319,6 @@ public class DEF_Dose_UnitModelImpl
 	public CacheModel<DEF_Dose_Unit> toCacheModel() {
 		DEF_Dose_UnitCacheModel def_Dose_UnitCacheModel = new DEF_Dose_UnitCacheModel();
 
-
 		def_Dose_UnitCacheModel.Dose_Unit_Id = getDose_Unit_Id();
 
 		def_Dose_UnitCacheModel.Activated = isActivated();

@@ -345,7 +345,6 @@ public class DEF_Drug_StrengthModelImpl
 	public CacheModel<DEF_Drug_Strength> toCacheModel() {
 		DEF_Drug_StrengthCacheModel def_Drug_StrengthCacheModel = new DEF_Drug_StrengthCacheModel();
 
-
 		def_Drug_StrengthCacheModel.Med_Strength_Id = getMed_Strength_Id();
 
 		def_Drug_StrengthCacheModel.Med_Strength = getMed_Strength();

@@ -319,7 +319,6 @@ public class DEF_Notes_TypeModelImpl
 	public CacheModel<DEF_Notes_Type> toCacheModel() {
 		DEF_Notes_TypeCacheModel def_Notes_TypeCacheModel = new DEF_Notes_TypeCacheModel();
 
-
 		def_Notes_TypeCacheModel.Notes_Type_Id = getNotes_Type_Id();
 
 		def_Notes_TypeCacheModel.Activated = isActivated();

@@ -319,7 +319,6 @@ public class DEF_Order_TypeModelImpl
 	public CacheModel<DEF_Order_Type> toCacheModel() {
 		DEF_Order_TypeCacheModel def_Order_TypeCacheModel = new DEF_Order_TypeCacheModel();
 
-
 		def_Order_TypeCacheModel.Order_Type_Id = getOrder_Type_Id();
 
 		def_Order_TypeCacheModel.Order_Type = getOrder_Type();

@@ -319,7 +319,6 @@ public class DEF_Payment_ModeModelImpl
 	public CacheModel<DEF_Payment_Mode> toCacheModel() {
 		DEF_Payment_ModeCacheModel def_Payment_ModeCacheModel = new DEF_Payment_ModeCacheModel();
 
-
 		def_Payment_ModeCacheModel.Pmt_Mode_Id = getPmt_Mode_Id();
 
 		def_Payment_ModeCacheModel.Pmt_Mode = getPmt_Mode();

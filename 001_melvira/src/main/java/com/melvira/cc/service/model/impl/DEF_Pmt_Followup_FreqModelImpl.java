@@ -340,7 +340,6 @@ public class DEF_Pmt_Followup_FreqModelImpl
 	public CacheModel<DEF_Pmt_Followup_Freq> toCacheModel() {
 		DEF_Pmt_Followup_FreqCacheModel def_Pmt_Followup_FreqCacheModel = new DEF_Pmt_Followup_FreqCacheModel();
 
-
 		def_Pmt_Followup_FreqCacheModel.Pmt_Followup_Id = getPmt_Followup_Id();
 
 		def_Pmt_Followup_FreqCacheModel.Pmt_Followup_Desc = getPmt_Followup_Desc();

@@ -319,7 +319,6 @@ public class DEF_Reaction_TypeModelImpl
 	public CacheModel<DEF_Reaction_Type> toCacheModel() {
 		DEF_Reaction_TypeCacheModel def_Reaction_TypeCacheModel = new DEF_Reaction_TypeCacheModel();
 
-
 		def_Reaction_TypeCacheModel.Reaction_Type_Id = getReaction_Type_Id();
 
 		def_Reaction_TypeCacheModel.Reaction_Type = getReaction_Type();

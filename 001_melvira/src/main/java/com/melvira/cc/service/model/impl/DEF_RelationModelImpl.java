@@ -319,7 +319,6 @@ public class DEF_RelationModelImpl
 	public CacheModel<DEF_Relation> toCacheModel() {
 		DEF_RelationCacheModel def_RelationCacheModel = new DEF_RelationCacheModel();
 
-
 		def_RelationCacheModel.Relation_Id = getRelation_Id();
 
 		def_RelationCacheModel.Relation = getRelation();

@@ -319,7 +319,6 @@ public class DEF_Reminder_TypeModelImpl
 	public CacheModel<DEF_Reminder_Type> toCacheModel() {
 		DEF_Reminder_TypeCacheModel def_Reminder_TypeCacheModel = new DEF_Reminder_TypeCacheModel();
 
-
 		def_Reminder_TypeCacheModel.Rem_Type_Id = getRem_Type_Id();
 
 		def_Reminder_TypeCacheModel.Reminder_Type = getReminder_Type();

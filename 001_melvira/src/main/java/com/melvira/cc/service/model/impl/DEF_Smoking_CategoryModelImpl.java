@@ -319,7 +319,6 @@ public class DEF_Smoking_CategoryModelImpl
 	public CacheModel<DEF_Smoking_Category> toCacheModel() {
 		DEF_Smoking_CategoryCacheModel def_Smoking_CategoryCacheModel = new DEF_Smoking_CategoryCacheModel();
 
-
 		def_Smoking_CategoryCacheModel.Smoking_Cat_Id = getSmoking_Cat_Id();
 
 		def_Smoking_CategoryCacheModel.Smoking_Category = getSmoking_Category();

@@ -340,7 +340,6 @@ public class DEF_SpecialityModelImpl
 	public CacheModel<DEF_Speciality> toCacheModel() {
 		DEF_SpecialityCacheModel def_SpecialityCacheModel = new DEF_SpecialityCacheModel();
 
-
 		def_SpecialityCacheModel.Speciality_id = getSpeciality_id();
 
 		def_SpecialityCacheModel.Speciality = getSpeciality();

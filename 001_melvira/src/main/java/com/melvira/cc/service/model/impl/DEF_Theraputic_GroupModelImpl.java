@@ -319,7 +319,6 @@ public class DEF_Theraputic_GroupModelImpl
 	public CacheModel<DEF_Theraputic_Group> toCacheModel() {
 		DEF_Theraputic_GroupCacheModel def_Theraputic_GroupCacheModel = new DEF_Theraputic_GroupCacheModel();
 
-
 		def_Theraputic_GroupCacheModel.Theraputic_Group_Id = getTheraputic_Group_Id();
 
 		def_Theraputic_GroupCacheModel.Theraputic_Group_Name = getTheraputic_Group_Name();

@@ -340,7 +340,6 @@ public class DEF_Transportation_TypesModelImpl
 	public CacheModel<DEF_Transportation_Types> toCacheModel() {
 		DEF_Transportation_TypesCacheModel def_Transportation_TypesCacheModel = new DEF_Transportation_TypesCacheModel();
 
-
 		def_Transportation_TypesCacheModel.Ttid = getTtid();
 
 		def_Transportation_TypesCacheModel.Name = getName();

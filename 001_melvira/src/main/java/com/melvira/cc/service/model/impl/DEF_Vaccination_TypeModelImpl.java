@@ -319,7 +319,6 @@ public class DEF_Vaccination_TypeModelImpl
 	public CacheModel<DEF_Vaccination_Type> toCacheModel() {
 		DEF_Vaccination_TypeCacheModel def_Vaccination_TypeCacheModel = new DEF_Vaccination_TypeCacheModel();
 
-
 		def_Vaccination_TypeCacheModel.Vacc_Type_Id = getVacc_Type_Id();
 
 		def_Vaccination_TypeCacheModel.Vacc_Type = getVacc_Type();

@@ -340,7 +340,6 @@ public class DEF_Week_DaysModelImpl
 	public CacheModel<DEF_Week_Days> toCacheModel() {
 		DEF_Week_DaysCacheModel def_Week_DaysCacheModel = new DEF_Week_DaysCacheModel();
 
-
 		def_Week_DaysCacheModel.Day_Id = getDay_Id();
 
 		def_Week_DaysCacheModel.Day = getDay();

@@ -356,7 +356,6 @@ public class EntryModelImpl
 	public CacheModel<Entry> toCacheModel() {
 		EntryCacheModel entryCacheModel = new EntryCacheModel();
 
-
 		entryCacheModel.entryId = getEntryId();
 
 		entryCacheModel.createDate = getCreateDate();

@@ -455,7 +455,6 @@ public class MD_Cpt_GroupModelImpl
 	public CacheModel<MD_Cpt_Group> toCacheModel() {
 		MD_Cpt_GroupCacheModel md_Cpt_GroupCacheModel = new MD_Cpt_GroupCacheModel();
 
-
 		md_Cpt_GroupCacheModel.Cpt_Group_Id = getCpt_Group_Id();
 
 		md_Cpt_GroupCacheModel.Cpt_Group_Name = getCpt_Group_Name();

@@ -439,7 +439,6 @@ public class StatusModelImpl
 	public CacheModel<Status> toCacheModel() {
 		StatusCacheModel statusCacheModel = new StatusCacheModel();
 
-
 		statusCacheModel.statusId = getStatusId();
 
 		statusCacheModel.userId = getUserId();

@@ -3,16 +3,10 @@ package com.melvira.cc.service.service.base;
 import com.melvira.cc.service.model.Status;
 import com.melvira.cc.service.service.StatusLocalService;
 import com.melvira.cc.service.service.StatusLocalServiceUtil;
-import com.melvira.cc.service.service.persistence.EntryPersistence;
 import com.melvira.cc.service.service.persistence.StatusPersistence;
 import com.liferay.counter.kernel.service.CounterLocalService;
 import com.liferay.petra.sql.dsl.query.DSLQuery;
 import com.liferay.portal.aop.AopService;
-import com.liferay.portal.kernel.dao.db.DB;
-import com.liferay.portal.kernel.dao.db.DBManagerUtil;
-import com.liferay.portal.kernel.dao.jdbc.ParamSetter;
-import com.liferay.portal.kernel.dao.jdbc.SqlUpdate;
-import com.liferay.portal.kernel.dao.jdbc.SqlUpdateFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DefaultActionableDynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
@@ -20,7 +14,6 @@ import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.IndexableActionableDynamicQuery;
 import com.liferay.portal.kernel.dao.orm.Projection;
 import com.liferay.portal.kernel.exception.PortalException;
-import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.kernel.model.PersistedModel;
@@ -28,20 +21,14 @@ import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiServic
 import com.liferay.portal.kernel.search.Indexable;
 import com.liferay.portal.kernel.search.IndexableType;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
-import com.liferay.portal.kernel.service.ClassNameLocalService;
 import com.liferay.portal.kernel.service.PersistedModelLocalService;
-import com.liferay.portal.kernel.service.ResourceLocalService;
-import com.liferay.portal.kernel.service.UserLocalService;
 import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.liferay.portal.kernel.transaction.Transactional;
 import com.liferay.portal.kernel.util.OrderByComparator;
-import com.liferay.portal.kernel.util.PortalUtil;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.util.List;
-
-import javax.sql.DataSource;
 
 import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
@@ -243,33 +230,6 @@ public abstract class StatusLocalServiceBaseImpl
 		return StatusLocalService.class.getName();
 	}
 
-	protected Class<?> getModelClass() {
-		return Status.class;
-	}
-
-	protected String getModelClassName() {
-		return Status.class.getName();
-	}
-
-	protected void runSQL(String sql) {
-		try {
-			DataSource dataSource = statusPersistence.getDataSource();
-
-			DB db = DBManagerUtil.getDB();
-
-			sql = db.buildSQL(sql);
-			sql = PortalUtil.transformSQL(sql);
-
-			SqlUpdate sqlUpdate = SqlUpdateFactoryUtil.getSqlUpdate(
-				dataSource, sql, new ParamSetter[0]);
-
-			sqlUpdate.update();
-		}
-		catch (Exception exception) {
-			throw new SystemException(exception);
-		}
-	}
-
 	private void _setLocalServiceUtilService(
 		StatusLocalService statusLocalService) {
 
@@ -287,22 +247,10 @@ public abstract class StatusLocalServiceBaseImpl
 	}
 
 	@Reference
-	protected EntryPersistence entryPersistence;
-
-	@Reference
 	protected StatusPersistence statusPersistence;
 
 	@Reference
 	protected CounterLocalService counterLocalService;
-
-	@Reference
-	protected ClassNameLocalService classNameLocalService;
-
-	@Reference
-	protected ResourceLocalService resourceLocalService;
-
-	@Reference
-	protected UserLocalService userLocalService;
 
 	protected StatusLocalService statusLocalService;
 

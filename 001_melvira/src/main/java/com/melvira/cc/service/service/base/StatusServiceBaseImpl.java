@@ -1,32 +1,14 @@
 package com.melvira.cc.service.service.base;
 
-import com.melvira.cc.service.model.Status;
-import com.melvira.cc.service.service.StatusLocalService;
 import com.melvira.cc.service.service.StatusService;
 import com.melvira.cc.service.service.StatusServiceUtil;
-import com.melvira.cc.service.service.persistence.EntryPersistence;
-import com.melvira.cc.service.service.persistence.StatusPersistence;
-import com.liferay.counter.kernel.service.CounterLocalService;
 import com.liferay.portal.aop.AopService;
-import com.liferay.portal.kernel.dao.db.DB;
-import com.liferay.portal.kernel.dao.db.DBManagerUtil;
-import com.liferay.portal.kernel.dao.jdbc.ParamSetter;
-import com.liferay.portal.kernel.dao.jdbc.SqlUpdate;
-import com.liferay.portal.kernel.dao.jdbc.SqlUpdateFactoryUtil;
-import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseServiceImpl;
-import com.liferay.portal.kernel.service.ClassNameLocalService;
-import com.liferay.portal.kernel.service.ResourceLocalService;
-import com.liferay.portal.kernel.service.UserLocalService;
-import com.liferay.portal.kernel.util.PortalUtil;
 
 import java.lang.reflect.Field;
 
-import javax.sql.DataSource;
-
 import org.osgi.service.component.annotations.Deactivate;
-import org.osgi.service.component.annotations.Reference;
 
 public abstract class StatusServiceBaseImpl
 	extends BaseServiceImpl
@@ -56,33 +38,6 @@ public abstract class StatusServiceBaseImpl
 		return StatusService.class.getName();
 	}
 
-	protected Class<?> getModelClass() {
-		return Status.class;
-	}
-
-	protected String getModelClassName() {
-		return Status.class.getName();
-	}
-
-	protected void runSQL(String sql) {
-		try {
-			DataSource dataSource = statusPersistence.getDataSource();
-
-			DB db = DBManagerUtil.getDB();
-
-			sql = db.buildSQL(sql);
-			sql = PortalUtil.transformSQL(sql);
-
-			SqlUpdate sqlUpdate = SqlUpdateFactoryUtil.getSqlUpdate(
-				dataSource, sql, new ParamSetter[0]);
-
-			sqlUpdate.update();
-		}
-		catch (Exception exception) {
-			throw new SystemException(exception);
-		}
-	}
-
 	private void _setServiceUtilService(StatusService statusService) {
 		try {
 			Field field = StatusServiceUtil.class.getDeclaredField("_service");
@@ -96,27 +51,6 @@ public abstract class StatusServiceBaseImpl
 		}
 	}
 
-	@Reference
-	protected StatusLocalService statusLocalService;
-
 	protected StatusService statusService;
-
-	@Reference
-	protected EntryPersistence entryPersistence;
-
-	@Reference
-	protected StatusPersistence statusPersistence;
-
-	@Reference
-	protected CounterLocalService counterLocalService;
-
-	@Reference
-	protected ClassNameLocalService classNameLocalService;
-
-	@Reference
-	protected ResourceLocalService resourceLocalService;
-
-	@Reference
-	protected UserLocalService userLocalService;
 
 }

@@ -12,10 +12,6 @@ import org.osgi.annotation.versioning.ProviderType;
 @ProviderType
 public interface StatusPersistence extends BasePersistence<Status> {
 
-	public Status findByUserId(long userId) throws NoSuchStatusException;
-
-	public Status fetchByUserId(long userId);
-
 	public void cacheResult(Status status);
 
 	public void cacheResult(List<Status> statuss);

@@ -57,17 +57,6 @@ public class StatusUtil {
 		return getPersistence().update(status, serviceContext);
 	}
 
-	public static Status findByUserId(
-			long userId)
-		throws NoSuchStatusException {
-
-		return getPersistence().findByUserId(userId);
-	}
-
-	public static Status fetchByUserId(long userId) {
-		return getPersistence().fetchByUserId(userId);
-	}
-
 	public static void cacheResult(Status status) {
 		getPersistence().cacheResult(status);
 	}

@@ -75,16 +75,6 @@ public abstract class ExtModelBase<T extends BaseModel<T>> extends BaseModelImpl
 		}
 	}
 
-	public <V> V getColumnOriginalValue(String columnName) {
-		if (_columnOriginalValues == null) {
-			return null;
-		}
-
-		snapshot();
-
-		return (V)_columnOriginalValues.get(columnName);
-	}
-
 	@Override
 	public Object clone() {
 		T model = _newModel(getModelAttributes());

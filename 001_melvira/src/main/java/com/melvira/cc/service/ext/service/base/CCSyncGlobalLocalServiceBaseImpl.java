@@ -60,10 +60,6 @@ public abstract class CCSyncGlobalLocalServiceBaseImpl extends BaseLocalServiceI
 		return CCSyncGlobalLocalService.class.getName();
 	}
 
-	public CCSyncGlobalPersistence getCCSyncGlobalPersistence() {
-		return ccSyncGlobalPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CCSyncGlobalLocalService ccSyncGlobalLocalService) {
 		try {
 			Field field = CCSyncGlobalLocalServiceUtil.class.getDeclaredField("_service");

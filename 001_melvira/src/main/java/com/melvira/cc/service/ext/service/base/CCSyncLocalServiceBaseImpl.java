@@ -65,10 +65,6 @@ public abstract class CCSyncLocalServiceBaseImpl extends BaseLocalServiceImpl im
 		return CCSyncLocalService.class.getName();
 	}
 
-	public CCSyncPersistence getCCSyncPersistence() {
-		return ccSyncPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CCSyncLocalService ccSyncLocalService) {
 		try {
 			Field field = CCSyncLocalServiceUtil.class.getDeclaredField("_service");

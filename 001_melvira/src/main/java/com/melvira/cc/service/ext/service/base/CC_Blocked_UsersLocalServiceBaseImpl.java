@@ -55,10 +55,6 @@ public abstract class CC_Blocked_UsersLocalServiceBaseImpl extends BaseLocalServ
 		return CC_Blocked_UsersLocalService.class.getName();
 	}
 
-	public CC_Blocked_UsersPersistence getCC_Blocked_UsersPersistence() {
-		return cc_Blocked_UsersPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_Blocked_UsersLocalService cc_Blocked_UsersLocalService) {
 		try {
 			Field field = CC_Blocked_UsersLocalServiceUtil.class.getDeclaredField("_service");

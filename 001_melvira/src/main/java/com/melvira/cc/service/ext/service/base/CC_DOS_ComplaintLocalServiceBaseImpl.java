@@ -73,10 +73,6 @@ public abstract class CC_DOS_ComplaintLocalServiceBaseImpl extends BaseLocalServ
 		return CC_DOS_ComplaintLocalService.class.getName();
 	}
 
-	public CC_DOS_ComplaintPersistence getCC_DOS_ComplaintPersistence() {
-		return cc_DOS_ComplaintPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_DOS_ComplaintLocalService cc_DOS_ComplaintLocalService) {
 		try {
 			Field field = CC_DOS_ComplaintLocalServiceUtil.class.getDeclaredField("_service");

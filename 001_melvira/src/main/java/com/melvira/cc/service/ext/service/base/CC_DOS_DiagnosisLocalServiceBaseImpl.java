@@ -73,10 +73,6 @@ public abstract class CC_DOS_DiagnosisLocalServiceBaseImpl extends BaseLocalServ
 		return CC_DOS_DiagnosisLocalService.class.getName();
 	}
 
-	public CC_DOS_DiagnosisPersistence getCC_DOS_DiagnosisPersistence() {
-		return cc_DOS_DiagnosisPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_DOS_DiagnosisLocalService cc_DOS_DiagnosisLocalService) {
 		try {
 			Field field = CC_DOS_DiagnosisLocalServiceUtil.class.getDeclaredField("_service");

@@ -65,10 +65,6 @@ public abstract class CC_DOS_MedicationLocalServiceBaseImpl extends BaseLocalSer
 		return CC_DOS_MedicationLocalService.class.getName();
 	}
 
-	public CC_DOS_MedicationPersistence getCC_DOS_MedicationPersistence() {
-		return cc_DOS_MedicationPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_DOS_MedicationLocalService cc_DOS_MedicationLocalService) {
 		try {
 			Field field = CC_DOS_MedicationLocalServiceUtil.class.getDeclaredField("_service");

@@ -73,10 +73,6 @@ public abstract class CC_DOS_ProcedureLocalServiceBaseImpl extends BaseLocalServ
 		return CC_DOS_ProcedureLocalService.class.getName();
 	}
 
-	public CC_DOS_ProcedurePersistence getCC_DOS_ProcedurePersistence() {
-		return cc_DOS_ProcedurePersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_DOS_ProcedureLocalService cc_DOS_ProcedureLocalService) {
 		try {
 			Field field = CC_DOS_ProcedureLocalServiceUtil.class.getDeclaredField("_service");

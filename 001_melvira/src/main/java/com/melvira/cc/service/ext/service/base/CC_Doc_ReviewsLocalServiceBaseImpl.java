@@ -50,10 +50,6 @@ public abstract class CC_Doc_ReviewsLocalServiceBaseImpl extends BaseLocalServic
 		return CC_Doc_ReviewsLocalService.class.getName();
 	}
 
-	public CC_Doc_ReviewsPersistence getCC_Doc_ReviewsPersistence() {
-		return cc_Doc_ReviewsPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_Doc_ReviewsLocalService cc_Doc_ReviewsLocalService) {
 		try {
 			Field field = CC_Doc_ReviewsLocalServiceUtil.class.getDeclaredField("_service");

@@ -50,10 +50,6 @@ public abstract class CC_Doc_ServicesLocalServiceBaseImpl extends BaseLocalServi
 		return CC_Doc_ServicesLocalService.class.getName();
 	}
 
-	public CC_Doc_ServicesPersistence getCC_Doc_ServicesPersistence() {
-		return cc_Doc_ServicesPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_Doc_ServicesLocalService cc_Doc_ServicesLocalService) {
 		try {
 			Field field = CC_Doc_ServicesLocalServiceUtil.class.getDeclaredField("_service");

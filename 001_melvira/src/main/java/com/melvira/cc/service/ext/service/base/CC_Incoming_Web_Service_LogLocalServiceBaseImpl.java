@@ -14,8 +14,6 @@ import org.osgi.service.component.annotations.Reference;
 
 public abstract class CC_Incoming_Web_Service_LogLocalServiceBaseImpl extends BaseLocalServiceImpl implements AopService, CC_Incoming_Web_Service_LogLocalService, IdentifiableOSGiService {
 
-
-
 	@Deactivate
 	protected void deactivate() {
 		_setLocalServiceUtilService(null);
@@ -36,10 +34,6 @@ public abstract class CC_Incoming_Web_Service_LogLocalServiceBaseImpl extends Ba
 	@Override
 	public String getOSGiServiceIdentifier() {
 		return CC_Incoming_Web_Service_LogLocalService.class.getName();
-	}
-
-	public CC_Incoming_Web_Service_LogPersistence getCC_Incoming_Web_Service_LogPersistence() {
-		return cc_Incoming_Web_Service_LogPersistence;
 	}
 
 	private void _setLocalServiceUtilService(CC_Incoming_Web_Service_LogLocalService cc_Incoming_Web_Service_LogLocalService) {

@@ -61,10 +61,6 @@ public abstract class CC_LOINC_OrderLocalServiceBaseImpl extends BaseLocalServic
 		return CC_LOINC_OrderLocalService.class.getName();
 	}
 
-	public CC_LOINC_OrderPersistence getCC_LOINC_OrderPersistence() {
-		return cc_LOINC_OrderPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_LOINC_OrderLocalService cc_LOINC_OrderLocalService) {
 		try {
 			Field field = CC_LOINC_OrderLocalServiceUtil.class.getDeclaredField("_service");

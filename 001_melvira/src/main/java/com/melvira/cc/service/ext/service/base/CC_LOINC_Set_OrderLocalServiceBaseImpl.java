@@ -61,10 +61,6 @@ public abstract class CC_LOINC_Set_OrderLocalServiceBaseImpl extends BaseLocalSe
 		return CC_LOINC_Set_OrderLocalService.class.getName();
 	}
 
-	public CC_LOINC_Set_OrderPersistence getCC_LOINC_Set_OrderPersistence() {
-		return cc_LOINC_Set_OrderPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_LOINC_Set_OrderLocalService cc_LOINC_Set_OrderLocalService) {
 		try {
 			Field field = CC_LOINC_Set_OrderLocalServiceUtil.class.getDeclaredField("_service");

@@ -55,10 +55,6 @@ public abstract class CC_LOINC_Set_Order_DetailLocalServiceBaseImpl extends Base
 		return CC_LOINC_Set_Order_DetailLocalService.class.getName();
 	}
 
-	public CC_LOINC_Set_Order_DetailPersistence getCC_LOINC_Set_Order_DetailPersistence() {
-		return cc_LOINC_Set_Order_DetailPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_LOINC_Set_Order_DetailLocalService cc_LOINC_Set_Order_DetailLocalService) {
 		try {
 			Field field = CC_LOINC_Set_Order_DetailLocalServiceUtil.class.getDeclaredField("_service");

@@ -62,10 +62,6 @@ public abstract class CC_Loinc_Result_ImagesLocalServiceBaseImpl extends BaseLoc
 		return CC_Loinc_Result_ImagesLocalService.class.getName();
 	}
 
-	public CC_Loinc_Result_ImagesPersistence getCC_Loinc_Result_ImagesPersistence() {
-		return cc_Loinc_Result_ImagesPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_Loinc_Result_ImagesLocalService cc_Loinc_Result_ImagesLocalService) {
 		try {
 			Field field = CC_Loinc_Result_ImagesLocalServiceUtil.class.getDeclaredField("_service");

@@ -83,10 +83,6 @@ public abstract class CC_OS_IcdLocalServiceBaseImpl extends BaseLocalServiceImpl
 		return CC_OS_IcdLocalService.class.getName();
 	}
 
-	public CC_OS_IcdPersistence getCC_OS_IcdPersistence() {
-		return cc_OS_IcdPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_OS_IcdLocalService cc_OS_IcdLocalService) {
 		try {
 			Field field = CC_OS_IcdLocalServiceUtil.class.getDeclaredField("_service");

@@ -48,10 +48,6 @@ public abstract class CC_OS_LoincLocalServiceBaseImpl extends BaseLocalServiceIm
 		return CC_OS_LoincLocalService.class.getName();
 	}
 
-	public CC_OS_LoincPersistence getCC_OS_LoincPersistence() {
-		return cc_OS_LoincPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_OS_LoincLocalService cc_OS_LoincLocalService) {
 		try {
 			Field field = CC_OS_LoincLocalServiceUtil.class.getDeclaredField("_service");

@@ -55,10 +55,6 @@ public abstract class CC_OS_RadiologyLocalServiceBaseImpl extends BaseLocalServi
 		return CC_OS_RadiologyLocalService.class.getName();
 	}
 
-	public CC_OS_RadiologyPersistence getCC_OS_RadiologyPersistence() {
-		return cc_OS_RadiologyPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_OS_RadiologyLocalService cc_OS_RadiologyLocalService) {
 		try {
 			Field field = CC_OS_RadiologyLocalServiceUtil.class.getDeclaredField("_service");

@@ -62,10 +62,6 @@ public abstract class CC_Patient_Balance_PaymentLocalServiceBaseImpl extends Bas
 		return CC_Patient_Balance_PaymentLocalService.class.getName();
 	}
 
-	public CC_Patient_Balance_PaymentPersistence getCC_Patient_Balance_PaymentPersistence() {
-		return cc_Patient_Balance_PaymentPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_Patient_Balance_PaymentLocalService cc_Patient_Balance_PaymentLocalService) {
 		try {
 			Field field = CC_Patient_Balance_PaymentLocalServiceUtil.class.getDeclaredField("_service");

@@ -65,10 +65,6 @@ public abstract class CC_Patient_Document_DLocalServiceBaseImpl extends BaseLoca
 		return CC_Patient_Document_DLocalService.class.getName();
 	}
 
-	public CC_Patient_Document_DPersistence getCC_Patient_Document_DPersistence() {
-		return cc_Patient_Document_DPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_Patient_Document_DLocalService cc_Patient_Document_DLocalService) {
 		try {
 			Field field = CC_Patient_Document_DLocalServiceUtil.class.getDeclaredField("_service");

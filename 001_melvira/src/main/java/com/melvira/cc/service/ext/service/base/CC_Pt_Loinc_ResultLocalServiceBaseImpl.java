@@ -14,8 +14,6 @@ import org.osgi.service.component.annotations.Reference;
 
 public abstract class CC_Pt_Loinc_ResultLocalServiceBaseImpl extends BaseLocalServiceImpl implements AopService, CC_Pt_Loinc_ResultLocalService, IdentifiableOSGiService {
 
-
-
 	@Deactivate
 	protected void deactivate() {
 		_setLocalServiceUtilService(null);
@@ -36,10 +34,6 @@ public abstract class CC_Pt_Loinc_ResultLocalServiceBaseImpl extends BaseLocalSe
 	@Override
 	public String getOSGiServiceIdentifier() {
 		return CC_Pt_Loinc_ResultLocalService.class.getName();
-	}
-
-	public CC_Pt_Loinc_ResultPersistence getCC_Pt_Loinc_ResultPersistence() {
-		return cc_Pt_Loinc_ResultPersistence;
 	}
 
 	private void _setLocalServiceUtilService(CC_Pt_Loinc_ResultLocalService cc_Pt_Loinc_ResultLocalService) {

@@ -43,10 +43,6 @@ public abstract class LIS_Loinc_SetLocalServiceBaseImpl extends BaseLocalService
 		return LIS_Loinc_SetLocalService.class.getName();
 	}
 
-	public LIS_Loinc_SetPersistence getLIS_Loinc_SetPersistence() {
-		return lis_Loinc_SetPersistence;
-	}
-
 	private void _setLocalServiceUtilService(LIS_Loinc_SetLocalService lis_Loinc_SetLocalService) {
 		try {
 			Field field = LIS_Loinc_SetLocalServiceUtil.class.getDeclaredField("_service");

@@ -62,10 +62,6 @@ public abstract class LIS_Patient_BalanceLocalServiceBaseImpl extends BaseLocalS
 		return LIS_Patient_BalanceLocalService.class.getName();
 	}
 
-	public LIS_Patient_BalancePersistence getLIS_Patient_BalancePersistence() {
-		return lis_Patient_BalancePersistence;
-	}
-
 	private void _setLocalServiceUtilService(LIS_Patient_BalanceLocalService lis_Patient_BalanceLocalService) {
 		try {
 			Field field = LIS_Patient_BalanceLocalServiceUtil.class.getDeclaredField("_service");

@@ -67,10 +67,6 @@ public abstract class LIS_Patient_Balance_PaymentLocalServiceBaseImpl extends Ba
 		return LIS_Patient_Balance_PaymentLocalService.class.getName();
 	}
 
-	public LIS_Patient_Balance_PaymentPersistence getLIS_Patient_Balance_PaymentPersistence() {
-		return lis_Patient_Balance_PaymentPersistence;
-	}
-
 	private void _setLocalServiceUtilService(LIS_Patient_Balance_PaymentLocalService lis_Patient_Balance_PaymentLocalService) {
 		try {
 			Field field = LIS_Patient_Balance_PaymentLocalServiceUtil.class.getDeclaredField("_service");

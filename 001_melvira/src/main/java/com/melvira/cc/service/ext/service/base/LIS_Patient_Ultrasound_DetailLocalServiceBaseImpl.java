@@ -50,10 +50,6 @@ public abstract class LIS_Patient_Ultrasound_DetailLocalServiceBaseImpl extends 
 		return LIS_Patient_Ultrasound_DetailLocalService.class.getName();
 	}
 
-	public LIS_Patient_Ultrasound_DetailPersistence getLIS_Patient_Ultrasound_DetailPersistence() {
-		return lis_Patient_Ultrasound_DetailPersistence;
-	}
-
 	private void _setLocalServiceUtilService(LIS_Patient_Ultrasound_DetailLocalService lis_Patient_Ultrasound_DetailLocalService) {
 		try {
 			Field field = LIS_Patient_Ultrasound_DetailLocalServiceUtil.class.getDeclaredField("_service");

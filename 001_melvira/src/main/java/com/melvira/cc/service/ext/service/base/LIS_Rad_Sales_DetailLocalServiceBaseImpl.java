@@ -48,10 +48,6 @@ public abstract class LIS_Rad_Sales_DetailLocalServiceBaseImpl extends BaseLocal
 		return LIS_Rad_Sales_DetailLocalService.class.getName();
 	}
 
-	public LIS_Rad_Sales_DetailPersistence getLIS_Rad_Sales_DetailPersistence() {
-		return lis_Rad_Sales_DetailPersistence;
-	}
-
 	private void _setLocalServiceUtilService(LIS_Rad_Sales_DetailLocalService lis_Rad_Sales_DetailLocalService) {
 		try {
 			Field field = LIS_Rad_Sales_DetailLocalServiceUtil.class.getDeclaredField("_service");

@@ -48,10 +48,6 @@ public abstract class LIS_Sales_DetailLocalServiceBaseImpl extends BaseLocalServ
 		return LIS_Sales_DetailLocalService.class.getName();
 	}
 
-	public LIS_Sales_DetailPersistence getLIS_Sales_DetailPersistence() {
-		return lis_Sales_DetailPersistence;
-	}
-
 	private void _setLocalServiceUtilService(LIS_Sales_DetailLocalService lis_Sales_DetailLocalService) {
 		try {
 			Field field = LIS_Sales_DetailLocalServiceUtil.class.getDeclaredField("_service");

@@ -72,10 +72,6 @@ public abstract class MD_Contract_Cpts_SubseqLocalServiceBaseImpl extends BaseLo
 		return MD_Contract_Cpts_SubseqLocalService.class.getName();
 	}
 
-	public MD_Contract_Cpts_SubseqPersistence getMD_Contract_Cpts_SubseqPersistence() {
-		return md_Contract_Cpts_SubseqPersistence;
-	}
-
 	private void _setLocalServiceUtilService(MD_Contract_Cpts_SubseqLocalService md_Contract_Cpts_SubseqLocalService) {
 		try {
 			Field field = MD_Contract_Cpts_SubseqLocalServiceUtil.class.getDeclaredField("_service");

@@ -78,10 +78,6 @@ public abstract class MD_Vaccination_Template_DLocalServiceBaseImpl extends Base
 		return MD_Vaccination_Template_DLocalService.class.getName();
 	}
 
-	public MD_Vaccination_Template_DPersistence getMD_Vaccination_Template_DPersistence() {
-		return md_Vaccination_Template_DPersistence;
-	}
-
 	private void _setLocalServiceUtilService(MD_Vaccination_Template_DLocalService md_Vaccination_Template_DLocalService) {
 		try {
 			Field field = MD_Vaccination_Template_DLocalServiceUtil.class.getDeclaredField("_service");

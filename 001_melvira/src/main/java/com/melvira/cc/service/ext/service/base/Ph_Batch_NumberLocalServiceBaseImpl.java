@@ -63,10 +63,6 @@ public abstract class Ph_Batch_NumberLocalServiceBaseImpl extends BaseLocalServi
 		return Ph_Batch_NumberLocalService.class.getName();
 	}
 
-	public Ph_Batch_NumberPersistence getPh_Batch_NumberPersistence() {
-		return ph_Batch_NumberPersistence;
-	}
-
 	private void _setLocalServiceUtilService(Ph_Batch_NumberLocalService ph_Batch_NumberLocalService) {
 		try {
 			Field field = Ph_Batch_NumberLocalServiceUtil.class.getDeclaredField("_service");

@@ -44,10 +44,6 @@ public abstract class Ph_Dispense_Change_LogLocalServiceBaseImpl extends BaseLoc
 		return Ph_Dispense_Change_LogLocalService.class.getName();
 	}
 
-	public Ph_Dispense_Change_LogPersistence getPh_Dispense_Change_LogPersistence() {
-		return ph_Dispense_Change_LogPersistence;
-	}
-
 	private void _setLocalServiceUtilService(Ph_Dispense_Change_LogLocalService ph_Dispense_Change_LogLocalService) {
 		try {
 			Field field = Ph_Dispense_Change_LogLocalServiceUtil.class.getDeclaredField("_service");

@@ -44,10 +44,6 @@ public abstract class Ph_Dispense_Return_LogLocalServiceBaseImpl extends BaseLoc
 		return Ph_Dispense_Return_LogLocalService.class.getName();
 	}
 
-	public Ph_Dispense_Return_LogPersistence getPh_Dispense_Return_LogPersistence() {
-		return ph_Dispense_Return_LogPersistence;
-	}
-
 	private void _setLocalServiceUtilService(Ph_Dispense_Return_LogLocalService ph_Dispense_Return_LogLocalService) {
 		try {
 			Field field = Ph_Dispense_Return_LogLocalServiceUtil.class.getDeclaredField("_service");

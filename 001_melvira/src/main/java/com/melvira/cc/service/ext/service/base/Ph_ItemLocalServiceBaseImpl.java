@@ -63,10 +63,6 @@ public abstract class Ph_ItemLocalServiceBaseImpl extends BaseLocalServiceImpl i
 		return Ph_ItemLocalService.class.getName();
 	}
 
-	public Ph_ItemPersistence getPh_ItemPersistence() {
-		return ph_ItemPersistence;
-	}
-
 	private void _setLocalServiceUtilService(Ph_ItemLocalService ph_ItemLocalService) {
 		try {
 			Field field = Ph_ItemLocalServiceUtil.class.getDeclaredField("_service");

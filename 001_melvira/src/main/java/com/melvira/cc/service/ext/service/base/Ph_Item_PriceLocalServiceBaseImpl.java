@@ -44,10 +44,6 @@ public abstract class Ph_Item_PriceLocalServiceBaseImpl extends BaseLocalService
 		return Ph_Item_PriceLocalService.class.getName();
 	}
 
-	public Ph_Item_PricePersistence getPh_Item_PricePersistence() {
-		return ph_Item_PricePersistence;
-	}
-
 	private void _setLocalServiceUtilService(Ph_Item_PriceLocalService ph_Item_PriceLocalService) {
 		try {
 			Field field = Ph_Item_PriceLocalServiceUtil.class.getDeclaredField("_service");

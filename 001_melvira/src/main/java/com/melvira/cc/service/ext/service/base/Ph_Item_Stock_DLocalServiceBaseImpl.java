@@ -73,10 +73,6 @@ public abstract class Ph_Item_Stock_DLocalServiceBaseImpl extends BaseLocalServi
 		return Ph_Item_Stock_DLocalService.class.getName();
 	}
 
-	public Ph_Item_Stock_DPersistence getPh_Item_Stock_DPersistence() {
-		return ph_Item_Stock_DPersistence;
-	}
-
 	private void _setLocalServiceUtilService(Ph_Item_Stock_DLocalService ph_Item_Stock_DLocalService) {
 		try {
 			Field field = Ph_Item_Stock_DLocalServiceUtil.class.getDeclaredField("_service");

@@ -44,10 +44,6 @@ public abstract class Ph_Item_Stock_MLocalServiceBaseImpl extends BaseLocalServi
 		return Ph_Item_Stock_MLocalService.class.getName();
 	}
 
-	public Ph_Item_Stock_MPersistence getPh_Item_Stock_MPersistence() {
-		return ph_Item_Stock_MPersistence;
-	}
-
 	private void _setLocalServiceUtilService(Ph_Item_Stock_MLocalService ph_Item_Stock_MLocalService) {
 		try {
 			Field field = Ph_Item_Stock_MLocalServiceUtil.class.getDeclaredField("_service");

@@ -56,10 +56,6 @@ public abstract class Ph_PharmacyLocalServiceBaseImpl extends BaseLocalServiceIm
 		return Ph_PharmacyLocalService.class.getName();
 	}
 
-	public Ph_PharmacyPersistence getPh_PharmacyPersistence() {
-		return ph_PharmacyPersistence;
-	}
-
 	private void _setLocalServiceUtilService(Ph_PharmacyLocalService ph_PharmacyLocalService) {
 		try {
 			Field field = Ph_PharmacyLocalServiceUtil.class.getDeclaredField("_service");

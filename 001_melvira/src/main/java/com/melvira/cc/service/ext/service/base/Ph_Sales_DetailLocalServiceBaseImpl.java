@@ -67,10 +67,6 @@ public abstract class Ph_Sales_DetailLocalServiceBaseImpl extends BaseLocalServi
 		return Ph_Sales_DetailLocalService.class.getName();
 	}
 
-	public Ph_Sales_DetailPersistence getPh_Sales_DetailPersistence() {
-		return ph_Sales_DetailPersistence;
-	}
-
 	private void _setLocalServiceUtilService(Ph_Sales_DetailLocalService ph_Sales_DetailLocalService) {
 		try {
 			Field field = Ph_Sales_DetailLocalServiceUtil.class.getDeclaredField("_service");

@@ -57,10 +57,6 @@ public abstract class Ph_Stock_Transfer_DetailLocalServiceBaseImpl extends BaseL
 		return Ph_Stock_Transfer_DetailLocalService.class.getName();
 	}
 
-	public Ph_Stock_Transfer_DetailPersistence getPh_Stock_Transfer_DetailPersistence() {
-		return ph_Stock_Transfer_DetailPersistence;
-	}
-
 	private void _setLocalServiceUtilService(Ph_Stock_Transfer_DetailLocalService ph_Stock_Transfer_DetailLocalService) {
 		try {
 			Field field = Ph_Stock_Transfer_DetailLocalServiceUtil.class.getDeclaredField("_service");

@@ -73,10 +73,6 @@ public abstract class REG_Clinic_Schedule_DetailLocalServiceBaseImpl extends Bas
 		return REG_Clinic_Schedule_DetailLocalService.class.getName();
 	}
 
-	public REG_Clinic_Schedule_DetailPersistence getREG_Clinic_Schedule_DetailPersistence() {
-		return reg_Clinic_Schedule_DetailPersistence;
-	}
-
 	private void _setLocalServiceUtilService(REG_Clinic_Schedule_DetailLocalService reg_Clinic_Schedule_DetailLocalService) {
 		try {
 			Field field = REG_Clinic_Schedule_DetailLocalServiceUtil.class.getDeclaredField("_service");

@@ -50,10 +50,6 @@ public abstract class Reg_Family_BridgeLocalServiceBaseImpl extends BaseLocalSer
 		return Reg_Family_BridgeLocalService.class.getName();
 	}
 
-	public Reg_Family_BridgePersistence getReg_Family_BridgePersistence() {
-		return reg_Family_BridgePersistence;
-	}
-
 	private void _setLocalServiceUtilService(Reg_Family_BridgeLocalService reg_Family_BridgeLocalService) {
 		try {
 			Field field = Reg_Family_BridgeLocalServiceUtil.class.getDeclaredField("_service");

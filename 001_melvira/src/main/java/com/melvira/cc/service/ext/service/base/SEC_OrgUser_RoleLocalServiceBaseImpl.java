@@ -62,10 +62,6 @@ public abstract class SEC_OrgUser_RoleLocalServiceBaseImpl extends BaseLocalServ
 		return SEC_OrgUser_RoleLocalService.class.getName();
 	}
 
-	public SEC_OrgUser_RolePersistence getSEC_OrgUser_RolePersistence() {
-		return sec_OrgUser_RolePersistence;
-	}
-
 	private void _setLocalServiceUtilService(SEC_OrgUser_RoleLocalService sec_OrgUser_RoleLocalService) {
 		try {
 			Field field = SEC_OrgUser_RoleLocalServiceUtil.class.getDeclaredField("_service");

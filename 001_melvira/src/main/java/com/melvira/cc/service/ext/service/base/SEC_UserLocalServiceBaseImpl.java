@@ -78,10 +78,6 @@ public abstract class SEC_UserLocalServiceBaseImpl extends BaseLocalServiceImpl 
 		return SEC_UserLocalService.class.getName();
 	}
 
-	public SEC_UserPersistence getSEC_UserPersistence() {
-		return sec_UserPersistence;
-	}
-
 	private void _setLocalServiceUtilService(SEC_UserLocalService sec_UserLocalService) {
 		try {
 			Field field = SEC_UserLocalServiceUtil.class.getDeclaredField("_service");

@@ -50,10 +50,6 @@ public abstract class CC_Cpt_OrderLocalServiceBaseImpl extends BaseLocalServiceI
 		return CC_Cpt_OrderLocalService.class.getName();
 	}
 
-	public CC_Cpt_OrderPersistence getCC_Cpt_OrderPersistence() {
-		return cc_Cpt_OrderPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_Cpt_OrderLocalService cc_Cpt_OrderLocalService) {
 		try {
 			Field field = CC_Cpt_OrderLocalServiceUtil.class.getDeclaredField("_service");

@@ -73,10 +73,6 @@ public abstract class CC_OS_ComplaintLocalServiceBaseImpl extends BaseLocalServi
 		return CC_OS_ComplaintLocalService.class.getName();
 	}
 
-	public CC_OS_ComplaintPersistence getCC_OS_ComplaintPersistence() {
-		return cc_OS_ComplaintPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_OS_ComplaintLocalService cc_OS_ComplaintLocalService) {
 		try {
 			Field field = CC_OS_ComplaintLocalServiceUtil.class.getDeclaredField("_service");

@@ -83,10 +83,6 @@ public abstract class CC_OS_CptLocalServiceBaseImpl extends BaseLocalServiceImpl
 		return CC_OS_CptLocalService.class.getName();
 	}
 
-	public CC_OS_CptPersistence getCC_OS_CptPersistence() {
-		return cc_OS_CptPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_OS_CptLocalService cc_OS_CptLocalService) {
 		try {
 			Field field = CC_OS_CptLocalServiceUtil.class.getDeclaredField("_service");

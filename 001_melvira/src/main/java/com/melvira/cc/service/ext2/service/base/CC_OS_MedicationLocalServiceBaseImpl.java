@@ -83,10 +83,6 @@ public abstract class CC_OS_MedicationLocalServiceBaseImpl extends BaseLocalServ
 		return CC_OS_MedicationLocalService.class.getName();
 	}
 
-	public CC_OS_MedicationPersistence getCC_OS_MedicationPersistence() {
-		return cc_OS_MedicationPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_OS_MedicationLocalService cc_OS_MedicationLocalService) {
 		try {
 			Field field = CC_OS_MedicationLocalServiceUtil.class.getDeclaredField("_service");

@@ -67,10 +67,6 @@ public abstract class CC_OS_PrecautionLocalServiceBaseImpl extends BaseLocalServ
 		return CC_OS_PrecautionLocalService.class.getName();
 	}
 
-	public CC_OS_PrecautionPersistence getCC_OS_PrecautionPersistence() {
-		return cc_OS_PrecautionPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_OS_PrecautionLocalService cc_OS_PrecautionLocalService) {
 		try {
 			Field field = CC_OS_PrecautionLocalServiceUtil.class.getDeclaredField("_service");

@@ -56,10 +56,6 @@ public abstract class CC_Order_MasterLocalServiceBaseImpl extends BaseLocalServi
 		return CC_Order_MasterLocalService.class.getName();
 	}
 
-	public CC_Order_MasterPersistence getCC_Order_MasterPersistence() {
-		return cc_Order_MasterPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_Order_MasterLocalService cc_Order_MasterLocalService) {
 		try {
 			Field field = CC_Order_MasterLocalServiceUtil.class.getDeclaredField("_service");

@@ -49,10 +49,6 @@ public abstract class CC_OrganizationLocalServiceBaseImpl extends BaseLocalServi
 		return CC_OrganizationLocalService.class.getName();
 	}
 
-	public CC_OrganizationPersistence getCC_OrganizationPersistence() {
-		return cc_OrganizationPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_OrganizationLocalService cc_OrganizationLocalService) {
 		try {
 			Field field = CC_OrganizationLocalServiceUtil.class.getDeclaredField("_service");

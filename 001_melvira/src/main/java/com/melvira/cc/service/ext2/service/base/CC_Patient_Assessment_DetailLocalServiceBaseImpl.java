@@ -50,10 +50,6 @@ public abstract class CC_Patient_Assessment_DetailLocalServiceBaseImpl extends B
 		return CC_Patient_Assessment_DetailLocalService.class.getName();
 	}
 
-	public CC_Patient_Assessment_DetailPersistence getCC_Patient_Assessment_DetailPersistence() {
-		return cc_Patient_Assessment_DetailPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_Patient_Assessment_DetailLocalService cc_Patient_Assessment_DetailLocalService) {
 		try {
 			Field field = CC_Patient_Assessment_DetailLocalServiceUtil.class.getDeclaredField("_service");

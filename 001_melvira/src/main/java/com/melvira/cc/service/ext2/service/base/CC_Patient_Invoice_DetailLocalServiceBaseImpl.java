@@ -59,10 +59,6 @@ public abstract class CC_Patient_Invoice_DetailLocalServiceBaseImpl extends Base
 		return CC_Patient_Invoice_DetailLocalService.class.getName();
 	}
 
-	public CC_Patient_Invoice_DetailPersistence getCC_Patient_Invoice_DetailPersistence() {
-		return cc_Patient_Invoice_DetailPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_Patient_Invoice_DetailLocalService cc_Patient_Invoice_DetailLocalService) {
 		try {
 			Field field = CC_Patient_Invoice_DetailLocalServiceUtil.class.getDeclaredField("_service");

@@ -67,10 +67,6 @@ public abstract class CC_Patient_Loyalty_Points_ConsumedLocalServiceBaseImpl ext
 		return CC_Patient_Loyalty_Points_ConsumedLocalService.class.getName();
 	}
 
-	public CC_Patient_Loyalty_Points_ConsumedPersistence getCC_Patient_Loyalty_Points_ConsumedPersistence() {
-		return cc_Patient_Loyalty_Points_ConsumedPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_Patient_Loyalty_Points_ConsumedLocalService cc_Patient_Loyalty_Points_ConsumedLocalService) {
 		try {
 			Field field = CC_Patient_Loyalty_Points_ConsumedLocalServiceUtil.class.getDeclaredField("_service");

@@ -50,10 +50,6 @@ public abstract class CC_Radiology_OrderLocalServiceBaseImpl extends BaseLocalSe
 		return CC_Radiology_OrderLocalService.class.getName();
 	}
 
-	public CC_Radiology_OrderPersistence getCC_Radiology_OrderPersistence() {
-		return cc_Radiology_OrderPersistence;
-	}
-
 	private void _setLocalServiceUtilService(CC_Radiology_OrderLocalService cc_Radiology_OrderLocalService) {
 		try {
 			Field field = CC_Radiology_OrderLocalServiceUtil.class.getDeclaredField("_service");

@@ -294,7 +294,6 @@ public class CC_Audit_LogPersistenceImpl
 	public void cacheResult(CC_Audit_Log cc_Audit_Log) {
 		entityCache.putResult(
 			CC_Audit_LogImpl.class, cc_Audit_Log.getPrimaryKey(), cc_Audit_Log);
-
 	}
 
 	@Override

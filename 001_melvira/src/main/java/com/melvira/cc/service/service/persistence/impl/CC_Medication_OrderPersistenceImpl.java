@@ -140,7 +140,6 @@ public class CC_Medication_OrderPersistenceImpl
 	public void cacheResult(CC_Medication_Order cc_Medication_Order) {
 		entityCache.putResult(
 			CC_Medication_OrderImpl.class, cc_Medication_Order.getPrimaryKey(), cc_Medication_Order);
-
 	}
 
 	@Override

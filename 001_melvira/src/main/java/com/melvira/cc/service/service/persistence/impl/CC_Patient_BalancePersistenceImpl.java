@@ -160,7 +160,6 @@ public class CC_Patient_BalancePersistenceImpl
 	public void cacheResult(CC_Patient_Balance cc_Patient_Balance) {
 		entityCache.putResult(
 			CC_Patient_BalanceImpl.class, cc_Patient_Balance.getPrimaryKey(), cc_Patient_Balance);
-
 	}
 
 	@Override

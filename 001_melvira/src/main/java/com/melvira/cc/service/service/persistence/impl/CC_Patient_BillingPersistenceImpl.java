@@ -140,7 +140,6 @@ public class CC_Patient_BillingPersistenceImpl
 	public void cacheResult(CC_Patient_Billing cc_Patient_Billing) {
 		entityCache.putResult(
 			CC_Patient_BillingImpl.class, cc_Patient_Billing.getPrimaryKey(), cc_Patient_Billing);
-
 	}
 
 	@Override

@@ -70,7 +70,6 @@ public class CC_Patient_VisitPersistenceImpl
 	public void cacheResult(CC_Patient_Visit cc_Patient_Visit) {
 		entityCache.putResult(
 			CC_Patient_VisitImpl.class, cc_Patient_Visit.getPrimaryKey(), cc_Patient_Visit);
-
 	}
 
 	@Override

@@ -294,7 +294,6 @@ public class CC_Presc_Audit_LogPersistenceImpl
 	public void cacheResult(CC_Presc_Audit_Log cc_Presc_Audit_Log) {
 		entityCache.putResult(
 			CC_Presc_Audit_LogImpl.class, cc_Presc_Audit_Log.getPrimaryKey(), cc_Presc_Audit_Log);
-
 	}
 
 	@Override

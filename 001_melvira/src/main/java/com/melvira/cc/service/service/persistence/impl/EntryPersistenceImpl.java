@@ -69,7 +69,6 @@ public class EntryPersistenceImpl
 	public void cacheResult(Entry entry) {
 		entityCache.putResult(
 			EntryImpl.class, entry.getPrimaryKey(), entry);
-
 	}
 
 	@Override

@@ -186,10 +186,7 @@ public class Reg_Patient_FilePersistenceImpl
 		entityCache.putResult(
 			Reg_Patient_FileImpl.class, reg_Patient_File.getPrimaryKey(), reg_Patient_File);
 
-		finderCache.putResult(
-			_finderPathFetchByCitizenId,
-			new Object[] {reg_Patient_File.getCitizen_Id(), reg_Patient_File.getOrganizationId()}, reg_Patient_File);
-
+		cacheUniqueFindersCache(reg_Patient_File);
 	}
 
 	@Override
@@ -208,6 +205,12 @@ public class Reg_Patient_FilePersistenceImpl
 				cacheResult(reg_Patient_File);
 			}
 		}
+	}
+
+	protected void cacheUniqueFindersCache(Reg_Patient_File reg_Patient_File) {
+		finderCache.putResult(
+			_finderPathFetchByCitizenId,
+			new Object[] {reg_Patient_File.getCitizen_Id(), reg_Patient_File.getOrganizationId()}, reg_Patient_File);
 	}
 
 	@Override
@@ -343,6 +346,8 @@ public class Reg_Patient_FilePersistenceImpl
 		}
 
 		entityCache.putResult(Reg_Patient_FileImpl.class, reg_Patient_File, false, true);
+
+		cacheUniqueFindersCache(reg_Patient_File);
 
 		if (isNew) {
 			reg_Patient_File.setNew(false);

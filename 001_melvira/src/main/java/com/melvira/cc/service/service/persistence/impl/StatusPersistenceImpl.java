@@ -13,7 +13,6 @@ import com.liferay.portal.kernel.dao.orm.EntityCache;
 import com.liferay.portal.kernel.dao.orm.FinderCache;
 import com.liferay.portal.kernel.dao.orm.FinderPath;
 import com.liferay.portal.kernel.dao.orm.Query;
-import com.liferay.portal.kernel.dao.orm.QueryPos;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
@@ -24,7 +23,6 @@ import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.PropsUtil;
-import com.liferay.portal.kernel.util.StringUtil;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
@@ -56,110 +54,7 @@ public class StatusPersistenceImpl
 	private FinderPath _finderPathWithPaginationFindAll;
 	private FinderPath _finderPathWithoutPaginationFindAll;
 	private FinderPath _finderPathCountAll;
-	private FinderPath _finderPathFetchByUserId;
 	private int _valueObjectFinderCacheListThreshold;
-
-	@Override
-	public Status findByUserId(long userId)
-		throws NoSuchStatusException {
-
-		Status status = fetchByUserId(userId);
-
-		if (status == null) {
-			StringBundler sb = new StringBundler(4);
-
-			sb.append(_NO_SUCH_ENTITY_WITH_KEY);
-
-			sb.append("userId=");
-			sb.append(userId);
-
-			sb.append("}");
-
-			if (_log.isDebugEnabled()) {
-				_log.debug(sb.toString());
-			}
-
-			throw new NoSuchStatusException(sb.toString());
-		}
-
-		return status;
-	}
-
-	@Override
-	public Status fetchByUserId(long userId) {
-		Object[] finderArgs = new Object[] {userId};
-
-		Object result = finderCache.getResult(
-			_finderPathFetchByUserId, finderArgs, this);
-
-		if (result instanceof Status) {
-			Status status = (Status)result;
-
-			if ((userId != status.getUserId())) {
-
-				result = null;
-			}
-		}
-
-		if (result == null) {
-			StringBundler sb = new StringBundler(2);
-
-			sb.append(_SQL_SELECT_STATUS_WHERE);
-
-			sb.append(_FINDER_COLUMN_USERID_USERID_2);
-
-			Session session = null;
-
-			try {
-				session = openSession();
-
-				Query query = session.createQuery(sb.toString());
-
-				QueryPos queryPos = QueryPos.getInstance(query);
-
-				queryPos.add(userId);
-
-				List<Status> list = query.list();
-
-				if (list.isEmpty()) {
-					finderCache.putResult(
-						_finderPathFetchByUserId, finderArgs, list);
-				}
-				else {
-					if (list.size() > 1) {
-						if (_log.isWarnEnabled()) {
-							_log.warn(
-								"StatusPersistenceImpl.fetchByUserId(long) with parameters (" +
-									StringUtil.merge(finderArgs) +
-										") yields a result set with more than 1 result. This violates the logical unique restriction. There is no order guarantee on which result is returned by this finder.");
-						}
-					}
-
-					Status status = list.get(0);
-
-					result = status;
-
-					cacheResult(status);
-				}
-			}
-			catch (Exception exception) {
-				throw processException(exception);
-			}
-			finally {
-				closeSession(session);
-			}
-		}
-
-		if (result instanceof List<?>) {
-			return null;
-		}
-		else {
-			return (Status)result;
-		}
-	}
-
-	private static final String _FINDER_COLUMN_USERID_USERID_2 =
-		"status.userId = ?";
 
 	public StatusPersistenceImpl() {
 		setModelClass(Status.class);
@@ -174,11 +69,6 @@ public class StatusPersistenceImpl
 	public void cacheResult(Status status) {
 		entityCache.putResult(
 			StatusImpl.class, status.getPrimaryKey(), status);
-
-		finderCache.putResult(
-			_finderPathFetchByUserId,
-			new Object[] {status.getUserId()}, status);
-
 	}
 
 	@Override
@@ -538,11 +428,6 @@ public class StatusPersistenceImpl
 			FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION, "countAll",
 			new String[0], new String[0], false);
 
-		_finderPathFetchByUserId = new FinderPath(
-			FINDER_CLASS_NAME_ENTITY, "fetchByUserId",
-			new String[] {Long.class.getName()},
-			new String[] {"userId"}, true);
-
 		_setStatusUtilPersistence(this);
 	}
 
@@ -603,9 +488,6 @@ public class StatusPersistenceImpl
 	private static final String _SQL_SELECT_STATUS =
 		"SELECT status FROM Status status";
 
-	private static final String _SQL_SELECT_STATUS_WHERE =
-		"SELECT status FROM Status status WHERE ";
-
 	private static final String _SQL_COUNT_STATUS =
 		"SELECT COUNT(status) FROM Status status";
 
@@ -613,9 +495,6 @@ public class StatusPersistenceImpl
 
 	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY =
 		"No Status exists with the primary key ";
-
-	private static final String _NO_SUCH_ENTITY_WITH_KEY =
-		"No Status exists with the key {";
 
 	private static final Log _log = LogFactoryUtil.getLog(
 		StatusPersistenceImpl.class);

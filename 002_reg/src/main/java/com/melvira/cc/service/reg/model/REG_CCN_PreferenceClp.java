@@ -1,20 +1,21 @@
 package com.melvira.cc.service.reg.model;
 
+import com.melvira.cc.service.reg.service.ClpSerializer;
+import com.melvira.cc.service.reg.service.REG_CCN_PreferenceLocalServiceUtil;
 import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.impl.BaseModelImpl;
-import com.melvira.cc.service.reg.service.ClpSerializer;
-import com.melvira.cc.service.reg.service.REG_CCN_PreferenceLocalServiceUtil;
 
 import java.io.Serializable;
-import java.util.LinkedHashMap;
+import java.lang.reflect.Method;
+import java.util.HashMap;
 import java.util.Map;
 
-public class REG_CCN_PreferenceClp extends BaseModelImpl<REG_CCN_Preference> implements REG_CCN_Preference {
-
+public class REG_CCN_PreferenceClp extends BaseModelImpl<REG_CCN_Preference>
+	implements REG_CCN_Preference {
 	public REG_CCN_PreferenceClp() {
 	}
 
@@ -50,7 +51,7 @@ public class REG_CCN_PreferenceClp extends BaseModelImpl<REG_CCN_Preference> imp
 
 	@Override
 	public Map<String, Object> getModelAttributes() {
-		Map<String, Object> attributes = new LinkedHashMap<String, Object>();
+		Map<String, Object> attributes = new HashMap<String, Object>();
 
 		attributes.put("REG_CCN_Preference_Id", getREG_CCN_Preference_Id());
 		attributes.put("CCN_Key_Id", getCCN_Key_Id());
@@ -138,7 +139,19 @@ public class REG_CCN_PreferenceClp extends BaseModelImpl<REG_CCN_Preference> imp
 	public void setREG_CCN_Preference_Id(long REG_CCN_Preference_Id) {
 		_REG_CCN_Preference_Id = REG_CCN_Preference_Id;
 
-		_setRemote("setREG_CCN_Preference_Id", long.class, REG_CCN_Preference_Id);
+		if (_reg_ccn_PreferenceRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ccn_PreferenceRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setREG_CCN_Preference_Id",
+						long.class);
+
+				method.invoke(_reg_ccn_PreferenceRemoteModel, REG_CCN_Preference_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -150,7 +163,18 @@ public class REG_CCN_PreferenceClp extends BaseModelImpl<REG_CCN_Preference> imp
 	public void setCCN_Key_Id(long CCN_Key_Id) {
 		_CCN_Key_Id = CCN_Key_Id;
 
-		_setRemote("setCCN_Key_Id", long.class, CCN_Key_Id);
+		if (_reg_ccn_PreferenceRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ccn_PreferenceRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCCN_Key_Id", long.class);
+
+				method.invoke(_reg_ccn_PreferenceRemoteModel, CCN_Key_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -162,7 +186,18 @@ public class REG_CCN_PreferenceClp extends BaseModelImpl<REG_CCN_Preference> imp
 	public void setCountry_Id(long Country_Id) {
 		_Country_Id = Country_Id;
 
-		_setRemote("setCountry_Id", long.class, Country_Id);
+		if (_reg_ccn_PreferenceRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ccn_PreferenceRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCountry_Id", long.class);
+
+				method.invoke(_reg_ccn_PreferenceRemoteModel, Country_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -174,7 +209,18 @@ public class REG_CCN_PreferenceClp extends BaseModelImpl<REG_CCN_Preference> imp
 	public void setCCN_Remarks(String CCN_Remarks) {
 		_CCN_Remarks = CCN_Remarks;
 
-		_setRemote("setCCN_Remarks", String.class, CCN_Remarks);
+		if (_reg_ccn_PreferenceRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ccn_PreferenceRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCCN_Remarks", String.class);
+
+				method.invoke(_reg_ccn_PreferenceRemoteModel, CCN_Remarks);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -186,7 +232,19 @@ public class REG_CCN_PreferenceClp extends BaseModelImpl<REG_CCN_Preference> imp
 	public void setCCN_Key_Field(String CCN_Key_Field) {
 		_CCN_Key_Field = CCN_Key_Field;
 
-		_setRemote("setCCN_Key_Field", String.class, CCN_Key_Field);
+		if (_reg_ccn_PreferenceRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ccn_PreferenceRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCCN_Key_Field",
+						String.class);
+
+				method.invoke(_reg_ccn_PreferenceRemoteModel, CCN_Key_Field);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -198,7 +256,19 @@ public class REG_CCN_PreferenceClp extends BaseModelImpl<REG_CCN_Preference> imp
 	public void setCCN_Key_Table_Name(String CCN_Key_Table_Name) {
 		_CCN_Key_Table_Name = CCN_Key_Table_Name;
 
-		_setRemote("setCCN_Key_Table_Name", String.class, CCN_Key_Table_Name);
+		if (_reg_ccn_PreferenceRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ccn_PreferenceRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCCN_Key_Table_Name",
+						String.class);
+
+				method.invoke(_reg_ccn_PreferenceRemoteModel, CCN_Key_Table_Name);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -210,7 +280,18 @@ public class REG_CCN_PreferenceClp extends BaseModelImpl<REG_CCN_Preference> imp
 	public void setIs_CCN(String Is_CCN) {
 		_Is_CCN = Is_CCN;
 
-		_setRemote("setIs_CCN", String.class, Is_CCN);
+		if (_reg_ccn_PreferenceRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ccn_PreferenceRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setIs_CCN", String.class);
+
+				method.invoke(_reg_ccn_PreferenceRemoteModel, Is_CCN);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -222,7 +303,18 @@ public class REG_CCN_PreferenceClp extends BaseModelImpl<REG_CCN_Preference> imp
 	public void setIs_MPI(String Is_MPI) {
 		_Is_MPI = Is_MPI;
 
-		_setRemote("setIs_MPI", String.class, Is_MPI);
+		if (_reg_ccn_PreferenceRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ccn_PreferenceRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setIs_MPI", String.class);
+
+				method.invoke(_reg_ccn_PreferenceRemoteModel, Is_MPI);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -234,7 +326,18 @@ public class REG_CCN_PreferenceClp extends BaseModelImpl<REG_CCN_Preference> imp
 	public void setCompanyId(long companyId) {
 		_companyId = companyId;
 
-		_setRemote("setCompanyId", long.class, companyId);
+		if (_reg_ccn_PreferenceRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ccn_PreferenceRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCompanyId", long.class);
+
+				method.invoke(_reg_ccn_PreferenceRemoteModel, companyId);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -246,7 +349,18 @@ public class REG_CCN_PreferenceClp extends BaseModelImpl<REG_CCN_Preference> imp
 	public void setGroupId(long groupId) {
 		_groupId = groupId;
 
-		_setRemote("setGroupId", long.class, groupId);
+		if (_reg_ccn_PreferenceRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ccn_PreferenceRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setGroupId", long.class);
+
+				method.invoke(_reg_ccn_PreferenceRemoteModel, groupId);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	public BaseModel<?> getREG_CCN_PreferenceRemoteModel() {
@@ -272,19 +386,24 @@ public class REG_CCN_PreferenceClp extends BaseModelImpl<REG_CCN_Preference> imp
 
 		ClassLoader remoteModelClassLoader = remoteModelClass.getClassLoader();
 
-		Class<?>[] remoteParameterTypes = new Class<?>[parameterTypes.length];
+		Class[] remoteParameterTypes = new Class[parameterTypes.length];
 
 		for (int i = 0; i < parameterTypes.length; i++) {
 			if (parameterTypes[i].isPrimitive()) {
 				remoteParameterTypes[i] = parameterTypes[i];
 			}
 			else {
-				remoteParameterTypes[i] = remoteModelClassLoader.loadClass(parameterTypes[i].getName());
+				String parameterTypeName = parameterTypes[i].getName();
+
+				remoteParameterTypes[i] = remoteModelClassLoader.loadClass(parameterTypeName);
 			}
 		}
 
-		Object returnValue = remoteModelClass.getMethod(methodName,
-				remoteParameterTypes).invoke(_reg_ccn_PreferenceRemoteModel, remoteParameterValues);
+		Method method = remoteModelClass.getMethod(methodName,
+				remoteParameterTypes);
+
+		Object returnValue = method.invoke(_reg_ccn_PreferenceRemoteModel,
+				remoteParameterValues);
 
 		if (returnValue != null) {
 			returnValue = ClpSerializer.translateOutput(returnValue);
@@ -313,7 +432,16 @@ public class REG_CCN_PreferenceClp extends BaseModelImpl<REG_CCN_Preference> imp
 	public Object clone() {
 		REG_CCN_PreferenceClp clone = new REG_CCN_PreferenceClp();
 
-		clone.setModelAttributes(getModelAttributes());
+		clone.setREG_CCN_Preference_Id(getREG_CCN_Preference_Id());
+		clone.setCCN_Key_Id(getCCN_Key_Id());
+		clone.setCountry_Id(getCountry_Id());
+		clone.setCCN_Remarks(getCCN_Remarks());
+		clone.setCCN_Key_Field(getCCN_Key_Field());
+		clone.setCCN_Key_Table_Name(getCCN_Key_Table_Name());
+		clone.setIs_CCN(getIs_CCN());
+		clone.setIs_MPI(getIs_MPI());
+		clone.setCompanyId(getCompanyId());
+		clone.setGroupId(getGroupId());
 
 		return clone;
 	}
@@ -343,7 +471,16 @@ public class REG_CCN_PreferenceClp extends BaseModelImpl<REG_CCN_Preference> imp
 			return false;
 		}
 
-		return getPrimaryKey() == ((REG_CCN_PreferenceClp)obj).getPrimaryKey();
+		REG_CCN_PreferenceClp reg_ccn_Preference = (REG_CCN_PreferenceClp)obj;
+
+		long primaryKey = reg_ccn_Preference.getPrimaryKey();
+
+		if (getPrimaryKey() == primaryKey) {
+			return true;
+		}
+		else {
+			return false;
+		}
 	}
 
 	public Class<?> getClpSerializerClass() {
@@ -357,40 +494,85 @@ public class REG_CCN_PreferenceClp extends BaseModelImpl<REG_CCN_Preference> imp
 
 	@Override
 	public String toString() {
-		return getModelAttributes().toString();
+		StringBundler sb = new StringBundler(21);
+
+		sb.append("{REG_CCN_Preference_Id=");
+		sb.append(getREG_CCN_Preference_Id());
+		sb.append(", CCN_Key_Id=");
+		sb.append(getCCN_Key_Id());
+		sb.append(", Country_Id=");
+		sb.append(getCountry_Id());
+		sb.append(", CCN_Remarks=");
+		sb.append(getCCN_Remarks());
+		sb.append(", CCN_Key_Field=");
+		sb.append(getCCN_Key_Field());
+		sb.append(", CCN_Key_Table_Name=");
+		sb.append(getCCN_Key_Table_Name());
+		sb.append(", Is_CCN=");
+		sb.append(getIs_CCN());
+		sb.append(", Is_MPI=");
+		sb.append(getIs_MPI());
+		sb.append(", companyId=");
+		sb.append(getCompanyId());
+		sb.append(", groupId=");
+		sb.append(getGroupId());
+		sb.append("}");
+
+		return sb.toString();
 	}
 
 	@Override
 	public String toXmlString() {
-		StringBundler sb = new StringBundler();
+		StringBundler sb = new StringBundler(34);
 
 		sb.append("<model><model-name>");
 		sb.append("com.melvira.cc.service.reg.model.REG_CCN_Preference");
 		sb.append("</model-name>");
 
-		for (Map.Entry<String, Object> entry : getModelAttributes().entrySet()) {
-			sb.append("<column><column-name>");
-			sb.append(entry.getKey());
-			sb.append("</column-name><column-value><![CDATA[");
-			sb.append(String.valueOf(entry.getValue()));
-			sb.append("]]></column-value></column>");
-		}
+		sb.append(
+			"<column><column-name>REG_CCN_Preference_Id</column-name><column-value><![CDATA[");
+		sb.append(getREG_CCN_Preference_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>CCN_Key_Id</column-name><column-value><![CDATA[");
+		sb.append(getCCN_Key_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Country_Id</column-name><column-value><![CDATA[");
+		sb.append(getCountry_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>CCN_Remarks</column-name><column-value><![CDATA[");
+		sb.append(getCCN_Remarks());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>CCN_Key_Field</column-name><column-value><![CDATA[");
+		sb.append(getCCN_Key_Field());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>CCN_Key_Table_Name</column-name><column-value><![CDATA[");
+		sb.append(getCCN_Key_Table_Name());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Is_CCN</column-name><column-value><![CDATA[");
+		sb.append(getIs_CCN());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Is_MPI</column-name><column-value><![CDATA[");
+		sb.append(getIs_MPI());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>companyId</column-name><column-value><![CDATA[");
+		sb.append(getCompanyId());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>groupId</column-name><column-value><![CDATA[");
+		sb.append(getGroupId());
+		sb.append("]]></column-value></column>");
 
 		sb.append("</model>");
 
 		return sb.toString();
-	}
-
-	private void _setRemote(String methodName, Class<?> parameterType, Object value) {
-		if (_reg_ccn_PreferenceRemoteModel != null) {
-			try {
-				_reg_ccn_PreferenceRemoteModel.getClass().getMethod(methodName, parameterType).invoke(
-					_reg_ccn_PreferenceRemoteModel, value);
-			}
-			catch (Exception e) {
-				throw new UnsupportedOperationException(e);
-			}
-		}
 	}
 
 	private long _REG_CCN_Preference_Id;
@@ -404,5 +586,5 @@ public class REG_CCN_PreferenceClp extends BaseModelImpl<REG_CCN_Preference> imp
 	private long _companyId;
 	private long _groupId;
 	private BaseModel<?> _reg_ccn_PreferenceRemoteModel;
-	private Class<?> _clpSerializerClass = ClpSerializer.class;
+	private Class<?> _clpSerializerClass = com.melvira.cc.service.reg.service.ClpSerializer.class;
 }

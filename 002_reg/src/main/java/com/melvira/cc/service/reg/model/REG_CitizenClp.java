@@ -1,21 +1,22 @@
 package com.melvira.cc.service.reg.model;
 
+import com.melvira.cc.service.reg.service.ClpSerializer;
+import com.melvira.cc.service.reg.service.REG_CitizenLocalServiceUtil;
 import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.impl.BaseModelImpl;
-import com.melvira.cc.service.reg.service.ClpSerializer;
-import com.melvira.cc.service.reg.service.REG_CitizenLocalServiceUtil;
 
 import java.io.Serializable;
+import java.lang.reflect.Method;
 import java.util.Date;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
-public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Citizen {
-
+public class REG_CitizenClp extends BaseModelImpl<REG_Citizen>
+	implements REG_Citizen {
 	public REG_CitizenClp() {
 	}
 
@@ -51,7 +52,7 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 
 	@Override
 	public Map<String, Object> getModelAttributes() {
-		Map<String, Object> attributes = new LinkedHashMap<String, Object>();
+		Map<String, Object> attributes = new HashMap<String, Object>();
 
 		attributes.put("Citizen_Id", getCitizen_Id());
 		attributes.put("companyId", getCompanyId());
@@ -685,7 +686,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setCitizen_Id(long Citizen_Id) {
 		_Citizen_Id = Citizen_Id;
 
-		_setRemote("setCitizen_Id", long.class, Citizen_Id);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCitizen_Id", long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Citizen_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -697,7 +709,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setCompanyId(long companyId) {
 		_companyId = companyId;
 
-		_setRemote("setCompanyId", long.class, companyId);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCompanyId", long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, companyId);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -709,7 +732,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setGroupId(long groupId) {
 		_groupId = groupId;
 
-		_setRemote("setGroupId", long.class, groupId);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setGroupId", long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, groupId);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -721,7 +755,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setCreateDate(Date createDate) {
 		_createDate = createDate;
 
-		_setRemote("setCreateDate", Date.class, createDate);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCreateDate", Date.class);
+
+				method.invoke(_reg_CitizenRemoteModel, createDate);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -733,7 +778,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setModifiedDate(Date modifiedDate) {
 		_modifiedDate = modifiedDate;
 
-		_setRemote("setModifiedDate", Date.class, modifiedDate);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setModifiedDate", Date.class);
+
+				method.invoke(_reg_CitizenRemoteModel, modifiedDate);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -745,7 +801,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setCloudclinik_No(String Cloudclinik_No) {
 		_Cloudclinik_No = Cloudclinik_No;
 
-		_setRemote("setCloudclinik_No", String.class, Cloudclinik_No);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCloudclinik_No",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Cloudclinik_No);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -757,7 +825,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setTitle(String Title) {
 		_Title = Title;
 
-		_setRemote("setTitle", String.class, Title);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setTitle", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Title);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -769,7 +848,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setFirst_Name(String First_Name) {
 		_First_Name = First_Name;
 
-		_setRemote("setFirst_Name", String.class, First_Name);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setFirst_Name", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, First_Name);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -781,7 +871,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setMiddle_Name(String Middle_Name) {
 		_Middle_Name = Middle_Name;
 
-		_setRemote("setMiddle_Name", String.class, Middle_Name);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setMiddle_Name", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Middle_Name);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -793,7 +894,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setLast_Name(String Last_Name) {
 		_Last_Name = Last_Name;
 
-		_setRemote("setLast_Name", String.class, Last_Name);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setLast_Name", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Last_Name);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -805,7 +917,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setFather_Name(String Father_Name) {
 		_Father_Name = Father_Name;
 
-		_setRemote("setFather_Name", String.class, Father_Name);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setFather_Name", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Father_Name);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -817,7 +940,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setOccupation(String Occupation) {
 		_Occupation = Occupation;
 
-		_setRemote("setOccupation", String.class, Occupation);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setOccupation", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Occupation);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -829,7 +963,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setSibling_Order(long Sibling_Order) {
 		_Sibling_Order = Sibling_Order;
 
-		_setRemote("setSibling_Order", long.class, Sibling_Order);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setSibling_Order", long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Sibling_Order);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -841,7 +986,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setGender(String Gender) {
 		_Gender = Gender;
 
-		_setRemote("setGender", String.class, Gender);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setGender", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Gender);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -853,7 +1009,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setDOB(Date DOB) {
 		_DOB = DOB;
 
-		_setRemote("setDOB", Date.class, DOB);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setDOB", Date.class);
+
+				method.invoke(_reg_CitizenRemoteModel, DOB);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -870,7 +1037,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setApprox_DOB(boolean Approx_DOB) {
 		_Approx_DOB = Approx_DOB;
 
-		_setRemote("setApprox_DOB", boolean.class, Approx_DOB);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setApprox_DOB", boolean.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Approx_DOB);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -882,7 +1060,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setBlood_Group(String Blood_Group) {
 		_Blood_Group = Blood_Group;
 
-		_setRemote("setBlood_Group", String.class, Blood_Group);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setBlood_Group", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Blood_Group);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -894,7 +1083,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setMStatus_ID(long MStatus_ID) {
 		_MStatus_ID = MStatus_ID;
 
-		_setRemote("setMStatus_ID", long.class, MStatus_ID);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setMStatus_ID", long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, MStatus_ID);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -906,7 +1106,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setNational_Identity(String National_Identity) {
 		_National_Identity = National_Identity;
 
-		_setRemote("setNational_Identity", String.class, National_Identity);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setNational_Identity",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, National_Identity);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -918,7 +1130,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setMobile(String Mobile) {
 		_Mobile = Mobile;
 
-		_setRemote("setMobile", String.class, Mobile);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setMobile", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Mobile);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -930,7 +1153,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setEmail(String Email) {
 		_Email = Email;
 
-		_setRemote("setEmail", String.class, Email);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setEmail", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Email);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -942,7 +1176,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setNTN(String NTN) {
 		_NTN = NTN;
 
-		_setRemote("setNTN", String.class, NTN);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setNTN", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, NTN);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -954,7 +1199,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setSSN(String SSN) {
 		_SSN = SSN;
 
-		_setRemote("setSSN", String.class, SSN);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setSSN", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, SSN);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -966,7 +1222,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setPassport_No(String Passport_No) {
 		_Passport_No = Passport_No;
 
-		_setRemote("setPassport_No", String.class, Passport_No);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setPassport_No", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Passport_No);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -978,7 +1245,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setLicense_No(String License_No) {
 		_License_No = License_No;
 
-		_setRemote("setLicense_No", String.class, License_No);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setLicense_No", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, License_No);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -990,7 +1268,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setInsurance_No(String Insurance_No) {
 		_Insurance_No = Insurance_No;
 
-		_setRemote("setInsurance_No", String.class, Insurance_No);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setInsurance_No",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Insurance_No);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1002,7 +1292,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setSpeciality_id(long Speciality_id) {
 		_Speciality_id = Speciality_id;
 
-		_setRemote("setSpeciality_id", long.class, Speciality_id);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setSpeciality_id", long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Speciality_id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1014,7 +1315,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setPractice_Reg_No(String Practice_Reg_No) {
 		_Practice_Reg_No = Practice_Reg_No;
 
-		_setRemote("setPractice_Reg_No", String.class, Practice_Reg_No);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setPractice_Reg_No",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Practice_Reg_No);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1026,7 +1339,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setQualifications(String Qualifications) {
 		_Qualifications = Qualifications;
 
-		_setRemote("setQualifications", String.class, Qualifications);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setQualifications",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Qualifications);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1038,7 +1363,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setHealth_Insurance_No(String Health_Insurance_No) {
 		_Health_Insurance_No = Health_Insurance_No;
 
-		_setRemote("setHealth_Insurance_No", String.class, Health_Insurance_No);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setHealth_Insurance_No",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Health_Insurance_No);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1050,7 +1387,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setWork_Permit_No(String Work_Permit_No) {
 		_Work_Permit_No = Work_Permit_No;
 
-		_setRemote("setWork_Permit_No", String.class, Work_Permit_No);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setWork_Permit_No",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Work_Permit_No);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1062,7 +1411,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setRace(String Race) {
 		_Race = Race;
 
-		_setRemote("setRace", String.class, Race);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setRace", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Race);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1074,7 +1434,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setEthnicity(String Ethnicity) {
 		_Ethnicity = Ethnicity;
 
-		_setRemote("setEthnicity", String.class, Ethnicity);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setEthnicity", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Ethnicity);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1086,7 +1457,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setEmer_Contact_person(String Emer_Contact_person) {
 		_Emer_Contact_person = Emer_Contact_person;
 
-		_setRemote("setEmer_Contact_person", String.class, Emer_Contact_person);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setEmer_Contact_person",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Emer_Contact_person);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1098,7 +1481,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setEmer_contact_no(String Emer_contact_no) {
 		_Emer_contact_no = Emer_contact_no;
 
-		_setRemote("setEmer_contact_no", String.class, Emer_contact_no);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setEmer_contact_no",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Emer_contact_no);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1110,7 +1505,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setEmp_status_id(long Emp_status_id) {
 		_Emp_status_id = Emp_status_id;
 
-		_setRemote("setEmp_status_id", long.class, Emp_status_id);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setEmp_status_id", long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Emp_status_id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1122,7 +1528,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setCity_Location_Id(long City_Location_Id) {
 		_City_Location_Id = City_Location_Id;
 
-		_setRemote("setCity_Location_Id", long.class, City_Location_Id);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCity_Location_Id",
+						long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, City_Location_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1134,7 +1552,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setRegistered_By(long Registered_By) {
 		_Registered_By = Registered_By;
 
-		_setRemote("setRegistered_By", long.class, Registered_By);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setRegistered_By", long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Registered_By);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1146,7 +1575,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setSmoking_Cat_Id(long Smoking_Cat_Id) {
 		_Smoking_Cat_Id = Smoking_Cat_Id;
 
-		_setRemote("setSmoking_Cat_Id", long.class, Smoking_Cat_Id);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setSmoking_Cat_Id",
+						long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Smoking_Cat_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1158,7 +1599,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setNationality_Id(long Nationality_Id) {
 		_Nationality_Id = Nationality_Id;
 
-		_setRemote("setNationality_Id", long.class, Nationality_Id);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setNationality_Id",
+						long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Nationality_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1170,7 +1623,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setFather_Id(long Father_Id) {
 		_Father_Id = Father_Id;
 
-		_setRemote("setFather_Id", long.class, Father_Id);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setFather_Id", long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Father_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1182,7 +1646,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setMother_Id(long Mother_Id) {
 		_Mother_Id = Mother_Id;
 
-		_setRemote("setMother_Id", long.class, Mother_Id);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setMother_Id", long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Mother_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1194,7 +1669,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setSpouse_Id(long Spouse_Id) {
 		_Spouse_Id = Spouse_Id;
 
-		_setRemote("setSpouse_Id", long.class, Spouse_Id);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setSpouse_Id", long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Spouse_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1206,7 +1692,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setOrgId_Registered_By(long OrgId_Registered_By) {
 		_OrgId_Registered_By = OrgId_Registered_By;
 
-		_setRemote("setOrgId_Registered_By", long.class, OrgId_Registered_By);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setOrgId_Registered_By",
+						long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, OrgId_Registered_By);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1218,7 +1716,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setEmer_Contact_Relation(String Emer_Contact_Relation) {
 		_Emer_Contact_Relation = Emer_Contact_Relation;
 
-		_setRemote("setEmer_Contact_Relation", String.class, Emer_Contact_Relation);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setEmer_Contact_Relation",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Emer_Contact_Relation);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1230,7 +1740,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setBirth_Country_Id(long Birth_Country_Id) {
 		_Birth_Country_Id = Birth_Country_Id;
 
-		_setRemote("setBirth_Country_Id", long.class, Birth_Country_Id);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setBirth_Country_Id",
+						long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Birth_Country_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1242,7 +1764,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setHealthcare_Prof_Type_Id(long Healthcare_Prof_Type_Id) {
 		_Healthcare_Prof_Type_Id = Healthcare_Prof_Type_Id;
 
-		_setRemote("setHealthcare_Prof_Type_Id", long.class, Healthcare_Prof_Type_Id);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setHealthcare_Prof_Type_Id",
+						long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Healthcare_Prof_Type_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1254,7 +1788,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setLicense_Type(String License_Type) {
 		_License_Type = License_Type;
 
-		_setRemote("setLicense_Type", String.class, License_Type);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setLicense_Type",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, License_Type);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1271,7 +1817,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setIs_En(boolean Is_En) {
 		_Is_En = Is_En;
 
-		_setRemote("setIs_En", boolean.class, Is_En);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setIs_En", boolean.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Is_En);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1283,7 +1840,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setEdited_By(long Edited_By) {
 		_Edited_By = Edited_By;
 
-		_setRemote("setEdited_By", long.class, Edited_By);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setEdited_By", long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Edited_By);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1295,7 +1863,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setDesignation(String Designation) {
 		_Designation = Designation;
 
-		_setRemote("setDesignation", String.class, Designation);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setDesignation", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Designation);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1307,7 +1886,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setCompany_Name(String Company_Name) {
 		_Company_Name = Company_Name;
 
-		_setRemote("setCompany_Name", String.class, Company_Name);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCompany_Name",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Company_Name);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1319,7 +1910,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setPatient_Category(String Patient_Category) {
 		_Patient_Category = Patient_Category;
 
-		_setRemote("setPatient_Category", String.class, Patient_Category);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setPatient_Category",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Patient_Category);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1331,7 +1934,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setEmployee_Status(String Employee_Status) {
 		_Employee_Status = Employee_Status;
 
-		_setRemote("setEmployee_Status", String.class, Employee_Status);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setEmployee_Status",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Employee_Status);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1343,7 +1958,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setEmployee_Resident_Status(String Employee_Resident_Status) {
 		_Employee_Resident_Status = Employee_Resident_Status;
 
-		_setRemote("setEmployee_Resident_Status", String.class, Employee_Resident_Status);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setEmployee_Resident_Status",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Employee_Resident_Status);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1355,7 +1982,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setEmployee_Section(String Employee_Section) {
 		_Employee_Section = Employee_Section;
 
-		_setRemote("setEmployee_Section", String.class, Employee_Section);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setEmployee_Section",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Employee_Section);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1367,7 +2006,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setEmployee_Department(String Employee_Department) {
 		_Employee_Department = Employee_Department;
 
-		_setRemote("setEmployee_Department", String.class, Employee_Department);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setEmployee_Department",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Employee_Department);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1379,7 +2030,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setExperience(int Experience) {
 		_Experience = Experience;
 
-		_setRemote("setExperience", int.class, Experience);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setExperience", int.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Experience);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1391,7 +2053,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setExperience_Added_On(Date Experience_Added_On) {
 		_Experience_Added_On = Experience_Added_On;
 
-		_setRemote("setExperience_Added_On", Date.class, Experience_Added_On);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setExperience_Added_On",
+						Date.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Experience_Added_On);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1403,7 +2077,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setCollege(String College) {
 		_College = College;
 
-		_setRemote("setCollege", String.class, College);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCollege", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, College);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1415,7 +2100,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setPatient_Education(String Patient_Education) {
 		_Patient_Education = Patient_Education;
 
-		_setRemote("setPatient_Education", String.class, Patient_Education);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setPatient_Education",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Patient_Education);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1427,7 +2124,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setReference(String Reference) {
 		_Reference = Reference;
 
-		_setRemote("setReference", String.class, Reference);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setReference", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Reference);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1439,7 +2147,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setOther_Identifcation(String Other_Identifcation) {
 		_Other_Identifcation = Other_Identifcation;
 
-		_setRemote("setOther_Identifcation", String.class, Other_Identifcation);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setOther_Identifcation",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Other_Identifcation);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1451,7 +2171,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setReferrer_Citizen_Id(long Referrer_Citizen_Id) {
 		_Referrer_Citizen_Id = Referrer_Citizen_Id;
 
-		_setRemote("setReferrer_Citizen_Id", long.class, Referrer_Citizen_Id);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setReferrer_Citizen_Id",
+						long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Referrer_Citizen_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1463,7 +2195,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setShort_Name(String Short_Name) {
 		_Short_Name = Short_Name;
 
-		_setRemote("setShort_Name", String.class, Short_Name);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setShort_Name", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Short_Name);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1475,7 +2218,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setDate_Of_Joining(Date Date_Of_Joining) {
 		_Date_Of_Joining = Date_Of_Joining;
 
-		_setRemote("setDate_Of_Joining", Date.class, Date_Of_Joining);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setDate_Of_Joining",
+						Date.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Date_Of_Joining);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1487,7 +2242,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setGroup_Leader_Name(String Group_Leader_Name) {
 		_Group_Leader_Name = Group_Leader_Name;
 
-		_setRemote("setGroup_Leader_Name", String.class, Group_Leader_Name);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setGroup_Leader_Name",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Group_Leader_Name);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1499,7 +2266,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setGroup_Leader_Email(String Group_Leader_Email) {
 		_Group_Leader_Email = Group_Leader_Email;
 
-		_setRemote("setGroup_Leader_Email", String.class, Group_Leader_Email);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setGroup_Leader_Email",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Group_Leader_Email);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1511,7 +2290,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setEmployee_Department_Id(long Employee_Department_Id) {
 		_Employee_Department_Id = Employee_Department_Id;
 
-		_setRemote("setEmployee_Department_Id", long.class, Employee_Department_Id);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setEmployee_Department_Id",
+						long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Employee_Department_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1523,7 +2314,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setMigrated_MR_Number(String Migrated_MR_Number) {
 		_Migrated_MR_Number = Migrated_MR_Number;
 
-		_setRemote("setMigrated_MR_Number", String.class, Migrated_MR_Number);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setMigrated_MR_Number",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Migrated_MR_Number);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1540,7 +2343,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setMigrated_Record(boolean Migrated_Record) {
 		_Migrated_Record = Migrated_Record;
 
-		_setRemote("setMigrated_Record", boolean.class, Migrated_Record);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setMigrated_Record",
+						boolean.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Migrated_Record);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1557,7 +2372,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setCovid_Suspect_Patient(boolean Covid_Suspect_Patient) {
 		_Covid_Suspect_Patient = Covid_Suspect_Patient;
 
-		_setRemote("setCovid_Suspect_Patient", boolean.class, Covid_Suspect_Patient);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCovid_Suspect_Patient",
+						boolean.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Covid_Suspect_Patient);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1569,7 +2396,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setThird_Party_MR_Number(String Third_Party_MR_Number) {
 		_Third_Party_MR_Number = Third_Party_MR_Number;
 
-		_setRemote("setThird_Party_MR_Number", String.class, Third_Party_MR_Number);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setThird_Party_MR_Number",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Third_Party_MR_Number);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1581,7 +2420,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setDevice_Type(String Device_Type) {
 		_Device_Type = Device_Type;
 
-		_setRemote("setDevice_Type", String.class, Device_Type);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setDevice_Type", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Device_Type);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1593,7 +2443,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setFcm_Token(String Fcm_Token) {
 		_Fcm_Token = Fcm_Token;
 
-		_setRemote("setFcm_Token", String.class, Fcm_Token);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setFcm_Token", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Fcm_Token);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1605,7 +2466,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setReligion(String Religion) {
 		_Religion = Religion;
 
-		_setRemote("setReligion", String.class, Religion);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setReligion", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Religion);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1617,7 +2489,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setReffered_By_Hosp(String Reffered_By_Hosp) {
 		_Reffered_By_Hosp = Reffered_By_Hosp;
 
-		_setRemote("setReffered_By_Hosp", String.class, Reffered_By_Hosp);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setReffered_By_Hosp",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Reffered_By_Hosp);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1629,7 +2513,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setAr_First_Name(String Ar_First_Name) {
 		_Ar_First_Name = Ar_First_Name;
 
-		_setRemote("setAr_First_Name", String.class, Ar_First_Name);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setAr_First_Name",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Ar_First_Name);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1641,7 +2537,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setAr_Middle_Name(String Ar_Middle_Name) {
 		_Ar_Middle_Name = Ar_Middle_Name;
 
-		_setRemote("setAr_Middle_Name", String.class, Ar_Middle_Name);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setAr_Middle_Name",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Ar_Middle_Name);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1653,7 +2561,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setAr_Last_Name(String Ar_Last_Name) {
 		_Ar_Last_Name = Ar_Last_Name;
 
-		_setRemote("setAr_Last_Name", String.class, Ar_Last_Name);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setAr_Last_Name",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Ar_Last_Name);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1665,7 +2585,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setCard_Issue_No(String Card_Issue_No) {
 		_Card_Issue_No = Card_Issue_No;
 
-		_setRemote("setCard_Issue_No", String.class, Card_Issue_No);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCard_Issue_No",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Card_Issue_No);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1677,7 +2609,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setVisa_No(String Visa_No) {
 		_Visa_No = Visa_No;
 
-		_setRemote("setVisa_No", String.class, Visa_No);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setVisa_No", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Visa_No);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1689,7 +2632,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setIqama_No(String Iqama_No) {
 		_Iqama_No = Iqama_No;
 
-		_setRemote("setIqama_No", String.class, Iqama_No);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setIqama_No", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Iqama_No);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1701,7 +2655,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setReferral_Counter(long Referral_Counter) {
 		_Referral_Counter = Referral_Counter;
 
-		_setRemote("setReferral_Counter", long.class, Referral_Counter);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setReferral_Counter",
+						long.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Referral_Counter);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1713,7 +2679,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setLegacy_No(String Legacy_No) {
 		_Legacy_No = Legacy_No;
 
-		_setRemote("setLegacy_No", String.class, Legacy_No);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setLegacy_No", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Legacy_No);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1725,7 +2702,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setReferral_Number(String Referral_Number) {
 		_Referral_Number = Referral_Number;
 
-		_setRemote("setReferral_Number", String.class, Referral_Number);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setReferral_Number",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Referral_Number);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1737,7 +2726,18 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setFamily_Name(String Family_Name) {
 		_Family_Name = Family_Name;
 
-		_setRemote("setFamily_Name", String.class, Family_Name);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setFamily_Name", String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Family_Name);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -1749,7 +2749,19 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public void setAr_Family_Name(String Ar_Family_Name) {
 		_Ar_Family_Name = Ar_Family_Name;
 
-		_setRemote("setAr_Family_Name", String.class, Ar_Family_Name);
+		if (_reg_CitizenRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_CitizenRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setAr_Family_Name",
+						String.class);
+
+				method.invoke(_reg_CitizenRemoteModel, Ar_Family_Name);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	public BaseModel<?> getREG_CitizenRemoteModel() {
@@ -1775,19 +2787,24 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 
 		ClassLoader remoteModelClassLoader = remoteModelClass.getClassLoader();
 
-		Class<?>[] remoteParameterTypes = new Class<?>[parameterTypes.length];
+		Class[] remoteParameterTypes = new Class[parameterTypes.length];
 
 		for (int i = 0; i < parameterTypes.length; i++) {
 			if (parameterTypes[i].isPrimitive()) {
 				remoteParameterTypes[i] = parameterTypes[i];
 			}
 			else {
-				remoteParameterTypes[i] = remoteModelClassLoader.loadClass(parameterTypes[i].getName());
+				String parameterTypeName = parameterTypes[i].getName();
+
+				remoteParameterTypes[i] = remoteModelClassLoader.loadClass(parameterTypeName);
 			}
 		}
 
-		Object returnValue = remoteModelClass.getMethod(methodName,
-				remoteParameterTypes).invoke(_reg_CitizenRemoteModel, remoteParameterValues);
+		Method method = remoteModelClass.getMethod(methodName,
+				remoteParameterTypes);
+
+		Object returnValue = method.invoke(_reg_CitizenRemoteModel,
+				remoteParameterValues);
 
 		if (returnValue != null) {
 			returnValue = ClpSerializer.translateOutput(returnValue);
@@ -1816,7 +2833,94 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	public Object clone() {
 		REG_CitizenClp clone = new REG_CitizenClp();
 
-		clone.setModelAttributes(getModelAttributes());
+		clone.setCitizen_Id(getCitizen_Id());
+		clone.setCompanyId(getCompanyId());
+		clone.setGroupId(getGroupId());
+		clone.setCreateDate(getCreateDate());
+		clone.setModifiedDate(getModifiedDate());
+		clone.setCloudclinik_No(getCloudclinik_No());
+		clone.setTitle(getTitle());
+		clone.setFirst_Name(getFirst_Name());
+		clone.setMiddle_Name(getMiddle_Name());
+		clone.setLast_Name(getLast_Name());
+		clone.setFather_Name(getFather_Name());
+		clone.setOccupation(getOccupation());
+		clone.setSibling_Order(getSibling_Order());
+		clone.setGender(getGender());
+		clone.setDOB(getDOB());
+		clone.setApprox_DOB(getApprox_DOB());
+		clone.setBlood_Group(getBlood_Group());
+		clone.setMStatus_ID(getMStatus_ID());
+		clone.setNational_Identity(getNational_Identity());
+		clone.setMobile(getMobile());
+		clone.setEmail(getEmail());
+		clone.setNTN(getNTN());
+		clone.setSSN(getSSN());
+		clone.setPassport_No(getPassport_No());
+		clone.setLicense_No(getLicense_No());
+		clone.setInsurance_No(getInsurance_No());
+		clone.setSpeciality_id(getSpeciality_id());
+		clone.setPractice_Reg_No(getPractice_Reg_No());
+		clone.setQualifications(getQualifications());
+		clone.setHealth_Insurance_No(getHealth_Insurance_No());
+		clone.setWork_Permit_No(getWork_Permit_No());
+		clone.setRace(getRace());
+		clone.setEthnicity(getEthnicity());
+		clone.setEmer_Contact_person(getEmer_Contact_person());
+		clone.setEmer_contact_no(getEmer_contact_no());
+		clone.setEmp_status_id(getEmp_status_id());
+		clone.setCity_Location_Id(getCity_Location_Id());
+		clone.setRegistered_By(getRegistered_By());
+		clone.setSmoking_Cat_Id(getSmoking_Cat_Id());
+		clone.setNationality_Id(getNationality_Id());
+		clone.setFather_Id(getFather_Id());
+		clone.setMother_Id(getMother_Id());
+		clone.setSpouse_Id(getSpouse_Id());
+		clone.setOrgId_Registered_By(getOrgId_Registered_By());
+		clone.setEmer_Contact_Relation(getEmer_Contact_Relation());
+		clone.setBirth_Country_Id(getBirth_Country_Id());
+		clone.setHealthcare_Prof_Type_Id(getHealthcare_Prof_Type_Id());
+		clone.setLicense_Type(getLicense_Type());
+		clone.setIs_En(getIs_En());
+		clone.setEdited_By(getEdited_By());
+		clone.setDesignation(getDesignation());
+		clone.setCompany_Name(getCompany_Name());
+		clone.setPatient_Category(getPatient_Category());
+		clone.setEmployee_Status(getEmployee_Status());
+		clone.setEmployee_Resident_Status(getEmployee_Resident_Status());
+		clone.setEmployee_Section(getEmployee_Section());
+		clone.setEmployee_Department(getEmployee_Department());
+		clone.setExperience(getExperience());
+		clone.setExperience_Added_On(getExperience_Added_On());
+		clone.setCollege(getCollege());
+		clone.setPatient_Education(getPatient_Education());
+		clone.setReference(getReference());
+		clone.setOther_Identifcation(getOther_Identifcation());
+		clone.setReferrer_Citizen_Id(getReferrer_Citizen_Id());
+		clone.setShort_Name(getShort_Name());
+		clone.setDate_Of_Joining(getDate_Of_Joining());
+		clone.setGroup_Leader_Name(getGroup_Leader_Name());
+		clone.setGroup_Leader_Email(getGroup_Leader_Email());
+		clone.setEmployee_Department_Id(getEmployee_Department_Id());
+		clone.setMigrated_MR_Number(getMigrated_MR_Number());
+		clone.setMigrated_Record(getMigrated_Record());
+		clone.setCovid_Suspect_Patient(getCovid_Suspect_Patient());
+		clone.setThird_Party_MR_Number(getThird_Party_MR_Number());
+		clone.setDevice_Type(getDevice_Type());
+		clone.setFcm_Token(getFcm_Token());
+		clone.setReligion(getReligion());
+		clone.setReffered_By_Hosp(getReffered_By_Hosp());
+		clone.setAr_First_Name(getAr_First_Name());
+		clone.setAr_Middle_Name(getAr_Middle_Name());
+		clone.setAr_Last_Name(getAr_Last_Name());
+		clone.setCard_Issue_No(getCard_Issue_No());
+		clone.setVisa_No(getVisa_No());
+		clone.setIqama_No(getIqama_No());
+		clone.setReferral_Counter(getReferral_Counter());
+		clone.setLegacy_No(getLegacy_No());
+		clone.setReferral_Number(getReferral_Number());
+		clone.setFamily_Name(getFamily_Name());
+		clone.setAr_Family_Name(getAr_Family_Name());
 
 		return clone;
 	}
@@ -1846,7 +2950,16 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 			return false;
 		}
 
-		return getPrimaryKey() == ((REG_CitizenClp)obj).getPrimaryKey();
+		REG_CitizenClp reg_Citizen = (REG_CitizenClp)obj;
+
+		long primaryKey = reg_Citizen.getPrimaryKey();
+
+		if (getPrimaryKey() == primaryKey) {
+			return true;
+		}
+		else {
+			return false;
+		}
 	}
 
 	public Class<?> getClpSerializerClass() {
@@ -1860,40 +2973,553 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 
 	@Override
 	public String toString() {
-		return getModelAttributes().toString();
+		StringBundler sb = new StringBundler(177);
+
+		sb.append("{Citizen_Id=");
+		sb.append(getCitizen_Id());
+		sb.append(", companyId=");
+		sb.append(getCompanyId());
+		sb.append(", groupId=");
+		sb.append(getGroupId());
+		sb.append(", createDate=");
+		sb.append(getCreateDate());
+		sb.append(", modifiedDate=");
+		sb.append(getModifiedDate());
+		sb.append(", Cloudclinik_No=");
+		sb.append(getCloudclinik_No());
+		sb.append(", Title=");
+		sb.append(getTitle());
+		sb.append(", First_Name=");
+		sb.append(getFirst_Name());
+		sb.append(", Middle_Name=");
+		sb.append(getMiddle_Name());
+		sb.append(", Last_Name=");
+		sb.append(getLast_Name());
+		sb.append(", Father_Name=");
+		sb.append(getFather_Name());
+		sb.append(", Occupation=");
+		sb.append(getOccupation());
+		sb.append(", Sibling_Order=");
+		sb.append(getSibling_Order());
+		sb.append(", Gender=");
+		sb.append(getGender());
+		sb.append(", DOB=");
+		sb.append(getDOB());
+		sb.append(", Approx_DOB=");
+		sb.append(getApprox_DOB());
+		sb.append(", Blood_Group=");
+		sb.append(getBlood_Group());
+		sb.append(", MStatus_ID=");
+		sb.append(getMStatus_ID());
+		sb.append(", National_Identity=");
+		sb.append(getNational_Identity());
+		sb.append(", Mobile=");
+		sb.append(getMobile());
+		sb.append(", Email=");
+		sb.append(getEmail());
+		sb.append(", NTN=");
+		sb.append(getNTN());
+		sb.append(", SSN=");
+		sb.append(getSSN());
+		sb.append(", Passport_No=");
+		sb.append(getPassport_No());
+		sb.append(", License_No=");
+		sb.append(getLicense_No());
+		sb.append(", Insurance_No=");
+		sb.append(getInsurance_No());
+		sb.append(", Speciality_id=");
+		sb.append(getSpeciality_id());
+		sb.append(", Practice_Reg_No=");
+		sb.append(getPractice_Reg_No());
+		sb.append(", Qualifications=");
+		sb.append(getQualifications());
+		sb.append(", Health_Insurance_No=");
+		sb.append(getHealth_Insurance_No());
+		sb.append(", Work_Permit_No=");
+		sb.append(getWork_Permit_No());
+		sb.append(", Race=");
+		sb.append(getRace());
+		sb.append(", Ethnicity=");
+		sb.append(getEthnicity());
+		sb.append(", Emer_Contact_person=");
+		sb.append(getEmer_Contact_person());
+		sb.append(", Emer_contact_no=");
+		sb.append(getEmer_contact_no());
+		sb.append(", Emp_status_id=");
+		sb.append(getEmp_status_id());
+		sb.append(", City_Location_Id=");
+		sb.append(getCity_Location_Id());
+		sb.append(", Registered_By=");
+		sb.append(getRegistered_By());
+		sb.append(", Smoking_Cat_Id=");
+		sb.append(getSmoking_Cat_Id());
+		sb.append(", Nationality_Id=");
+		sb.append(getNationality_Id());
+		sb.append(", Father_Id=");
+		sb.append(getFather_Id());
+		sb.append(", Mother_Id=");
+		sb.append(getMother_Id());
+		sb.append(", Spouse_Id=");
+		sb.append(getSpouse_Id());
+		sb.append(", OrgId_Registered_By=");
+		sb.append(getOrgId_Registered_By());
+		sb.append(", Emer_Contact_Relation=");
+		sb.append(getEmer_Contact_Relation());
+		sb.append(", Birth_Country_Id=");
+		sb.append(getBirth_Country_Id());
+		sb.append(", Healthcare_Prof_Type_Id=");
+		sb.append(getHealthcare_Prof_Type_Id());
+		sb.append(", License_Type=");
+		sb.append(getLicense_Type());
+		sb.append(", Is_En=");
+		sb.append(getIs_En());
+		sb.append(", Edited_By=");
+		sb.append(getEdited_By());
+		sb.append(", Designation=");
+		sb.append(getDesignation());
+		sb.append(", Company_Name=");
+		sb.append(getCompany_Name());
+		sb.append(", Patient_Category=");
+		sb.append(getPatient_Category());
+		sb.append(", Employee_Status=");
+		sb.append(getEmployee_Status());
+		sb.append(", Employee_Resident_Status=");
+		sb.append(getEmployee_Resident_Status());
+		sb.append(", Employee_Section=");
+		sb.append(getEmployee_Section());
+		sb.append(", Employee_Department=");
+		sb.append(getEmployee_Department());
+		sb.append(", Experience=");
+		sb.append(getExperience());
+		sb.append(", Experience_Added_On=");
+		sb.append(getExperience_Added_On());
+		sb.append(", College=");
+		sb.append(getCollege());
+		sb.append(", Patient_Education=");
+		sb.append(getPatient_Education());
+		sb.append(", Reference=");
+		sb.append(getReference());
+		sb.append(", Other_Identifcation=");
+		sb.append(getOther_Identifcation());
+		sb.append(", Referrer_Citizen_Id=");
+		sb.append(getReferrer_Citizen_Id());
+		sb.append(", Short_Name=");
+		sb.append(getShort_Name());
+		sb.append(", Date_Of_Joining=");
+		sb.append(getDate_Of_Joining());
+		sb.append(", Group_Leader_Name=");
+		sb.append(getGroup_Leader_Name());
+		sb.append(", Group_Leader_Email=");
+		sb.append(getGroup_Leader_Email());
+		sb.append(", Employee_Department_Id=");
+		sb.append(getEmployee_Department_Id());
+		sb.append(", Migrated_MR_Number=");
+		sb.append(getMigrated_MR_Number());
+		sb.append(", Migrated_Record=");
+		sb.append(getMigrated_Record());
+		sb.append(", Covid_Suspect_Patient=");
+		sb.append(getCovid_Suspect_Patient());
+		sb.append(", Third_Party_MR_Number=");
+		sb.append(getThird_Party_MR_Number());
+		sb.append(", Device_Type=");
+		sb.append(getDevice_Type());
+		sb.append(", Fcm_Token=");
+		sb.append(getFcm_Token());
+		sb.append(", Religion=");
+		sb.append(getReligion());
+		sb.append(", Reffered_By_Hosp=");
+		sb.append(getReffered_By_Hosp());
+		sb.append(", Ar_First_Name=");
+		sb.append(getAr_First_Name());
+		sb.append(", Ar_Middle_Name=");
+		sb.append(getAr_Middle_Name());
+		sb.append(", Ar_Last_Name=");
+		sb.append(getAr_Last_Name());
+		sb.append(", Card_Issue_No=");
+		sb.append(getCard_Issue_No());
+		sb.append(", Visa_No=");
+		sb.append(getVisa_No());
+		sb.append(", Iqama_No=");
+		sb.append(getIqama_No());
+		sb.append(", Referral_Counter=");
+		sb.append(getReferral_Counter());
+		sb.append(", Legacy_No=");
+		sb.append(getLegacy_No());
+		sb.append(", Referral_Number=");
+		sb.append(getReferral_Number());
+		sb.append(", Family_Name=");
+		sb.append(getFamily_Name());
+		sb.append(", Ar_Family_Name=");
+		sb.append(getAr_Family_Name());
+		sb.append("}");
+
+		return sb.toString();
 	}
 
 	@Override
 	public String toXmlString() {
-		StringBundler sb = new StringBundler();
+		StringBundler sb = new StringBundler(268);
 
 		sb.append("<model><model-name>");
 		sb.append("com.melvira.cc.service.reg.model.REG_Citizen");
 		sb.append("</model-name>");
 
-		for (Map.Entry<String, Object> entry : getModelAttributes().entrySet()) {
-			sb.append("<column><column-name>");
-			sb.append(entry.getKey());
-			sb.append("</column-name><column-value><![CDATA[");
-			sb.append(String.valueOf(entry.getValue()));
-			sb.append("]]></column-value></column>");
-		}
+		sb.append(
+			"<column><column-name>Citizen_Id</column-name><column-value><![CDATA[");
+		sb.append(getCitizen_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>companyId</column-name><column-value><![CDATA[");
+		sb.append(getCompanyId());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>groupId</column-name><column-value><![CDATA[");
+		sb.append(getGroupId());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>createDate</column-name><column-value><![CDATA[");
+		sb.append(getCreateDate());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>modifiedDate</column-name><column-value><![CDATA[");
+		sb.append(getModifiedDate());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Cloudclinik_No</column-name><column-value><![CDATA[");
+		sb.append(getCloudclinik_No());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Title</column-name><column-value><![CDATA[");
+		sb.append(getTitle());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>First_Name</column-name><column-value><![CDATA[");
+		sb.append(getFirst_Name());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Middle_Name</column-name><column-value><![CDATA[");
+		sb.append(getMiddle_Name());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Last_Name</column-name><column-value><![CDATA[");
+		sb.append(getLast_Name());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Father_Name</column-name><column-value><![CDATA[");
+		sb.append(getFather_Name());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Occupation</column-name><column-value><![CDATA[");
+		sb.append(getOccupation());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Sibling_Order</column-name><column-value><![CDATA[");
+		sb.append(getSibling_Order());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Gender</column-name><column-value><![CDATA[");
+		sb.append(getGender());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>DOB</column-name><column-value><![CDATA[");
+		sb.append(getDOB());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Approx_DOB</column-name><column-value><![CDATA[");
+		sb.append(getApprox_DOB());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Blood_Group</column-name><column-value><![CDATA[");
+		sb.append(getBlood_Group());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>MStatus_ID</column-name><column-value><![CDATA[");
+		sb.append(getMStatus_ID());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>National_Identity</column-name><column-value><![CDATA[");
+		sb.append(getNational_Identity());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Mobile</column-name><column-value><![CDATA[");
+		sb.append(getMobile());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Email</column-name><column-value><![CDATA[");
+		sb.append(getEmail());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>NTN</column-name><column-value><![CDATA[");
+		sb.append(getNTN());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>SSN</column-name><column-value><![CDATA[");
+		sb.append(getSSN());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Passport_No</column-name><column-value><![CDATA[");
+		sb.append(getPassport_No());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>License_No</column-name><column-value><![CDATA[");
+		sb.append(getLicense_No());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Insurance_No</column-name><column-value><![CDATA[");
+		sb.append(getInsurance_No());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Speciality_id</column-name><column-value><![CDATA[");
+		sb.append(getSpeciality_id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Practice_Reg_No</column-name><column-value><![CDATA[");
+		sb.append(getPractice_Reg_No());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Qualifications</column-name><column-value><![CDATA[");
+		sb.append(getQualifications());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Health_Insurance_No</column-name><column-value><![CDATA[");
+		sb.append(getHealth_Insurance_No());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Work_Permit_No</column-name><column-value><![CDATA[");
+		sb.append(getWork_Permit_No());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Race</column-name><column-value><![CDATA[");
+		sb.append(getRace());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Ethnicity</column-name><column-value><![CDATA[");
+		sb.append(getEthnicity());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Emer_Contact_person</column-name><column-value><![CDATA[");
+		sb.append(getEmer_Contact_person());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Emer_contact_no</column-name><column-value><![CDATA[");
+		sb.append(getEmer_contact_no());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Emp_status_id</column-name><column-value><![CDATA[");
+		sb.append(getEmp_status_id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>City_Location_Id</column-name><column-value><![CDATA[");
+		sb.append(getCity_Location_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Registered_By</column-name><column-value><![CDATA[");
+		sb.append(getRegistered_By());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Smoking_Cat_Id</column-name><column-value><![CDATA[");
+		sb.append(getSmoking_Cat_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Nationality_Id</column-name><column-value><![CDATA[");
+		sb.append(getNationality_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Father_Id</column-name><column-value><![CDATA[");
+		sb.append(getFather_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Mother_Id</column-name><column-value><![CDATA[");
+		sb.append(getMother_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Spouse_Id</column-name><column-value><![CDATA[");
+		sb.append(getSpouse_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>OrgId_Registered_By</column-name><column-value><![CDATA[");
+		sb.append(getOrgId_Registered_By());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Emer_Contact_Relation</column-name><column-value><![CDATA[");
+		sb.append(getEmer_Contact_Relation());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Birth_Country_Id</column-name><column-value><![CDATA[");
+		sb.append(getBirth_Country_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Healthcare_Prof_Type_Id</column-name><column-value><![CDATA[");
+		sb.append(getHealthcare_Prof_Type_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>License_Type</column-name><column-value><![CDATA[");
+		sb.append(getLicense_Type());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Is_En</column-name><column-value><![CDATA[");
+		sb.append(getIs_En());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Edited_By</column-name><column-value><![CDATA[");
+		sb.append(getEdited_By());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Designation</column-name><column-value><![CDATA[");
+		sb.append(getDesignation());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Company_Name</column-name><column-value><![CDATA[");
+		sb.append(getCompany_Name());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Patient_Category</column-name><column-value><![CDATA[");
+		sb.append(getPatient_Category());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Employee_Status</column-name><column-value><![CDATA[");
+		sb.append(getEmployee_Status());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Employee_Resident_Status</column-name><column-value><![CDATA[");
+		sb.append(getEmployee_Resident_Status());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Employee_Section</column-name><column-value><![CDATA[");
+		sb.append(getEmployee_Section());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Employee_Department</column-name><column-value><![CDATA[");
+		sb.append(getEmployee_Department());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Experience</column-name><column-value><![CDATA[");
+		sb.append(getExperience());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Experience_Added_On</column-name><column-value><![CDATA[");
+		sb.append(getExperience_Added_On());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>College</column-name><column-value><![CDATA[");
+		sb.append(getCollege());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Patient_Education</column-name><column-value><![CDATA[");
+		sb.append(getPatient_Education());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Reference</column-name><column-value><![CDATA[");
+		sb.append(getReference());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Other_Identifcation</column-name><column-value><![CDATA[");
+		sb.append(getOther_Identifcation());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Referrer_Citizen_Id</column-name><column-value><![CDATA[");
+		sb.append(getReferrer_Citizen_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Short_Name</column-name><column-value><![CDATA[");
+		sb.append(getShort_Name());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Date_Of_Joining</column-name><column-value><![CDATA[");
+		sb.append(getDate_Of_Joining());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Group_Leader_Name</column-name><column-value><![CDATA[");
+		sb.append(getGroup_Leader_Name());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Group_Leader_Email</column-name><column-value><![CDATA[");
+		sb.append(getGroup_Leader_Email());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Employee_Department_Id</column-name><column-value><![CDATA[");
+		sb.append(getEmployee_Department_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Migrated_MR_Number</column-name><column-value><![CDATA[");
+		sb.append(getMigrated_MR_Number());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Migrated_Record</column-name><column-value><![CDATA[");
+		sb.append(getMigrated_Record());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Covid_Suspect_Patient</column-name><column-value><![CDATA[");
+		sb.append(getCovid_Suspect_Patient());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Third_Party_MR_Number</column-name><column-value><![CDATA[");
+		sb.append(getThird_Party_MR_Number());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Device_Type</column-name><column-value><![CDATA[");
+		sb.append(getDevice_Type());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Fcm_Token</column-name><column-value><![CDATA[");
+		sb.append(getFcm_Token());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Religion</column-name><column-value><![CDATA[");
+		sb.append(getReligion());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Reffered_By_Hosp</column-name><column-value><![CDATA[");
+		sb.append(getReffered_By_Hosp());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Ar_First_Name</column-name><column-value><![CDATA[");
+		sb.append(getAr_First_Name());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Ar_Middle_Name</column-name><column-value><![CDATA[");
+		sb.append(getAr_Middle_Name());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Ar_Last_Name</column-name><column-value><![CDATA[");
+		sb.append(getAr_Last_Name());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Card_Issue_No</column-name><column-value><![CDATA[");
+		sb.append(getCard_Issue_No());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Visa_No</column-name><column-value><![CDATA[");
+		sb.append(getVisa_No());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Iqama_No</column-name><column-value><![CDATA[");
+		sb.append(getIqama_No());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Referral_Counter</column-name><column-value><![CDATA[");
+		sb.append(getReferral_Counter());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Legacy_No</column-name><column-value><![CDATA[");
+		sb.append(getLegacy_No());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Referral_Number</column-name><column-value><![CDATA[");
+		sb.append(getReferral_Number());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Family_Name</column-name><column-value><![CDATA[");
+		sb.append(getFamily_Name());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Ar_Family_Name</column-name><column-value><![CDATA[");
+		sb.append(getAr_Family_Name());
+		sb.append("]]></column-value></column>");
 
 		sb.append("</model>");
 
 		return sb.toString();
-	}
-
-	private void _setRemote(String methodName, Class<?> parameterType, Object value) {
-		if (_reg_CitizenRemoteModel != null) {
-			try {
-				_reg_CitizenRemoteModel.getClass().getMethod(methodName, parameterType).invoke(
-					_reg_CitizenRemoteModel, value);
-			}
-			catch (Exception e) {
-				throw new UnsupportedOperationException(e);
-			}
-		}
 	}
 
 	private long _Citizen_Id;
@@ -1985,5 +3611,5 @@ public class REG_CitizenClp extends BaseModelImpl<REG_Citizen> implements REG_Ci
 	private String _Family_Name;
 	private String _Ar_Family_Name;
 	private BaseModel<?> _reg_CitizenRemoteModel;
-	private Class<?> _clpSerializerClass = ClpSerializer.class;
+	private Class<?> _clpSerializerClass = com.melvira.cc.service.reg.service.ClpSerializer.class;
 }

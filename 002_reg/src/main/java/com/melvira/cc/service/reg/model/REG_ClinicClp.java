@@ -1,21 +1,22 @@
 package com.melvira.cc.service.reg.model;
 
+import com.melvira.cc.service.reg.service.ClpSerializer;
+import com.melvira.cc.service.reg.service.REG_ClinicLocalServiceUtil;
 import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.impl.BaseModelImpl;
-import com.melvira.cc.service.reg.service.ClpSerializer;
-import com.melvira.cc.service.reg.service.REG_ClinicLocalServiceUtil;
 
 import java.io.Serializable;
+import java.lang.reflect.Method;
 import java.util.Date;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
-public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clinic {
-
+public class REG_ClinicClp extends BaseModelImpl<REG_Clinic>
+	implements REG_Clinic {
 	public REG_ClinicClp() {
 	}
 
@@ -51,7 +52,7 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 
 	@Override
 	public Map<String, Object> getModelAttributes() {
-		Map<String, Object> attributes = new LinkedHashMap<String, Object>();
+		Map<String, Object> attributes = new HashMap<String, Object>();
 
 		attributes.put("Clinic_Id", getClinic_Id());
 		attributes.put("companyId", getCompanyId());
@@ -356,7 +357,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setClinic_Id(long Clinic_Id) {
 		_Clinic_Id = Clinic_Id;
 
-		_setRemote("setClinic_Id", long.class, Clinic_Id);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setClinic_Id", long.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Clinic_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -368,7 +380,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setCompanyId(long companyId) {
 		_companyId = companyId;
 
-		_setRemote("setCompanyId", long.class, companyId);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCompanyId", long.class);
+
+				method.invoke(_reg_ClinicRemoteModel, companyId);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -380,7 +403,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setGroupId(long groupId) {
 		_groupId = groupId;
 
-		_setRemote("setGroupId", long.class, groupId);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setGroupId", long.class);
+
+				method.invoke(_reg_ClinicRemoteModel, groupId);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -392,7 +426,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setOrganizationId(long organizationId) {
 		_organizationId = organizationId;
 
-		_setRemote("setOrganizationId", long.class, organizationId);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setOrganizationId",
+						long.class);
+
+				method.invoke(_reg_ClinicRemoteModel, organizationId);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -404,7 +450,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setClinic_Code(String Clinic_Code) {
 		_Clinic_Code = Clinic_Code;
 
-		_setRemote("setClinic_Code", String.class, Clinic_Code);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setClinic_Code", String.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Clinic_Code);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -416,7 +473,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setClinic_Name(String Clinic_Name) {
 		_Clinic_Name = Clinic_Name;
 
-		_setRemote("setClinic_Name", String.class, Clinic_Name);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setClinic_Name", String.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Clinic_Name);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -428,7 +496,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setLocation(String Location) {
 		_Location = Location;
 
-		_setRemote("setLocation", String.class, Location);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setLocation", String.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Location);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -445,7 +524,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setClinic_working(boolean Clinic_working) {
 		_Clinic_working = Clinic_working;
 
-		_setRemote("setClinic_working", boolean.class, Clinic_working);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setClinic_working",
+						boolean.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Clinic_working);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -457,7 +548,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setAdv_Appt_Days(long Adv_Appt_Days) {
 		_Adv_Appt_Days = Adv_Appt_Days;
 
-		_setRemote("setAdv_Appt_Days", long.class, Adv_Appt_Days);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setAdv_Appt_Days", long.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Adv_Appt_Days);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -474,7 +576,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setFin_Record(boolean Fin_Record) {
 		_Fin_Record = Fin_Record;
 
-		_setRemote("setFin_Record", boolean.class, Fin_Record);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setFin_Record", boolean.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Fin_Record);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -491,7 +604,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setActivated(boolean Activated) {
 		_Activated = Activated;
 
-		_setRemote("setActivated", boolean.class, Activated);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setActivated", boolean.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Activated);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -503,7 +627,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setCitizen_Id(long Citizen_Id) {
 		_Citizen_Id = Citizen_Id;
 
-		_setRemote("setCitizen_Id", long.class, Citizen_Id);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCitizen_Id", long.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Citizen_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -515,7 +650,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setSpeciality_Id(long Speciality_Id) {
 		_Speciality_Id = Speciality_Id;
 
-		_setRemote("setSpeciality_Id", long.class, Speciality_Id);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setSpeciality_Id", long.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Speciality_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -527,7 +673,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setClinic_Type_Id(long Clinic_Type_Id) {
 		_Clinic_Type_Id = Clinic_Type_Id;
 
-		_setRemote("setClinic_Type_Id", long.class, Clinic_Type_Id);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setClinic_Type_Id",
+						long.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Clinic_Type_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -539,7 +697,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setClinic_Group_Id(long Clinic_Group_Id) {
 		_Clinic_Group_Id = Clinic_Group_Id;
 
-		_setRemote("setClinic_Group_Id", long.class, Clinic_Group_Id);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setClinic_Group_Id",
+						long.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Clinic_Group_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -551,7 +721,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setClinic_Header_Id(long Clinic_Header_Id) {
 		_Clinic_Header_Id = Clinic_Header_Id;
 
-		_setRemote("setClinic_Header_Id", long.class, Clinic_Header_Id);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setClinic_Header_Id",
+						long.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Clinic_Header_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -563,7 +745,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setParent_Organization_Id(long Parent_Organization_Id) {
 		_Parent_Organization_Id = Parent_Organization_Id;
 
-		_setRemote("setParent_Organization_Id", long.class, Parent_Organization_Id);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setParent_Organization_Id",
+						long.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Parent_Organization_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -575,7 +769,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setClinic_Category_Id(long Clinic_Category_Id) {
 		_Clinic_Category_Id = Clinic_Category_Id;
 
-		_setRemote("setClinic_Category_Id", long.class, Clinic_Category_Id);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setClinic_Category_Id",
+						long.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Clinic_Category_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -587,7 +793,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setService_Cat_Id(long Service_Cat_Id) {
 		_Service_Cat_Id = Service_Cat_Id;
 
-		_setRemote("setService_Cat_Id", long.class, Service_Cat_Id);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setService_Cat_Id",
+						long.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Service_Cat_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -604,7 +822,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setIs_Dental(boolean Is_Dental) {
 		_Is_Dental = Is_Dental;
 
-		_setRemote("setIs_Dental", boolean.class, Is_Dental);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setIs_Dental", boolean.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Is_Dental);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -621,7 +850,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setIs_Gyne(boolean Is_Gyne) {
 		_Is_Gyne = Is_Gyne;
 
-		_setRemote("setIs_Gyne", boolean.class, Is_Gyne);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setIs_Gyne", boolean.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Is_Gyne);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -633,7 +873,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setLicense_Type(String License_Type) {
 		_License_Type = License_Type;
 
-		_setRemote("setLicense_Type", String.class, License_Type);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setLicense_Type",
+						String.class);
+
+				method.invoke(_reg_ClinicRemoteModel, License_Type);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -650,7 +902,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setIs_OBGWFert(boolean Is_OBGWFert) {
 		_Is_OBGWFert = Is_OBGWFert;
 
-		_setRemote("setIs_OBGWFert", boolean.class, Is_OBGWFert);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setIs_OBGWFert",
+						boolean.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Is_OBGWFert);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -662,7 +926,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setClinic_Config(String Clinic_Config) {
 		_Clinic_Config = Clinic_Config;
 
-		_setRemote("setClinic_Config", String.class, Clinic_Config);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setClinic_Config",
+						String.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Clinic_Config);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -674,7 +950,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setOnlineApptFee(double OnlineApptFee) {
 		_OnlineApptFee = OnlineApptFee;
 
-		_setRemote("setOnlineApptFee", double.class, OnlineApptFee);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setOnlineApptFee",
+						double.class);
+
+				method.invoke(_reg_ClinicRemoteModel, OnlineApptFee);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -691,7 +979,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setIs_Telemedicine(boolean Is_Telemedicine) {
 		_Is_Telemedicine = Is_Telemedicine;
 
-		_setRemote("setIs_Telemedicine", boolean.class, Is_Telemedicine);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setIs_Telemedicine",
+						boolean.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Is_Telemedicine);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -708,7 +1008,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setDiscountInPercentage(boolean DiscountInPercentage) {
 		_DiscountInPercentage = DiscountInPercentage;
 
-		_setRemote("setDiscountInPercentage", boolean.class, DiscountInPercentage);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setDiscountInPercentage",
+						boolean.class);
+
+				method.invoke(_reg_ClinicRemoteModel, DiscountInPercentage);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -720,7 +1032,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setDiscountDateFrom(Date DiscountDateFrom) {
 		_DiscountDateFrom = DiscountDateFrom;
 
-		_setRemote("setDiscountDateFrom", Date.class, DiscountDateFrom);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setDiscountDateFrom",
+						Date.class);
+
+				method.invoke(_reg_ClinicRemoteModel, DiscountDateFrom);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -732,7 +1056,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setDiscountDateTo(Date DiscountDateTo) {
 		_DiscountDateTo = DiscountDateTo;
 
-		_setRemote("setDiscountDateTo", Date.class, DiscountDateTo);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setDiscountDateTo",
+						Date.class);
+
+				method.invoke(_reg_ClinicRemoteModel, DiscountDateTo);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -744,7 +1080,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setAmount(double Amount) {
 		_Amount = Amount;
 
-		_setRemote("setAmount", double.class, Amount);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setAmount", double.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Amount);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -761,7 +1108,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setHasDiscount(boolean HasDiscount) {
 		_HasDiscount = HasDiscount;
 
-		_setRemote("setHasDiscount", boolean.class, HasDiscount);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setHasDiscount",
+						boolean.class);
+
+				method.invoke(_reg_ClinicRemoteModel, HasDiscount);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -773,7 +1132,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setRoomNumber(String RoomNumber) {
 		_RoomNumber = RoomNumber;
 
-		_setRemote("setRoomNumber", String.class, RoomNumber);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setRoomNumber", String.class);
+
+				method.invoke(_reg_ClinicRemoteModel, RoomNumber);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -785,7 +1155,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setEasyPay_Store_Id(String EasyPay_Store_Id) {
 		_EasyPay_Store_Id = EasyPay_Store_Id;
 
-		_setRemote("setEasyPay_Store_Id", String.class, EasyPay_Store_Id);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setEasyPay_Store_Id",
+						String.class);
+
+				method.invoke(_reg_ClinicRemoteModel, EasyPay_Store_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -797,7 +1179,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setSmiley_Count(long Smiley_Count) {
 		_Smiley_Count = Smiley_Count;
 
-		_setRemote("setSmiley_Count", long.class, Smiley_Count);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setSmiley_Count", long.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Smiley_Count);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -814,7 +1207,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setPaid_User(boolean Paid_User) {
 		_Paid_User = Paid_User;
 
-		_setRemote("setPaid_User", boolean.class, Paid_User);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setPaid_User", boolean.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Paid_User);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -826,7 +1230,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setImage_Ids(String Image_Ids) {
 		_Image_Ids = Image_Ids;
 
-		_setRemote("setImage_Ids", String.class, Image_Ids);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setImage_Ids", String.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Image_Ids);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -838,7 +1253,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setBusiness_Type(String Business_Type) {
 		_Business_Type = Business_Type;
 
-		_setRemote("setBusiness_Type", String.class, Business_Type);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setBusiness_Type",
+						String.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Business_Type);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -855,7 +1282,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setPatient_Queue_Visibility(boolean Patient_Queue_Visibility) {
 		_Patient_Queue_Visibility = Patient_Queue_Visibility;
 
-		_setRemote("setPatient_Queue_Visibility", boolean.class, Patient_Queue_Visibility);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setPatient_Queue_Visibility",
+						boolean.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Patient_Queue_Visibility);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -872,7 +1311,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setPatient_Queue_Announcements_Check(boolean Patient_Queue_Announcements_Check) {
 		_Patient_Queue_Announcements_Check = Patient_Queue_Announcements_Check;
 
-		_setRemote("setPatient_Queue_Announcements_Check", boolean.class, Patient_Queue_Announcements_Check);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setPatient_Queue_Announcements_Check",
+						boolean.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Patient_Queue_Announcements_Check);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -889,7 +1340,18 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setIs_Derma(boolean Is_Derma) {
 		_Is_Derma = Is_Derma;
 
-		_setRemote("setIs_Derma", boolean.class, Is_Derma);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setIs_Derma", boolean.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Is_Derma);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -901,7 +1363,19 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public void setDoctor_Category(String Doctor_Category) {
 		_Doctor_Category = Doctor_Category;
 
-		_setRemote("setDoctor_Category", String.class, Doctor_Category);
+		if (_reg_ClinicRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_ClinicRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setDoctor_Category",
+						String.class);
+
+				method.invoke(_reg_ClinicRemoteModel, Doctor_Category);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	public BaseModel<?> getREG_ClinicRemoteModel() {
@@ -927,19 +1401,24 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 
 		ClassLoader remoteModelClassLoader = remoteModelClass.getClassLoader();
 
-		Class<?>[] remoteParameterTypes = new Class<?>[parameterTypes.length];
+		Class[] remoteParameterTypes = new Class[parameterTypes.length];
 
 		for (int i = 0; i < parameterTypes.length; i++) {
 			if (parameterTypes[i].isPrimitive()) {
 				remoteParameterTypes[i] = parameterTypes[i];
 			}
 			else {
-				remoteParameterTypes[i] = remoteModelClassLoader.loadClass(parameterTypes[i].getName());
+				String parameterTypeName = parameterTypes[i].getName();
+
+				remoteParameterTypes[i] = remoteModelClassLoader.loadClass(parameterTypeName);
 			}
 		}
 
-		Object returnValue = remoteModelClass.getMethod(methodName,
-				remoteParameterTypes).invoke(_reg_ClinicRemoteModel, remoteParameterValues);
+		Method method = remoteModelClass.getMethod(methodName,
+				remoteParameterTypes);
+
+		Object returnValue = method.invoke(_reg_ClinicRemoteModel,
+				remoteParameterValues);
 
 		if (returnValue != null) {
 			returnValue = ClpSerializer.translateOutput(returnValue);
@@ -968,7 +1447,47 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	public Object clone() {
 		REG_ClinicClp clone = new REG_ClinicClp();
 
-		clone.setModelAttributes(getModelAttributes());
+		clone.setClinic_Id(getClinic_Id());
+		clone.setCompanyId(getCompanyId());
+		clone.setGroupId(getGroupId());
+		clone.setOrganizationId(getOrganizationId());
+		clone.setClinic_Code(getClinic_Code());
+		clone.setClinic_Name(getClinic_Name());
+		clone.setLocation(getLocation());
+		clone.setClinic_working(getClinic_working());
+		clone.setAdv_Appt_Days(getAdv_Appt_Days());
+		clone.setFin_Record(getFin_Record());
+		clone.setActivated(getActivated());
+		clone.setCitizen_Id(getCitizen_Id());
+		clone.setSpeciality_Id(getSpeciality_Id());
+		clone.setClinic_Type_Id(getClinic_Type_Id());
+		clone.setClinic_Group_Id(getClinic_Group_Id());
+		clone.setClinic_Header_Id(getClinic_Header_Id());
+		clone.setParent_Organization_Id(getParent_Organization_Id());
+		clone.setClinic_Category_Id(getClinic_Category_Id());
+		clone.setService_Cat_Id(getService_Cat_Id());
+		clone.setIs_Dental(getIs_Dental());
+		clone.setIs_Gyne(getIs_Gyne());
+		clone.setLicense_Type(getLicense_Type());
+		clone.setIs_OBGWFert(getIs_OBGWFert());
+		clone.setClinic_Config(getClinic_Config());
+		clone.setOnlineApptFee(getOnlineApptFee());
+		clone.setIs_Telemedicine(getIs_Telemedicine());
+		clone.setDiscountInPercentage(getDiscountInPercentage());
+		clone.setDiscountDateFrom(getDiscountDateFrom());
+		clone.setDiscountDateTo(getDiscountDateTo());
+		clone.setAmount(getAmount());
+		clone.setHasDiscount(getHasDiscount());
+		clone.setRoomNumber(getRoomNumber());
+		clone.setEasyPay_Store_Id(getEasyPay_Store_Id());
+		clone.setSmiley_Count(getSmiley_Count());
+		clone.setPaid_User(getPaid_User());
+		clone.setImage_Ids(getImage_Ids());
+		clone.setBusiness_Type(getBusiness_Type());
+		clone.setPatient_Queue_Visibility(getPatient_Queue_Visibility());
+		clone.setPatient_Queue_Announcements_Check(getPatient_Queue_Announcements_Check());
+		clone.setIs_Derma(getIs_Derma());
+		clone.setDoctor_Category(getDoctor_Category());
 
 		return clone;
 	}
@@ -998,7 +1517,16 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 			return false;
 		}
 
-		return getPrimaryKey() == ((REG_ClinicClp)obj).getPrimaryKey();
+		REG_ClinicClp reg_Clinic = (REG_ClinicClp)obj;
+
+		long primaryKey = reg_Clinic.getPrimaryKey();
+
+		if (getPrimaryKey() == primaryKey) {
+			return true;
+		}
+		else {
+			return false;
+		}
 	}
 
 	public Class<?> getClpSerializerClass() {
@@ -1012,40 +1540,271 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 
 	@Override
 	public String toString() {
-		return getModelAttributes().toString();
+		StringBundler sb = new StringBundler(83);
+
+		sb.append("{Clinic_Id=");
+		sb.append(getClinic_Id());
+		sb.append(", companyId=");
+		sb.append(getCompanyId());
+		sb.append(", groupId=");
+		sb.append(getGroupId());
+		sb.append(", organizationId=");
+		sb.append(getOrganizationId());
+		sb.append(", Clinic_Code=");
+		sb.append(getClinic_Code());
+		sb.append(", Clinic_Name=");
+		sb.append(getClinic_Name());
+		sb.append(", Location=");
+		sb.append(getLocation());
+		sb.append(", Clinic_working=");
+		sb.append(getClinic_working());
+		sb.append(", Adv_Appt_Days=");
+		sb.append(getAdv_Appt_Days());
+		sb.append(", Fin_Record=");
+		sb.append(getFin_Record());
+		sb.append(", Activated=");
+		sb.append(getActivated());
+		sb.append(", Citizen_Id=");
+		sb.append(getCitizen_Id());
+		sb.append(", Speciality_Id=");
+		sb.append(getSpeciality_Id());
+		sb.append(", Clinic_Type_Id=");
+		sb.append(getClinic_Type_Id());
+		sb.append(", Clinic_Group_Id=");
+		sb.append(getClinic_Group_Id());
+		sb.append(", Clinic_Header_Id=");
+		sb.append(getClinic_Header_Id());
+		sb.append(", Parent_Organization_Id=");
+		sb.append(getParent_Organization_Id());
+		sb.append(", Clinic_Category_Id=");
+		sb.append(getClinic_Category_Id());
+		sb.append(", Service_Cat_Id=");
+		sb.append(getService_Cat_Id());
+		sb.append(", Is_Dental=");
+		sb.append(getIs_Dental());
+		sb.append(", Is_Gyne=");
+		sb.append(getIs_Gyne());
+		sb.append(", License_Type=");
+		sb.append(getLicense_Type());
+		sb.append(", Is_OBGWFert=");
+		sb.append(getIs_OBGWFert());
+		sb.append(", Clinic_Config=");
+		sb.append(getClinic_Config());
+		sb.append(", OnlineApptFee=");
+		sb.append(getOnlineApptFee());
+		sb.append(", Is_Telemedicine=");
+		sb.append(getIs_Telemedicine());
+		sb.append(", DiscountInPercentage=");
+		sb.append(getDiscountInPercentage());
+		sb.append(", DiscountDateFrom=");
+		sb.append(getDiscountDateFrom());
+		sb.append(", DiscountDateTo=");
+		sb.append(getDiscountDateTo());
+		sb.append(", Amount=");
+		sb.append(getAmount());
+		sb.append(", HasDiscount=");
+		sb.append(getHasDiscount());
+		sb.append(", RoomNumber=");
+		sb.append(getRoomNumber());
+		sb.append(", EasyPay_Store_Id=");
+		sb.append(getEasyPay_Store_Id());
+		sb.append(", Smiley_Count=");
+		sb.append(getSmiley_Count());
+		sb.append(", Paid_User=");
+		sb.append(getPaid_User());
+		sb.append(", Image_Ids=");
+		sb.append(getImage_Ids());
+		sb.append(", Business_Type=");
+		sb.append(getBusiness_Type());
+		sb.append(", Patient_Queue_Visibility=");
+		sb.append(getPatient_Queue_Visibility());
+		sb.append(", Patient_Queue_Announcements_Check=");
+		sb.append(getPatient_Queue_Announcements_Check());
+		sb.append(", Is_Derma=");
+		sb.append(getIs_Derma());
+		sb.append(", Doctor_Category=");
+		sb.append(getDoctor_Category());
+		sb.append("}");
+
+		return sb.toString();
 	}
 
 	@Override
 	public String toXmlString() {
-		StringBundler sb = new StringBundler();
+		StringBundler sb = new StringBundler(127);
 
 		sb.append("<model><model-name>");
 		sb.append("com.melvira.cc.service.reg.model.REG_Clinic");
 		sb.append("</model-name>");
 
-		for (Map.Entry<String, Object> entry : getModelAttributes().entrySet()) {
-			sb.append("<column><column-name>");
-			sb.append(entry.getKey());
-			sb.append("</column-name><column-value><![CDATA[");
-			sb.append(String.valueOf(entry.getValue()));
-			sb.append("]]></column-value></column>");
-		}
+		sb.append(
+			"<column><column-name>Clinic_Id</column-name><column-value><![CDATA[");
+		sb.append(getClinic_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>companyId</column-name><column-value><![CDATA[");
+		sb.append(getCompanyId());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>groupId</column-name><column-value><![CDATA[");
+		sb.append(getGroupId());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>organizationId</column-name><column-value><![CDATA[");
+		sb.append(getOrganizationId());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Clinic_Code</column-name><column-value><![CDATA[");
+		sb.append(getClinic_Code());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Clinic_Name</column-name><column-value><![CDATA[");
+		sb.append(getClinic_Name());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Location</column-name><column-value><![CDATA[");
+		sb.append(getLocation());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Clinic_working</column-name><column-value><![CDATA[");
+		sb.append(getClinic_working());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Adv_Appt_Days</column-name><column-value><![CDATA[");
+		sb.append(getAdv_Appt_Days());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Fin_Record</column-name><column-value><![CDATA[");
+		sb.append(getFin_Record());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Activated</column-name><column-value><![CDATA[");
+		sb.append(getActivated());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Citizen_Id</column-name><column-value><![CDATA[");
+		sb.append(getCitizen_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Speciality_Id</column-name><column-value><![CDATA[");
+		sb.append(getSpeciality_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Clinic_Type_Id</column-name><column-value><![CDATA[");
+		sb.append(getClinic_Type_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Clinic_Group_Id</column-name><column-value><![CDATA[");
+		sb.append(getClinic_Group_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Clinic_Header_Id</column-name><column-value><![CDATA[");
+		sb.append(getClinic_Header_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Parent_Organization_Id</column-name><column-value><![CDATA[");
+		sb.append(getParent_Organization_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Clinic_Category_Id</column-name><column-value><![CDATA[");
+		sb.append(getClinic_Category_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Service_Cat_Id</column-name><column-value><![CDATA[");
+		sb.append(getService_Cat_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Is_Dental</column-name><column-value><![CDATA[");
+		sb.append(getIs_Dental());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Is_Gyne</column-name><column-value><![CDATA[");
+		sb.append(getIs_Gyne());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>License_Type</column-name><column-value><![CDATA[");
+		sb.append(getLicense_Type());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Is_OBGWFert</column-name><column-value><![CDATA[");
+		sb.append(getIs_OBGWFert());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Clinic_Config</column-name><column-value><![CDATA[");
+		sb.append(getClinic_Config());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>OnlineApptFee</column-name><column-value><![CDATA[");
+		sb.append(getOnlineApptFee());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Is_Telemedicine</column-name><column-value><![CDATA[");
+		sb.append(getIs_Telemedicine());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>DiscountInPercentage</column-name><column-value><![CDATA[");
+		sb.append(getDiscountInPercentage());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>DiscountDateFrom</column-name><column-value><![CDATA[");
+		sb.append(getDiscountDateFrom());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>DiscountDateTo</column-name><column-value><![CDATA[");
+		sb.append(getDiscountDateTo());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Amount</column-name><column-value><![CDATA[");
+		sb.append(getAmount());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>HasDiscount</column-name><column-value><![CDATA[");
+		sb.append(getHasDiscount());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>RoomNumber</column-name><column-value><![CDATA[");
+		sb.append(getRoomNumber());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>EasyPay_Store_Id</column-name><column-value><![CDATA[");
+		sb.append(getEasyPay_Store_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Smiley_Count</column-name><column-value><![CDATA[");
+		sb.append(getSmiley_Count());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Paid_User</column-name><column-value><![CDATA[");
+		sb.append(getPaid_User());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Image_Ids</column-name><column-value><![CDATA[");
+		sb.append(getImage_Ids());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Business_Type</column-name><column-value><![CDATA[");
+		sb.append(getBusiness_Type());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Patient_Queue_Visibility</column-name><column-value><![CDATA[");
+		sb.append(getPatient_Queue_Visibility());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Patient_Queue_Announcements_Check</column-name><column-value><![CDATA[");
+		sb.append(getPatient_Queue_Announcements_Check());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Is_Derma</column-name><column-value><![CDATA[");
+		sb.append(getIs_Derma());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Doctor_Category</column-name><column-value><![CDATA[");
+		sb.append(getDoctor_Category());
+		sb.append("]]></column-value></column>");
 
 		sb.append("</model>");
 
 		return sb.toString();
-	}
-
-	private void _setRemote(String methodName, Class<?> parameterType, Object value) {
-		if (_reg_ClinicRemoteModel != null) {
-			try {
-				_reg_ClinicRemoteModel.getClass().getMethod(methodName, parameterType).invoke(
-					_reg_ClinicRemoteModel, value);
-			}
-			catch (Exception e) {
-				throw new UnsupportedOperationException(e);
-			}
-		}
 	}
 
 	private long _Clinic_Id;
@@ -1090,5 +1849,5 @@ public class REG_ClinicClp extends BaseModelImpl<REG_Clinic> implements REG_Clin
 	private boolean _Is_Derma;
 	private String _Doctor_Category;
 	private BaseModel<?> _reg_ClinicRemoteModel;
-	private Class<?> _clpSerializerClass = ClpSerializer.class;
+	private Class<?> _clpSerializerClass = com.melvira.cc.service.reg.service.ClpSerializer.class;
 }

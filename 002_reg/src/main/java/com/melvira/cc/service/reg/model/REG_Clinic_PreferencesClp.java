@@ -1,21 +1,22 @@
 package com.melvira.cc.service.reg.model;
 
+import com.melvira.cc.service.reg.service.ClpSerializer;
+import com.melvira.cc.service.reg.service.REG_Clinic_PreferencesLocalServiceUtil;
 import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.impl.BaseModelImpl;
-import com.melvira.cc.service.reg.service.ClpSerializer;
-import com.melvira.cc.service.reg.service.REG_Clinic_PreferencesLocalServiceUtil;
 
 import java.io.Serializable;
+import java.lang.reflect.Method;
 import java.util.Date;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
-public class REG_Clinic_PreferencesClp extends BaseModelImpl<REG_Clinic_Preferences> implements REG_Clinic_Preferences {
-
+public class REG_Clinic_PreferencesClp extends BaseModelImpl<REG_Clinic_Preferences>
+	implements REG_Clinic_Preferences {
 	public REG_Clinic_PreferencesClp() {
 	}
 
@@ -51,7 +52,7 @@ public class REG_Clinic_PreferencesClp extends BaseModelImpl<REG_Clinic_Preferen
 
 	@Override
 	public Map<String, Object> getModelAttributes() {
-		Map<String, Object> attributes = new LinkedHashMap<String, Object>();
+		Map<String, Object> attributes = new HashMap<String, Object>();
 
 		attributes.put("Preference_Id", getPreference_Id());
 		attributes.put("companyId", getCompanyId());
@@ -132,7 +133,18 @@ public class REG_Clinic_PreferencesClp extends BaseModelImpl<REG_Clinic_Preferen
 	public void setPreference_Id(long Preference_Id) {
 		_Preference_Id = Preference_Id;
 
-		_setRemote("setPreference_Id", long.class, Preference_Id);
+		if (_reg_Clinic_PreferencesRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_Clinic_PreferencesRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setPreference_Id", long.class);
+
+				method.invoke(_reg_Clinic_PreferencesRemoteModel, Preference_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -144,7 +156,18 @@ public class REG_Clinic_PreferencesClp extends BaseModelImpl<REG_Clinic_Preferen
 	public void setCompanyId(long companyId) {
 		_companyId = companyId;
 
-		_setRemote("setCompanyId", long.class, companyId);
+		if (_reg_Clinic_PreferencesRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_Clinic_PreferencesRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCompanyId", long.class);
+
+				method.invoke(_reg_Clinic_PreferencesRemoteModel, companyId);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -156,7 +179,18 @@ public class REG_Clinic_PreferencesClp extends BaseModelImpl<REG_Clinic_Preferen
 	public void setGroupId(long groupId) {
 		_groupId = groupId;
 
-		_setRemote("setGroupId", long.class, groupId);
+		if (_reg_Clinic_PreferencesRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_Clinic_PreferencesRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setGroupId", long.class);
+
+				method.invoke(_reg_Clinic_PreferencesRemoteModel, groupId);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -168,7 +202,18 @@ public class REG_Clinic_PreferencesClp extends BaseModelImpl<REG_Clinic_Preferen
 	public void setClinic_Id(long Clinic_Id) {
 		_Clinic_Id = Clinic_Id;
 
-		_setRemote("setClinic_Id", long.class, Clinic_Id);
+		if (_reg_Clinic_PreferencesRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_Clinic_PreferencesRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setClinic_Id", long.class);
+
+				method.invoke(_reg_Clinic_PreferencesRemoteModel, Clinic_Id);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -180,7 +225,19 @@ public class REG_Clinic_PreferencesClp extends BaseModelImpl<REG_Clinic_Preferen
 	public void setPreference_Key(String Preference_Key) {
 		_Preference_Key = Preference_Key;
 
-		_setRemote("setPreference_Key", String.class, Preference_Key);
+		if (_reg_Clinic_PreferencesRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_Clinic_PreferencesRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setPreference_Key",
+						String.class);
+
+				method.invoke(_reg_Clinic_PreferencesRemoteModel, Preference_Key);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -192,7 +249,19 @@ public class REG_Clinic_PreferencesClp extends BaseModelImpl<REG_Clinic_Preferen
 	public void setDefault_Value(String Default_Value) {
 		_Default_Value = Default_Value;
 
-		_setRemote("setDefault_Value", String.class, Default_Value);
+		if (_reg_Clinic_PreferencesRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_Clinic_PreferencesRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setDefault_Value",
+						String.class);
+
+				method.invoke(_reg_Clinic_PreferencesRemoteModel, Default_Value);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -204,7 +273,19 @@ public class REG_Clinic_PreferencesClp extends BaseModelImpl<REG_Clinic_Preferen
 	public void setCurrent_Value(String Current_Value) {
 		_Current_Value = Current_Value;
 
-		_setRemote("setCurrent_Value", String.class, Current_Value);
+		if (_reg_Clinic_PreferencesRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_Clinic_PreferencesRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setCurrent_Value",
+						String.class);
+
+				method.invoke(_reg_Clinic_PreferencesRemoteModel, Current_Value);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -216,7 +297,19 @@ public class REG_Clinic_PreferencesClp extends BaseModelImpl<REG_Clinic_Preferen
 	public void setPrevious_Value(String Previous_Value) {
 		_Previous_Value = Previous_Value;
 
-		_setRemote("setPrevious_Value", String.class, Previous_Value);
+		if (_reg_Clinic_PreferencesRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_Clinic_PreferencesRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setPrevious_Value",
+						String.class);
+
+				method.invoke(_reg_Clinic_PreferencesRemoteModel, Previous_Value);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	@Override
@@ -228,7 +321,18 @@ public class REG_Clinic_PreferencesClp extends BaseModelImpl<REG_Clinic_Preferen
 	public void setLast_Modified(Date Last_Modified) {
 		_Last_Modified = Last_Modified;
 
-		_setRemote("setLast_Modified", Date.class, Last_Modified);
+		if (_reg_Clinic_PreferencesRemoteModel != null) {
+			try {
+				Class<?> clazz = _reg_Clinic_PreferencesRemoteModel.getClass();
+
+				Method method = clazz.getMethod("setLast_Modified", Date.class);
+
+				method.invoke(_reg_Clinic_PreferencesRemoteModel, Last_Modified);
+			}
+			catch (Exception e) {
+				throw new UnsupportedOperationException(e);
+			}
+		}
 	}
 
 	public BaseModel<?> getREG_Clinic_PreferencesRemoteModel() {
@@ -254,19 +358,24 @@ public class REG_Clinic_PreferencesClp extends BaseModelImpl<REG_Clinic_Preferen
 
 		ClassLoader remoteModelClassLoader = remoteModelClass.getClassLoader();
 
-		Class<?>[] remoteParameterTypes = new Class<?>[parameterTypes.length];
+		Class[] remoteParameterTypes = new Class[parameterTypes.length];
 
 		for (int i = 0; i < parameterTypes.length; i++) {
 			if (parameterTypes[i].isPrimitive()) {
 				remoteParameterTypes[i] = parameterTypes[i];
 			}
 			else {
-				remoteParameterTypes[i] = remoteModelClassLoader.loadClass(parameterTypes[i].getName());
+				String parameterTypeName = parameterTypes[i].getName();
+
+				remoteParameterTypes[i] = remoteModelClassLoader.loadClass(parameterTypeName);
 			}
 		}
 
-		Object returnValue = remoteModelClass.getMethod(methodName,
-				remoteParameterTypes).invoke(_reg_Clinic_PreferencesRemoteModel, remoteParameterValues);
+		Method method = remoteModelClass.getMethod(methodName,
+				remoteParameterTypes);
+
+		Object returnValue = method.invoke(_reg_Clinic_PreferencesRemoteModel,
+				remoteParameterValues);
 
 		if (returnValue != null) {
 			returnValue = ClpSerializer.translateOutput(returnValue);
@@ -295,7 +404,15 @@ public class REG_Clinic_PreferencesClp extends BaseModelImpl<REG_Clinic_Preferen
 	public Object clone() {
 		REG_Clinic_PreferencesClp clone = new REG_Clinic_PreferencesClp();
 
-		clone.setModelAttributes(getModelAttributes());
+		clone.setPreference_Id(getPreference_Id());
+		clone.setCompanyId(getCompanyId());
+		clone.setGroupId(getGroupId());
+		clone.setClinic_Id(getClinic_Id());
+		clone.setPreference_Key(getPreference_Key());
+		clone.setDefault_Value(getDefault_Value());
+		clone.setCurrent_Value(getCurrent_Value());
+		clone.setPrevious_Value(getPrevious_Value());
+		clone.setLast_Modified(getLast_Modified());
 
 		return clone;
 	}
@@ -325,7 +442,16 @@ public class REG_Clinic_PreferencesClp extends BaseModelImpl<REG_Clinic_Preferen
 			return false;
 		}
 
-		return getPrimaryKey() == ((REG_Clinic_PreferencesClp)obj).getPrimaryKey();
+		REG_Clinic_PreferencesClp reg_Clinic_Preferences = (REG_Clinic_PreferencesClp)obj;
+
+		long primaryKey = reg_Clinic_Preferences.getPrimaryKey();
+
+		if (getPrimaryKey() == primaryKey) {
+			return true;
+		}
+		else {
+			return false;
+		}
 	}
 
 	public Class<?> getClpSerializerClass() {
@@ -339,40 +465,79 @@ public class REG_Clinic_PreferencesClp extends BaseModelImpl<REG_Clinic_Preferen
 
 	@Override
 	public String toString() {
-		return getModelAttributes().toString();
+		StringBundler sb = new StringBundler(19);
+
+		sb.append("{Preference_Id=");
+		sb.append(getPreference_Id());
+		sb.append(", companyId=");
+		sb.append(getCompanyId());
+		sb.append(", groupId=");
+		sb.append(getGroupId());
+		sb.append(", Clinic_Id=");
+		sb.append(getClinic_Id());
+		sb.append(", Preference_Key=");
+		sb.append(getPreference_Key());
+		sb.append(", Default_Value=");
+		sb.append(getDefault_Value());
+		sb.append(", Current_Value=");
+		sb.append(getCurrent_Value());
+		sb.append(", Previous_Value=");
+		sb.append(getPrevious_Value());
+		sb.append(", Last_Modified=");
+		sb.append(getLast_Modified());
+		sb.append("}");
+
+		return sb.toString();
 	}
 
 	@Override
 	public String toXmlString() {
-		StringBundler sb = new StringBundler();
+		StringBundler sb = new StringBundler(31);
 
 		sb.append("<model><model-name>");
 		sb.append("com.melvira.cc.service.reg.model.REG_Clinic_Preferences");
 		sb.append("</model-name>");
 
-		for (Map.Entry<String, Object> entry : getModelAttributes().entrySet()) {
-			sb.append("<column><column-name>");
-			sb.append(entry.getKey());
-			sb.append("</column-name><column-value><![CDATA[");
-			sb.append(String.valueOf(entry.getValue()));
-			sb.append("]]></column-value></column>");
-		}
+		sb.append(
+			"<column><column-name>Preference_Id</column-name><column-value><![CDATA[");
+		sb.append(getPreference_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>companyId</column-name><column-value><![CDATA[");
+		sb.append(getCompanyId());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>groupId</column-name><column-value><![CDATA[");
+		sb.append(getGroupId());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Clinic_Id</column-name><column-value><![CDATA[");
+		sb.append(getClinic_Id());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Preference_Key</column-name><column-value><![CDATA[");
+		sb.append(getPreference_Key());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Default_Value</column-name><column-value><![CDATA[");
+		sb.append(getDefault_Value());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Current_Value</column-name><column-value><![CDATA[");
+		sb.append(getCurrent_Value());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Previous_Value</column-name><column-value><![CDATA[");
+		sb.append(getPrevious_Value());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>Last_Modified</column-name><column-value><![CDATA[");
+		sb.append(getLast_Modified());
+		sb.append("]]></column-value></column>");
 
 		sb.append("</model>");
 
 		return sb.toString();
-	}
-
-	private void _setRemote(String methodName, Class<?> parameterType, Object value) {
-		if (_reg_Clinic_PreferencesRemoteModel != null) {
-			try {
-				_reg_Clinic_PreferencesRemoteModel.getClass().getMethod(methodName, parameterType).invoke(
-					_reg_Clinic_PreferencesRemoteModel, value);
-			}
-			catch (Exception e) {
-				throw new UnsupportedOperationException(e);
-			}
-		}
 	}
 
 	private long _Preference_Id;
@@ -385,5 +550,5 @@ public class REG_Clinic_PreferencesClp extends BaseModelImpl<REG_Clinic_Preferen
 	private String _Previous_Value;
 	private Date _Last_Modified;
 	private BaseModel<?> _reg_Clinic_PreferencesRemoteModel;
-	private Class<?> _clpSerializerClass = ClpSerializer.class;
+	private Class<?> _clpSerializerClass = com.melvira.cc.service.reg.service.ClpSerializer.class;
 }

@@ -1,5 +1,6 @@
 package com.melvira.cc.service.reg.service;
 
+import com.melvira.cc.service.reg.model.CC_Blocked_Users;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.Projection;
 import com.liferay.portal.kernel.exception.PortalException;
@@ -7,277 +8,651 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.liferay.portal.service.InvokableLocalService;
-import com.melvira.cc.service.reg.model.CC_Blocked_Users;
 
 import java.io.Serializable;
 import java.util.List;
 
 public class CC_Blocked_UsersLocalServiceClp implements CC_Blocked_UsersLocalService {
-
 	public CC_Blocked_UsersLocalServiceClp(InvokableLocalService invokableLocalService) {
 		_invokableLocalService = invokableLocalService;
+
+		_methodName0 = "addCC_Blocked_Users";
+
+		_methodParameterTypes0 = new String[] {
+				"com.melvira.cc.service.reg.model.CC_Blocked_Users"
+			};
+
+		_methodName1 = "createCC_Blocked_Users";
+
+		_methodParameterTypes1 = new String[] { "long" };
+
+		_methodName2 = "deleteCC_Blocked_Users";
+
+		_methodParameterTypes2 = new String[] { "long" };
+
+		_methodName3 = "deleteCC_Blocked_Users";
+
+		_methodParameterTypes3 = new String[] {
+				"com.melvira.cc.service.reg.model.CC_Blocked_Users"
+			};
+
+		_methodName4 = "dynamicQuery";
+
+		_methodParameterTypes4 = new String[] {  };
+
+		_methodName5 = "dynamicQuery";
+
+		_methodParameterTypes5 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery"
+			};
+
+		_methodName6 = "dynamicQuery";
+
+		_methodParameterTypes6 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int"
+			};
+
+		_methodName7 = "dynamicQuery";
+
+		_methodParameterTypes7 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int",
+				"com.liferay.portal.kernel.util.OrderByComparator"
+			};
+
+		_methodName8 = "dynamicQueryCount";
+
+		_methodParameterTypes8 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery"
+			};
+
+		_methodName9 = "dynamicQueryCount";
+
+		_methodParameterTypes9 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery",
+				"com.liferay.portal.kernel.dao.orm.Projection"
+			};
+
+		_methodName10 = "fetchCC_Blocked_Users";
+
+		_methodParameterTypes10 = new String[] { "long" };
+
+		_methodName11 = "getCC_Blocked_Users";
+
+		_methodParameterTypes11 = new String[] { "long" };
+
+		_methodName12 = "getPersistedModel";
+
+		_methodParameterTypes12 = new String[] { "java.io.Serializable" };
+
+		_methodName13 = "getCC_Blocked_Userses";
+
+		_methodParameterTypes13 = new String[] { "int", "int" };
+
+		_methodName14 = "getCC_Blocked_UsersesCount";
+
+		_methodParameterTypes14 = new String[] {  };
+
+		_methodName15 = "updateCC_Blocked_Users";
+
+		_methodParameterTypes15 = new String[] {
+				"com.melvira.cc.service.reg.model.CC_Blocked_Users"
+			};
+
+		_methodName16 = "getBeanIdentifier";
+
+		_methodParameterTypes16 = new String[] {  };
+
+		_methodName17 = "setBeanIdentifier";
+
+		_methodParameterTypes17 = new String[] { "java.lang.String" };
+
+		_methodName18 = "createBlocked_Users";
+
+		_methodParameterTypes18 = new String[] {  };
 	}
 
 	@Override
-	public CC_Blocked_Users addCC_Blocked_Users(CC_Blocked_Users cc_Blocked_Users)
-		throws SystemException {
+	public CC_Blocked_Users addCC_Blocked_Users(
+		CC_Blocked_Users cc_Blocked_Users) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (CC_Blocked_Users)_invoke(0, new Object[] { cc_Blocked_Users });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName0,
+					_methodParameterTypes0,
+					new Object[] { ClpSerializer.translateInput(cc_Blocked_Users) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (CC_Blocked_Users)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public CC_Blocked_Users createCC_Blocked_Users(long Blocked_Id) {
+		Object returnObj = null;
+
 		try {
-			return (CC_Blocked_Users)_invoke(1, new Object[] { Blocked_Id });
-		}
-		catch (RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName1,
+					_methodParameterTypes1,
+					new Object[] { Blocked_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (CC_Blocked_Users)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public CC_Blocked_Users deleteCC_Blocked_Users(long Blocked_Id)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (CC_Blocked_Users)_invoke(2, new Object[] { Blocked_Id });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName2,
+					_methodParameterTypes2,
+					new Object[] { Blocked_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (CC_Blocked_Users)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public CC_Blocked_Users deleteCC_Blocked_Users(CC_Blocked_Users cc_Blocked_Users)
-		throws SystemException {
+	public CC_Blocked_Users deleteCC_Blocked_Users(
+		CC_Blocked_Users cc_Blocked_Users) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (CC_Blocked_Users)_invoke(3, new Object[] { cc_Blocked_Users });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName3,
+					_methodParameterTypes3,
+					new Object[] { ClpSerializer.translateInput(cc_Blocked_Users) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (CC_Blocked_Users)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public DynamicQuery dynamicQuery() {
+		Object returnObj = null;
+
 		try {
-			return (DynamicQuery)_invoke(4, new Object[] {});
-		}
-		catch (RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName4,
+					_methodParameterTypes4, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (DynamicQuery)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List)_invoke(5, new Object[] { dynamicQuery });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName5,
+					_methodParameterTypes5,
+					new Object[] { ClpSerializer.translateInput(dynamicQuery) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List)_invoke(6, new Object[] { dynamicQuery, start, end });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName6,
+					_methodParameterTypes6,
+					new Object[] {
+						ClpSerializer.translateInput(dynamicQuery),
+						start,
+						end
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end, OrderByComparator orderByComparator)
-		throws SystemException {
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List)_invoke(7, new Object[] { dynamicQuery, start, end, orderByComparator });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName7,
+					_methodParameterTypes7,
+					new Object[] {
+						ClpSerializer.translateInput(dynamicQuery),
+						start,
+						end,
+						ClpSerializer.translateInput(orderByComparator)
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public long dynamicQueryCount(DynamicQuery dynamicQuery)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (long)_invoke(8, new Object[] { dynamicQuery });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName8,
+					_methodParameterTypes8,
+					new Object[] { ClpSerializer.translateInput(dynamicQuery) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return ((Long)returnObj).longValue();
 	}
 
 	@Override
-	public long dynamicQueryCount(DynamicQuery dynamicQuery, Projection projection)
-		throws SystemException {
+	public long dynamicQueryCount(DynamicQuery dynamicQuery,
+		Projection projection) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (long)_invoke(9, new Object[] { dynamicQuery, projection });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName9,
+					_methodParameterTypes9,
+					new Object[] {
+						ClpSerializer.translateInput(dynamicQuery),
+						ClpSerializer.translateInput(projection)
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return ((Long)returnObj).longValue();
 	}
 
 	@Override
 	public CC_Blocked_Users fetchCC_Blocked_Users(long Blocked_Id)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (CC_Blocked_Users)_invoke(10, new Object[] { Blocked_Id });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName10,
+					_methodParameterTypes10,
+					new Object[] { Blocked_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (CC_Blocked_Users)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public CC_Blocked_Users getCC_Blocked_Users(long Blocked_Id)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (CC_Blocked_Users)_invoke(11, new Object[] { Blocked_Id });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName11,
+					_methodParameterTypes11,
+					new Object[] { Blocked_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (CC_Blocked_Users)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (PersistedModel)_invoke(12, new Object[] { primaryKeyObj });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName12,
+					_methodParameterTypes12,
+					new Object[] { ClpSerializer.translateInput(primaryKeyObj) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (PersistedModel)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public List<CC_Blocked_Users> getCC_Blocked_Userses(int start, int end)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<CC_Blocked_Users>)_invoke(13, new Object[] { start, end });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName13,
+					_methodParameterTypes13,
+					new Object[] { start, end });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<CC_Blocked_Users>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public int getCC_Blocked_UsersesCount()
-		throws SystemException {
+	public int getCC_Blocked_UsersesCount() throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (int)_invoke(14, new Object[] {});
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName14,
+					_methodParameterTypes14, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return ((Integer)returnObj).intValue();
 	}
 
 	@Override
-	public CC_Blocked_Users updateCC_Blocked_Users(CC_Blocked_Users cc_Blocked_Users)
-		throws SystemException {
+	public CC_Blocked_Users updateCC_Blocked_Users(
+		CC_Blocked_Users cc_Blocked_Users) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (CC_Blocked_Users)_invoke(15, new Object[] { cc_Blocked_Users });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName15,
+					_methodParameterTypes15,
+					new Object[] { ClpSerializer.translateInput(cc_Blocked_Users) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (CC_Blocked_Users)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public String getBeanIdentifier() {
+		Object returnObj = null;
+
 		try {
-			return (String)_invoke(16, new Object[] {});
-		}
-		catch (RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName16,
+					_methodParameterTypes16, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (String)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public void setBeanIdentifier(String beanIdentifier) {
 		try {
-			_invoke(17, new Object[] { beanIdentifier });
-		}
-		catch (RuntimeException e) {
-			throw e;
+			_invokableLocalService.invokeMethod(_methodName17,
+				_methodParameterTypes17,
+				new Object[] { ClpSerializer.translateInput(beanIdentifier) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
 	}
 
 	@Override
-	public CC_Blocked_Users createBlocked_Users()
-		throws SystemException {
+	public CC_Blocked_Users createBlocked_Users() throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (CC_Blocked_Users)_invoke(18, new Object[] {});
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName18,
+					_methodParameterTypes18, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (CC_Blocked_Users)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
@@ -286,66 +661,43 @@ public class CC_Blocked_UsersLocalServiceClp implements CC_Blocked_UsersLocalSer
 		throw new UnsupportedOperationException();
 	}
 
-	private Object _invoke(int index, Object[] arguments) throws Throwable {
-		for (int i = 0; i < arguments.length; i++) {
-			arguments[i] = ClpSerializer.translateInput(arguments[i]);
-		}
-
-		try {
-			return ClpSerializer.translateOutput(_invokableLocalService.invokeMethod(
-				_methodNames[index], _methodParameterTypes[index], arguments));
-		}
-		catch (Throwable t) {
-			throw ClpSerializer.translateThrowable(t);
-		}
-	}
-
-	private RuntimeException _invalid(Throwable t) {
-		return new RuntimeException(t.getClass().getName() + " is not a valid exception");
-	}
-
-	private static final String[] _methodNames = {
-		"addCC_Blocked_Users",
-		"createCC_Blocked_Users",
-		"deleteCC_Blocked_Users",
-		"deleteCC_Blocked_Users",
-		"dynamicQuery",
-		"dynamicQuery",
-		"dynamicQuery",
-		"dynamicQuery",
-		"dynamicQueryCount",
-		"dynamicQueryCount",
-		"fetchCC_Blocked_Users",
-		"getCC_Blocked_Users",
-		"getPersistedModel",
-		"getCC_Blocked_Userses",
-		"getCC_Blocked_UsersesCount",
-		"updateCC_Blocked_Users",
-		"getBeanIdentifier",
-		"setBeanIdentifier",
-		"createBlocked_Users",
-	};
-	private static final String[][] _methodParameterTypes = {
-		{"com.melvira.cc.service.reg.model.CC_Blocked_Users"},
-		{"long"},
-		{"long"},
-		{"com.melvira.cc.service.reg.model.CC_Blocked_Users"},
-		{},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int", "com.liferay.portal.kernel.util.OrderByComparator"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery", "com.liferay.portal.kernel.dao.orm.Projection"},
-		{"long"},
-		{"long"},
-		{"java.io.Serializable"},
-		{"int", "int"},
-		{},
-		{"com.melvira.cc.service.reg.model.CC_Blocked_Users"},
-		{},
-		{"java.lang.String"},
-		{},
-	};
-
 	private InvokableLocalService _invokableLocalService;
+	private String _methodName0;
+	private String[] _methodParameterTypes0;
+	private String _methodName1;
+	private String[] _methodParameterTypes1;
+	private String _methodName2;
+	private String[] _methodParameterTypes2;
+	private String _methodName3;
+	private String[] _methodParameterTypes3;
+	private String _methodName4;
+	private String[] _methodParameterTypes4;
+	private String _methodName5;
+	private String[] _methodParameterTypes5;
+	private String _methodName6;
+	private String[] _methodParameterTypes6;
+	private String _methodName7;
+	private String[] _methodParameterTypes7;
+	private String _methodName8;
+	private String[] _methodParameterTypes8;
+	private String _methodName9;
+	private String[] _methodParameterTypes9;
+	private String _methodName10;
+	private String[] _methodParameterTypes10;
+	private String _methodName11;
+	private String[] _methodParameterTypes11;
+	private String _methodName12;
+	private String[] _methodParameterTypes12;
+	private String _methodName13;
+	private String[] _methodParameterTypes13;
+	private String _methodName14;
+	private String[] _methodParameterTypes14;
+	private String _methodName15;
+	private String[] _methodParameterTypes15;
+	private String _methodName16;
+	private String[] _methodParameterTypes16;
+	private String _methodName17;
+	private String[] _methodParameterTypes17;
+	private String _methodName18;
+	private String[] _methodParameterTypes18;
 }

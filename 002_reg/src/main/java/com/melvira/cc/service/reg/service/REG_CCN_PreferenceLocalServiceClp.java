@@ -1,5 +1,6 @@
 package com.melvira.cc.service.reg.service;
 
+import com.melvira.cc.service.reg.model.REG_CCN_Preference;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.Projection;
 import com.liferay.portal.kernel.exception.PortalException;
@@ -7,375 +8,882 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.liferay.portal.service.InvokableLocalService;
-import com.melvira.cc.service.reg.model.REG_CCN_Preference;
 
 import java.io.Serializable;
 import java.util.List;
 
 public class REG_CCN_PreferenceLocalServiceClp implements REG_CCN_PreferenceLocalService {
-
 	public REG_CCN_PreferenceLocalServiceClp(InvokableLocalService invokableLocalService) {
 		_invokableLocalService = invokableLocalService;
+
+		_methodName0 = "getBeanIdentifier";
+
+		_methodParameterTypes0 = new String[] {  };
+
+		_methodName1 = "setBeanIdentifier";
+
+		_methodParameterTypes1 = new String[] { "java.lang.String" };
+
+		_methodName2 = "addREG_CCN_Preference";
+
+		_methodParameterTypes2 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_CCN_Preference"
+			};
+
+		_methodName3 = "createREG_CCN_Preference";
+
+		_methodParameterTypes3 = new String[] { "long" };
+
+		_methodName4 = "deleteREG_CCN_Preference";
+
+		_methodParameterTypes4 = new String[] { "long" };
+
+		_methodName5 = "deleteREG_CCN_Preference";
+
+		_methodParameterTypes5 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_CCN_Preference"
+			};
+
+		_methodName6 = "dynamicQuery";
+
+		_methodParameterTypes6 = new String[] {  };
+
+		_methodName7 = "dynamicQuery";
+
+		_methodParameterTypes7 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery"
+			};
+
+		_methodName8 = "dynamicQuery";
+
+		_methodParameterTypes8 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int"
+			};
+
+		_methodName9 = "dynamicQuery";
+
+		_methodParameterTypes9 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int",
+				"com.liferay.portal.kernel.util.OrderByComparator"
+			};
+
+		_methodName10 = "dynamicQueryCount";
+
+		_methodParameterTypes10 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery"
+			};
+
+		_methodName11 = "dynamicQueryCount";
+
+		_methodParameterTypes11 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery",
+				"com.liferay.portal.kernel.dao.orm.Projection"
+			};
+
+		_methodName12 = "fetchREG_CCN_Preference";
+
+		_methodParameterTypes12 = new String[] { "long" };
+
+		_methodName13 = "getREG_CCN_Preference";
+
+		_methodParameterTypes13 = new String[] { "long" };
+
+		_methodName14 = "getPersistedModel";
+
+		_methodParameterTypes14 = new String[] { "java.io.Serializable" };
+
+		_methodName15 = "getREG_CCN_Preferences";
+
+		_methodParameterTypes15 = new String[] { "int", "int" };
+
+		_methodName16 = "getREG_CCN_PreferencesCount";
+
+		_methodParameterTypes16 = new String[] {  };
+
+		_methodName17 = "updateREG_CCN_Preference";
+
+		_methodParameterTypes17 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_CCN_Preference"
+			};
+
+		_methodName18 = "createCCNPreference";
+
+		_methodParameterTypes18 = new String[] {  };
+
+		_methodName19 = "getAllCCNPreferences";
+
+		_methodParameterTypes19 = new String[] {  };
+
+		_methodName20 = "getCCNPrefByRemarks";
+
+		_methodParameterTypes20 = new String[] { "java.lang.String" };
+
+		_methodName21 = "getCCNPrefByCountry";
+
+		_methodParameterTypes21 = new String[] { "long" };
+
+		_methodName22 = "getCCNPrefByKeyField";
+
+		_methodParameterTypes22 = new String[] { "java.lang.String" };
+
+		_methodName23 = "getCCNPrefByKeyTable";
+
+		_methodParameterTypes23 = new String[] { "java.lang.String" };
+
+		_methodName24 = "getCCNPrefByCCNStatus";
+
+		_methodParameterTypes24 = new String[] { "boolean" };
+
+		_methodName25 = "getCCNPrefByMPIStatus";
+
+		_methodParameterTypes25 = new String[] { "boolean" };
 	}
 
 	@Override
 	public String getBeanIdentifier() {
+		Object returnObj = null;
+
 		try {
-			return (String)_invoke(0, new Object[] {});
-		}
-		catch (RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName0,
+					_methodParameterTypes0, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (String)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public void setBeanIdentifier(String beanIdentifier) {
 		try {
-			_invoke(1, new Object[] { beanIdentifier });
-		}
-		catch (RuntimeException e) {
-			throw e;
+			_invokableLocalService.invokeMethod(_methodName1,
+				_methodParameterTypes1,
+				new Object[] { ClpSerializer.translateInput(beanIdentifier) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
 	}
 
 	@Override
-	public REG_CCN_Preference addREG_CCN_Preference(REG_CCN_Preference reg_ccn_Preference)
-		throws SystemException {
+	public REG_CCN_Preference addREG_CCN_Preference(
+		REG_CCN_Preference reg_ccn_Preference) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_CCN_Preference)_invoke(2, new Object[] { reg_ccn_Preference });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName2,
+					_methodParameterTypes2,
+					new Object[] { ClpSerializer.translateInput(reg_ccn_Preference) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_CCN_Preference)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public REG_CCN_Preference createREG_CCN_Preference(long REG_CCN_Preference_Id) {
+	public REG_CCN_Preference createREG_CCN_Preference(
+		long REG_CCN_Preference_Id) {
+		Object returnObj = null;
+
 		try {
-			return (REG_CCN_Preference)_invoke(3, new Object[] { REG_CCN_Preference_Id });
-		}
-		catch (RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName3,
+					_methodParameterTypes3,
+					new Object[] { REG_CCN_Preference_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_CCN_Preference)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public REG_CCN_Preference deleteREG_CCN_Preference(long REG_CCN_Preference_Id)
-		throws PortalException, SystemException {
+	public REG_CCN_Preference deleteREG_CCN_Preference(
+		long REG_CCN_Preference_Id) throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_CCN_Preference)_invoke(4, new Object[] { REG_CCN_Preference_Id });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName4,
+					_methodParameterTypes4,
+					new Object[] { REG_CCN_Preference_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_CCN_Preference)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public REG_CCN_Preference deleteREG_CCN_Preference(REG_CCN_Preference reg_ccn_Preference)
-		throws SystemException {
+	public REG_CCN_Preference deleteREG_CCN_Preference(
+		REG_CCN_Preference reg_ccn_Preference) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_CCN_Preference)_invoke(5, new Object[] { reg_ccn_Preference });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName5,
+					_methodParameterTypes5,
+					new Object[] { ClpSerializer.translateInput(reg_ccn_Preference) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_CCN_Preference)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public DynamicQuery dynamicQuery() {
+		Object returnObj = null;
+
 		try {
-			return (DynamicQuery)_invoke(6, new Object[] {});
-		}
-		catch (RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName6,
+					_methodParameterTypes6, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (DynamicQuery)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List)_invoke(7, new Object[] { dynamicQuery });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName7,
+					_methodParameterTypes7,
+					new Object[] { ClpSerializer.translateInput(dynamicQuery) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List)_invoke(8, new Object[] { dynamicQuery, start, end });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName8,
+					_methodParameterTypes8,
+					new Object[] {
+						ClpSerializer.translateInput(dynamicQuery),
+						start,
+						end
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end, OrderByComparator orderByComparator)
-		throws SystemException {
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List)_invoke(9, new Object[] { dynamicQuery, start, end, orderByComparator });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName9,
+					_methodParameterTypes9,
+					new Object[] {
+						ClpSerializer.translateInput(dynamicQuery),
+						start,
+						end,
+						ClpSerializer.translateInput(orderByComparator)
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public long dynamicQueryCount(DynamicQuery dynamicQuery)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (long)_invoke(10, new Object[] { dynamicQuery });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName10,
+					_methodParameterTypes10,
+					new Object[] { ClpSerializer.translateInput(dynamicQuery) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return ((Long)returnObj).longValue();
 	}
 
 	@Override
-	public long dynamicQueryCount(DynamicQuery dynamicQuery, Projection projection)
-		throws SystemException {
+	public long dynamicQueryCount(DynamicQuery dynamicQuery,
+		Projection projection) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (long)_invoke(11, new Object[] { dynamicQuery, projection });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName11,
+					_methodParameterTypes11,
+					new Object[] {
+						ClpSerializer.translateInput(dynamicQuery),
+						ClpSerializer.translateInput(projection)
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return ((Long)returnObj).longValue();
 	}
 
 	@Override
-	public REG_CCN_Preference fetchREG_CCN_Preference(long REG_CCN_Preference_Id)
-		throws SystemException {
+	public REG_CCN_Preference fetchREG_CCN_Preference(
+		long REG_CCN_Preference_Id) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_CCN_Preference)_invoke(12, new Object[] { REG_CCN_Preference_Id });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName12,
+					_methodParameterTypes12,
+					new Object[] { REG_CCN_Preference_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_CCN_Preference)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public REG_CCN_Preference getREG_CCN_Preference(long REG_CCN_Preference_Id)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_CCN_Preference)_invoke(13, new Object[] { REG_CCN_Preference_Id });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName13,
+					_methodParameterTypes13,
+					new Object[] { REG_CCN_Preference_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_CCN_Preference)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (PersistedModel)_invoke(14, new Object[] { primaryKeyObj });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName14,
+					_methodParameterTypes14,
+					new Object[] { ClpSerializer.translateInput(primaryKeyObj) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (PersistedModel)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public List<REG_CCN_Preference> getREG_CCN_Preferences(int start, int end)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_CCN_Preference>)_invoke(15, new Object[] { start, end });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName15,
+					_methodParameterTypes15,
+					new Object[] { start, end });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_CCN_Preference>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public int getREG_CCN_PreferencesCount()
-		throws SystemException {
+	public int getREG_CCN_PreferencesCount() throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (int)_invoke(16, new Object[] {});
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName16,
+					_methodParameterTypes16, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return ((Integer)returnObj).intValue();
 	}
 
 	@Override
-	public REG_CCN_Preference updateREG_CCN_Preference(REG_CCN_Preference reg_ccn_Preference)
-		throws SystemException {
+	public REG_CCN_Preference updateREG_CCN_Preference(
+		REG_CCN_Preference reg_ccn_Preference) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_CCN_Preference)_invoke(17, new Object[] { reg_ccn_Preference });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName17,
+					_methodParameterTypes17,
+					new Object[] { ClpSerializer.translateInput(reg_ccn_Preference) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_CCN_Preference)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public REG_CCN_Preference createCCNPreference()
-		throws SystemException {
+	public REG_CCN_Preference createCCNPreference() throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_CCN_Preference)_invoke(18, new Object[] {});
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName18,
+					_methodParameterTypes18, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_CCN_Preference)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public List<REG_CCN_Preference> getAllCCNPreferences()
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_CCN_Preference>)_invoke(19, new Object[] {});
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName19,
+					_methodParameterTypes19, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_CCN_Preference>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public List<REG_CCN_Preference> getCCNPrefByRemarks(String CCN_Remarks)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_CCN_Preference>)_invoke(20, new Object[] { CCN_Remarks });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName20,
+					_methodParameterTypes20,
+					new Object[] { ClpSerializer.translateInput(CCN_Remarks) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_CCN_Preference>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public List<REG_CCN_Preference> getCCNPrefByCountry(long Country_Id)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_CCN_Preference>)_invoke(21, new Object[] { Country_Id });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName21,
+					_methodParameterTypes21,
+					new Object[] { Country_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_CCN_Preference>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public List<REG_CCN_Preference> getCCNPrefByKeyField(String CCN_Key_Field)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_CCN_Preference>)_invoke(22, new Object[] { CCN_Key_Field });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName22,
+					_methodParameterTypes22,
+					new Object[] { ClpSerializer.translateInput(CCN_Key_Field) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_CCN_Preference>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List<REG_CCN_Preference> getCCNPrefByKeyTable(String CCN_Key_Table_Name)
-		throws SystemException {
+	public List<REG_CCN_Preference> getCCNPrefByKeyTable(
+		String CCN_Key_Table_Name) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_CCN_Preference>)_invoke(23, new Object[] { CCN_Key_Table_Name });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName23,
+					_methodParameterTypes23,
+					new Object[] { ClpSerializer.translateInput(CCN_Key_Table_Name) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_CCN_Preference>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public List<REG_CCN_Preference> getCCNPrefByCCNStatus(boolean status)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_CCN_Preference>)_invoke(24, new Object[] { status });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName24,
+					_methodParameterTypes24,
+					new Object[] { status });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_CCN_Preference>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public List<REG_CCN_Preference> getCCNPrefByMPIStatus(boolean status)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_CCN_Preference>)_invoke(25, new Object[] { status });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName25,
+					_methodParameterTypes25,
+					new Object[] { status });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_CCN_Preference>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
@@ -384,80 +892,57 @@ public class REG_CCN_PreferenceLocalServiceClp implements REG_CCN_PreferenceLoca
 		throw new UnsupportedOperationException();
 	}
 
-	private Object _invoke(int index, Object[] arguments) throws Throwable {
-		for (int i = 0; i < arguments.length; i++) {
-			arguments[i] = ClpSerializer.translateInput(arguments[i]);
-		}
-
-		try {
-			return ClpSerializer.translateOutput(_invokableLocalService.invokeMethod(
-				_methodNames[index], _methodParameterTypes[index], arguments));
-		}
-		catch (Throwable t) {
-			throw ClpSerializer.translateThrowable(t);
-		}
-	}
-
-	private RuntimeException _invalid(Throwable t) {
-		return new RuntimeException(t.getClass().getName() + " is not a valid exception");
-	}
-
-	private static final String[] _methodNames = {
-		"getBeanIdentifier",
-		"setBeanIdentifier",
-		"addREG_CCN_Preference",
-		"createREG_CCN_Preference",
-		"deleteREG_CCN_Preference",
-		"deleteREG_CCN_Preference",
-		"dynamicQuery",
-		"dynamicQuery",
-		"dynamicQuery",
-		"dynamicQuery",
-		"dynamicQueryCount",
-		"dynamicQueryCount",
-		"fetchREG_CCN_Preference",
-		"getREG_CCN_Preference",
-		"getPersistedModel",
-		"getREG_CCN_Preferences",
-		"getREG_CCN_PreferencesCount",
-		"updateREG_CCN_Preference",
-		"createCCNPreference",
-		"getAllCCNPreferences",
-		"getCCNPrefByRemarks",
-		"getCCNPrefByCountry",
-		"getCCNPrefByKeyField",
-		"getCCNPrefByKeyTable",
-		"getCCNPrefByCCNStatus",
-		"getCCNPrefByMPIStatus",
-	};
-	private static final String[][] _methodParameterTypes = {
-		{},
-		{"java.lang.String"},
-		{"com.melvira.cc.service.reg.model.REG_CCN_Preference"},
-		{"long"},
-		{"long"},
-		{"com.melvira.cc.service.reg.model.REG_CCN_Preference"},
-		{},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int", "com.liferay.portal.kernel.util.OrderByComparator"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery", "com.liferay.portal.kernel.dao.orm.Projection"},
-		{"long"},
-		{"long"},
-		{"java.io.Serializable"},
-		{"int", "int"},
-		{},
-		{"com.melvira.cc.service.reg.model.REG_CCN_Preference"},
-		{},
-		{},
-		{"java.lang.String"},
-		{"long"},
-		{"java.lang.String"},
-		{"java.lang.String"},
-		{"boolean"},
-		{"boolean"},
-	};
-
 	private InvokableLocalService _invokableLocalService;
+	private String _methodName0;
+	private String[] _methodParameterTypes0;
+	private String _methodName1;
+	private String[] _methodParameterTypes1;
+	private String _methodName2;
+	private String[] _methodParameterTypes2;
+	private String _methodName3;
+	private String[] _methodParameterTypes3;
+	private String _methodName4;
+	private String[] _methodParameterTypes4;
+	private String _methodName5;
+	private String[] _methodParameterTypes5;
+	private String _methodName6;
+	private String[] _methodParameterTypes6;
+	private String _methodName7;
+	private String[] _methodParameterTypes7;
+	private String _methodName8;
+	private String[] _methodParameterTypes8;
+	private String _methodName9;
+	private String[] _methodParameterTypes9;
+	private String _methodName10;
+	private String[] _methodParameterTypes10;
+	private String _methodName11;
+	private String[] _methodParameterTypes11;
+	private String _methodName12;
+	private String[] _methodParameterTypes12;
+	private String _methodName13;
+	private String[] _methodParameterTypes13;
+	private String _methodName14;
+	private String[] _methodParameterTypes14;
+	private String _methodName15;
+	private String[] _methodParameterTypes15;
+	private String _methodName16;
+	private String[] _methodParameterTypes16;
+	private String _methodName17;
+	private String[] _methodParameterTypes17;
+	private String _methodName18;
+	private String[] _methodParameterTypes18;
+	private String _methodName19;
+	private String[] _methodParameterTypes19;
+	private String _methodName20;
+	private String[] _methodParameterTypes20;
+	private String _methodName21;
+	private String[] _methodParameterTypes21;
+	private String _methodName22;
+	private String[] _methodParameterTypes22;
+	private String _methodName23;
+	private String[] _methodParameterTypes23;
+	private String _methodName24;
+	private String[] _methodParameterTypes24;
+	private String _methodName25;
+	private String[] _methodParameterTypes25;
 }

@@ -1,5 +1,7 @@
 package com.melvira.cc.service.reg.service;
 
+import com.melvira.cc.service.reg.model.REG_Clinic_Schedule;
+import com.melvira.cc.service.reg.model.REG_Clinic_Schedule_Detail;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.Projection;
 import com.liferay.portal.kernel.exception.PortalException;
@@ -7,545 +9,1327 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.liferay.portal.service.InvokableLocalService;
-import com.melvira.cc.service.reg.model.REG_Clinic_Schedule;
-import com.melvira.cc.service.reg.model.REG_Clinic_Schedule_Detail;
 
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
 public class REG_Clinic_ScheduleLocalServiceClp implements REG_Clinic_ScheduleLocalService {
-
 	public REG_Clinic_ScheduleLocalServiceClp(InvokableLocalService invokableLocalService) {
 		_invokableLocalService = invokableLocalService;
+
+		_methodName0 = "addREG_Clinic_Schedule";
+
+		_methodParameterTypes0 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_Clinic_Schedule"
+			};
+
+		_methodName1 = "createREG_Clinic_Schedule";
+
+		_methodParameterTypes1 = new String[] { "long" };
+
+		_methodName2 = "deleteREG_Clinic_Schedule";
+
+		_methodParameterTypes2 = new String[] { "long" };
+
+		_methodName3 = "deleteREG_Clinic_Schedule";
+
+		_methodParameterTypes3 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_Clinic_Schedule"
+			};
+
+		_methodName4 = "dynamicQuery";
+
+		_methodParameterTypes4 = new String[] {  };
+
+		_methodName5 = "dynamicQuery";
+
+		_methodParameterTypes5 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery"
+			};
+
+		_methodName6 = "dynamicQuery";
+
+		_methodParameterTypes6 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int"
+			};
+
+		_methodName7 = "dynamicQuery";
+
+		_methodParameterTypes7 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int",
+				"com.liferay.portal.kernel.util.OrderByComparator"
+			};
+
+		_methodName8 = "dynamicQueryCount";
+
+		_methodParameterTypes8 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery"
+			};
+
+		_methodName9 = "dynamicQueryCount";
+
+		_methodParameterTypes9 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery",
+				"com.liferay.portal.kernel.dao.orm.Projection"
+			};
+
+		_methodName10 = "fetchREG_Clinic_Schedule";
+
+		_methodParameterTypes10 = new String[] { "long" };
+
+		_methodName11 = "getREG_Clinic_Schedule";
+
+		_methodParameterTypes11 = new String[] { "long" };
+
+		_methodName12 = "getPersistedModel";
+
+		_methodParameterTypes12 = new String[] { "java.io.Serializable" };
+
+		_methodName13 = "getREG_Clinic_Schedules";
+
+		_methodParameterTypes13 = new String[] { "int", "int" };
+
+		_methodName14 = "getREG_Clinic_SchedulesCount";
+
+		_methodParameterTypes14 = new String[] {  };
+
+		_methodName15 = "updateREG_Clinic_Schedule";
+
+		_methodParameterTypes15 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_Clinic_Schedule"
+			};
+
+		_methodName16 = "getBeanIdentifier";
+
+		_methodParameterTypes16 = new String[] {  };
+
+		_methodName17 = "setBeanIdentifier";
+
+		_methodParameterTypes17 = new String[] { "java.lang.String" };
+
+		_methodName18 = "createClinicSchedule";
+
+		_methodParameterTypes18 = new String[] {  };
+
+		_methodName19 = "getAllClinicSchedules";
+
+		_methodParameterTypes19 = new String[] {  };
+
+		_methodName20 = "getClinicScheduleByCompanyId";
+
+		_methodParameterTypes20 = new String[] { "long" };
+
+		_methodName21 = "getClinicScheduleByGroupId";
+
+		_methodParameterTypes21 = new String[] { "long" };
+
+		_methodName22 = "getClinicScheduleByCompanyIdGroupId";
+
+		_methodParameterTypes22 = new String[] { "long", "long" };
+
+		_methodName23 = "getActiveClinicScheduleByClinic";
+
+		_methodParameterTypes23 = new String[] { "long" };
+
+		_methodName24 = "getClinicScheduleByClinic";
+
+		_methodParameterTypes24 = new String[] { "long" };
+
+		_methodName25 = "getClinicScheduleByEffectiveStartDate";
+
+		_methodParameterTypes25 = new String[] { "java.util.Date" };
+
+		_methodName26 = "getClinicScheduleByEffectiveEndDate";
+
+		_methodParameterTypes26 = new String[] { "java.util.Date" };
+
+		_methodName27 = "getClinicScheduleByAppointmentDuration";
+
+		_methodParameterTypes27 = new String[] { "long" };
+
+		_methodName28 = "getClinicScheduleByActiveStatus";
+
+		_methodParameterTypes28 = new String[] { "boolean" };
+
+		_methodName29 = "getClinicScheduleByWholeYearStatus";
+
+		_methodParameterTypes29 = new String[] { "boolean" };
+
+		_methodName30 = "getClinicScheduleBySummaryLine";
+
+		_methodParameterTypes30 = new String[] { "java.lang.String" };
+
+		_methodName31 = "getClinicScheduleBySummaryPref";
+
+		_methodParameterTypes31 = new String[] { "boolean" };
+
+		_methodName32 = "addClinicScheduleWithSync";
+
+		_methodParameterTypes32 = new String[] { "java.lang.String", "long" };
+
+		_methodName33 = "updateClinicScheduleWithSync";
+
+		_methodParameterTypes33 = new String[] { "java.lang.String", "long" };
+
+		_methodName34 = "updateClinicScheduleStatusWithSync";
+
+		_methodParameterTypes34 = new String[] { "java.lang.String", "long" };
+
+		_methodName35 = "addClinicSchedule";
+
+		_methodParameterTypes35 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_Clinic_Schedule",
+				"java.util.List"
+			};
+
+		_methodName36 = "updateClinicSchedule";
+
+		_methodParameterTypes36 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_Clinic_Schedule",
+				"java.util.List"
+			};
+
+		_methodName37 = "updateClinicScheduleStatus";
+
+		_methodParameterTypes37 = new String[] { "long", "boolean" };
 	}
 
 	@Override
-	public REG_Clinic_Schedule addREG_Clinic_Schedule(REG_Clinic_Schedule reg_Clinic_Schedule)
-		throws SystemException {
+	public REG_Clinic_Schedule addREG_Clinic_Schedule(
+		REG_Clinic_Schedule reg_Clinic_Schedule) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Clinic_Schedule)_invoke(0, new Object[] { reg_Clinic_Schedule });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName0,
+					_methodParameterTypes0,
+					new Object[] { ClpSerializer.translateInput(reg_Clinic_Schedule) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Clinic_Schedule)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public REG_Clinic_Schedule createREG_Clinic_Schedule(long Clininc_Sch_Id) {
+		Object returnObj = null;
+
 		try {
-			return (REG_Clinic_Schedule)_invoke(1, new Object[] { Clininc_Sch_Id });
-		}
-		catch (RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName1,
+					_methodParameterTypes1,
+					new Object[] { Clininc_Sch_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Clinic_Schedule)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public REG_Clinic_Schedule deleteREG_Clinic_Schedule(long Clininc_Sch_Id)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Clinic_Schedule)_invoke(2, new Object[] { Clininc_Sch_Id });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName2,
+					_methodParameterTypes2,
+					new Object[] { Clininc_Sch_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Clinic_Schedule)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public REG_Clinic_Schedule deleteREG_Clinic_Schedule(REG_Clinic_Schedule reg_Clinic_Schedule)
-		throws SystemException {
+	public REG_Clinic_Schedule deleteREG_Clinic_Schedule(
+		REG_Clinic_Schedule reg_Clinic_Schedule) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Clinic_Schedule)_invoke(3, new Object[] { reg_Clinic_Schedule });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName3,
+					_methodParameterTypes3,
+					new Object[] { ClpSerializer.translateInput(reg_Clinic_Schedule) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Clinic_Schedule)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public DynamicQuery dynamicQuery() {
+		Object returnObj = null;
+
 		try {
-			return (DynamicQuery)_invoke(4, new Object[] {});
-		}
-		catch (RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName4,
+					_methodParameterTypes4, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (DynamicQuery)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List)_invoke(5, new Object[] { dynamicQuery });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName5,
+					_methodParameterTypes5,
+					new Object[] { ClpSerializer.translateInput(dynamicQuery) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List)_invoke(6, new Object[] { dynamicQuery, start, end });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName6,
+					_methodParameterTypes6,
+					new Object[] {
+						ClpSerializer.translateInput(dynamicQuery),
+						start,
+						end
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end, OrderByComparator orderByComparator)
-		throws SystemException {
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List)_invoke(7, new Object[] { dynamicQuery, start, end, orderByComparator });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName7,
+					_methodParameterTypes7,
+					new Object[] {
+						ClpSerializer.translateInput(dynamicQuery),
+						start,
+						end,
+						ClpSerializer.translateInput(orderByComparator)
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public long dynamicQueryCount(DynamicQuery dynamicQuery)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (long)_invoke(8, new Object[] { dynamicQuery });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName8,
+					_methodParameterTypes8,
+					new Object[] { ClpSerializer.translateInput(dynamicQuery) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return ((Long)returnObj).longValue();
 	}
 
 	@Override
-	public long dynamicQueryCount(DynamicQuery dynamicQuery, Projection projection)
-		throws SystemException {
+	public long dynamicQueryCount(DynamicQuery dynamicQuery,
+		Projection projection) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (long)_invoke(9, new Object[] { dynamicQuery, projection });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName9,
+					_methodParameterTypes9,
+					new Object[] {
+						ClpSerializer.translateInput(dynamicQuery),
+						ClpSerializer.translateInput(projection)
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return ((Long)returnObj).longValue();
 	}
 
 	@Override
 	public REG_Clinic_Schedule fetchREG_Clinic_Schedule(long Clininc_Sch_Id)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Clinic_Schedule)_invoke(10, new Object[] { Clininc_Sch_Id });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName10,
+					_methodParameterTypes10,
+					new Object[] { Clininc_Sch_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Clinic_Schedule)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public REG_Clinic_Schedule getREG_Clinic_Schedule(long Clininc_Sch_Id)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Clinic_Schedule)_invoke(11, new Object[] { Clininc_Sch_Id });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName11,
+					_methodParameterTypes11,
+					new Object[] { Clininc_Sch_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Clinic_Schedule)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (PersistedModel)_invoke(12, new Object[] { primaryKeyObj });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName12,
+					_methodParameterTypes12,
+					new Object[] { ClpSerializer.translateInput(primaryKeyObj) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (PersistedModel)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public List<REG_Clinic_Schedule> getREG_Clinic_Schedules(int start, int end)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_Clinic_Schedule>)_invoke(13, new Object[] { start, end });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName13,
+					_methodParameterTypes13,
+					new Object[] { start, end });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_Clinic_Schedule>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public int getREG_Clinic_SchedulesCount()
-		throws SystemException {
+	public int getREG_Clinic_SchedulesCount() throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (int)_invoke(14, new Object[] {});
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName14,
+					_methodParameterTypes14, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return ((Integer)returnObj).intValue();
 	}
 
 	@Override
-	public REG_Clinic_Schedule updateREG_Clinic_Schedule(REG_Clinic_Schedule reg_Clinic_Schedule)
-		throws SystemException {
+	public REG_Clinic_Schedule updateREG_Clinic_Schedule(
+		REG_Clinic_Schedule reg_Clinic_Schedule) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Clinic_Schedule)_invoke(15, new Object[] { reg_Clinic_Schedule });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName15,
+					_methodParameterTypes15,
+					new Object[] { ClpSerializer.translateInput(reg_Clinic_Schedule) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Clinic_Schedule)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public String getBeanIdentifier() {
+		Object returnObj = null;
+
 		try {
-			return (String)_invoke(16, new Object[] {});
-		}
-		catch (RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName16,
+					_methodParameterTypes16, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (String)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public void setBeanIdentifier(String beanIdentifier) {
 		try {
-			_invoke(17, new Object[] { beanIdentifier });
-		}
-		catch (RuntimeException e) {
-			throw e;
+			_invokableLocalService.invokeMethod(_methodName17,
+				_methodParameterTypes17,
+				new Object[] { ClpSerializer.translateInput(beanIdentifier) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
 	}
 
 	@Override
-	public REG_Clinic_Schedule createClinicSchedule()
-		throws SystemException {
+	public REG_Clinic_Schedule createClinicSchedule() throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Clinic_Schedule)_invoke(18, new Object[] {});
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName18,
+					_methodParameterTypes18, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Clinic_Schedule)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public List<REG_Clinic_Schedule> getAllClinicSchedules()
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_Clinic_Schedule>)_invoke(19, new Object[] {});
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName19,
+					_methodParameterTypes19, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_Clinic_Schedule>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List<REG_Clinic_Schedule> getClinicScheduleByCompanyId(long companyId)
-		throws SystemException {
+	public List<REG_Clinic_Schedule> getClinicScheduleByCompanyId(
+		long companyId) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_Clinic_Schedule>)_invoke(20, new Object[] { companyId });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName20,
+					_methodParameterTypes20,
+					new Object[] { companyId });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_Clinic_Schedule>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public List<REG_Clinic_Schedule> getClinicScheduleByGroupId(long groupId)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_Clinic_Schedule>)_invoke(21, new Object[] { groupId });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName21,
+					_methodParameterTypes21,
+					new Object[] { groupId });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_Clinic_Schedule>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List<REG_Clinic_Schedule> getClinicScheduleByCompanyIdGroupId(long companyId, long groupId)
-		throws SystemException {
+	public List<REG_Clinic_Schedule> getClinicScheduleByCompanyIdGroupId(
+		long companyId, long groupId) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_Clinic_Schedule>)_invoke(22, new Object[] { companyId, groupId });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName22,
+					_methodParameterTypes22,
+					new Object[] { companyId, groupId });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_Clinic_Schedule>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List<REG_Clinic_Schedule> getActiveClinicScheduleByClinic(long Clinic_Id)
-		throws SystemException {
+	public List<REG_Clinic_Schedule> getActiveClinicScheduleByClinic(
+		long Clinic_Id) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_Clinic_Schedule>)_invoke(23, new Object[] { Clinic_Id });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName23,
+					_methodParameterTypes23,
+					new Object[] { Clinic_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_Clinic_Schedule>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public List<REG_Clinic_Schedule> getClinicScheduleByClinic(long Clinic_Id)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_Clinic_Schedule>)_invoke(24, new Object[] { Clinic_Id });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName24,
+					_methodParameterTypes24,
+					new Object[] { Clinic_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_Clinic_Schedule>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List<REG_Clinic_Schedule> getClinicScheduleByEffectiveStartDate(Date Eff_Start_Date)
-		throws SystemException {
+	public List<REG_Clinic_Schedule> getClinicScheduleByEffectiveStartDate(
+		Date Eff_Start_Date) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_Clinic_Schedule>)_invoke(25, new Object[] { Eff_Start_Date });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName25,
+					_methodParameterTypes25,
+					new Object[] { ClpSerializer.translateInput(Eff_Start_Date) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_Clinic_Schedule>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List<REG_Clinic_Schedule> getClinicScheduleByEffectiveEndDate(Date Eff_End_Date)
-		throws SystemException {
+	public List<REG_Clinic_Schedule> getClinicScheduleByEffectiveEndDate(
+		Date Eff_End_Date) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_Clinic_Schedule>)_invoke(26, new Object[] { Eff_End_Date });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName26,
+					_methodParameterTypes26,
+					new Object[] { ClpSerializer.translateInput(Eff_End_Date) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_Clinic_Schedule>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List<REG_Clinic_Schedule> getClinicScheduleByAppointmentDuration(long Appt_Duration)
-		throws SystemException {
+	public List<REG_Clinic_Schedule> getClinicScheduleByAppointmentDuration(
+		long Appt_Duration) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_Clinic_Schedule>)_invoke(27, new Object[] { Appt_Duration });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName27,
+					_methodParameterTypes27,
+					new Object[] { Appt_Duration });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_Clinic_Schedule>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List<REG_Clinic_Schedule> getClinicScheduleByActiveStatus(boolean status)
-		throws SystemException {
+	public List<REG_Clinic_Schedule> getClinicScheduleByActiveStatus(
+		boolean status) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_Clinic_Schedule>)_invoke(28, new Object[] { status });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName28,
+					_methodParameterTypes28,
+					new Object[] { status });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_Clinic_Schedule>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List<REG_Clinic_Schedule> getClinicScheduleByWholeYearStatus(boolean For_Whole_Year)
-		throws SystemException {
+	public List<REG_Clinic_Schedule> getClinicScheduleByWholeYearStatus(
+		boolean For_Whole_Year) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_Clinic_Schedule>)_invoke(29, new Object[] { For_Whole_Year });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName29,
+					_methodParameterTypes29,
+					new Object[] { For_Whole_Year });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_Clinic_Schedule>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List<REG_Clinic_Schedule> getClinicScheduleBySummaryLine(String Summary_Line)
-		throws SystemException {
+	public List<REG_Clinic_Schedule> getClinicScheduleBySummaryLine(
+		String Summary_Line) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_Clinic_Schedule>)_invoke(30, new Object[] { Summary_Line });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName30,
+					_methodParameterTypes30,
+					new Object[] { ClpSerializer.translateInput(Summary_Line) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_Clinic_Schedule>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List<REG_Clinic_Schedule> getClinicScheduleBySummaryPref(boolean Summary_Pref)
-		throws SystemException {
+	public List<REG_Clinic_Schedule> getClinicScheduleBySummaryPref(
+		boolean Summary_Pref) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_Clinic_Schedule>)_invoke(31, new Object[] { Summary_Pref });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName31,
+					_methodParameterTypes31,
+					new Object[] { Summary_Pref });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_Clinic_Schedule>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public boolean addClinicScheduleWithSync(String jsonContent, long snycPk)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (boolean)_invoke(32, new Object[] { jsonContent, snycPk });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName32,
+					_methodParameterTypes32,
+					new Object[] {
+						ClpSerializer.translateInput(jsonContent),
+						snycPk
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return ((Boolean)returnObj).booleanValue();
 	}
 
 	@Override
 	public boolean updateClinicScheduleWithSync(String jsonContent, long snycPk)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (boolean)_invoke(33, new Object[] { jsonContent, snycPk });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName33,
+					_methodParameterTypes33,
+					new Object[] {
+						ClpSerializer.translateInput(jsonContent),
+						snycPk
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return ((Boolean)returnObj).booleanValue();
 	}
 
 	@Override
-	public boolean updateClinicScheduleStatusWithSync(String jsonContent, long snycPk)
-		throws PortalException, SystemException {
+	public boolean updateClinicScheduleStatusWithSync(String jsonContent,
+		long snycPk) throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (boolean)_invoke(34, new Object[] { jsonContent, snycPk });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName34,
+					_methodParameterTypes34,
+					new Object[] {
+						ClpSerializer.translateInput(jsonContent),
+						snycPk
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return ((Boolean)returnObj).booleanValue();
 	}
 
 	@Override
-	public REG_Clinic_Schedule addClinicSchedule(REG_Clinic_Schedule clinic_Schedule, List<REG_Clinic_Schedule_Detail> detailList)
+	public REG_Clinic_Schedule addClinicSchedule(
+		REG_Clinic_Schedule clinic_Schedule,
+		List<REG_Clinic_Schedule_Detail> detailList)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Clinic_Schedule)_invoke(35, new Object[] { clinic_Schedule, detailList });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName35,
+					_methodParameterTypes35,
+					new Object[] {
+						ClpSerializer.translateInput(clinic_Schedule),
+						ClpSerializer.translateInput(detailList)
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Clinic_Schedule)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public REG_Clinic_Schedule updateClinicSchedule(REG_Clinic_Schedule clinic_Schedule, List<REG_Clinic_Schedule_Detail> detailList)
+	public REG_Clinic_Schedule updateClinicSchedule(
+		REG_Clinic_Schedule clinic_Schedule,
+		List<REG_Clinic_Schedule_Detail> detailList)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Clinic_Schedule)_invoke(36, new Object[] { clinic_Schedule, detailList });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName36,
+					_methodParameterTypes36,
+					new Object[] {
+						ClpSerializer.translateInput(clinic_Schedule),
+						ClpSerializer.translateInput(detailList)
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Clinic_Schedule)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public boolean updateClinicScheduleStatus(long scheduleId, boolean status)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (boolean)_invoke(37, new Object[] { scheduleId, status });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName37,
+					_methodParameterTypes37,
+					new Object[] { scheduleId, status });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return ((Boolean)returnObj).booleanValue();
 	}
 
 	@Override
@@ -554,104 +1338,81 @@ public class REG_Clinic_ScheduleLocalServiceClp implements REG_Clinic_ScheduleLo
 		throw new UnsupportedOperationException();
 	}
 
-	private Object _invoke(int index, Object[] arguments) throws Throwable {
-		for (int i = 0; i < arguments.length; i++) {
-			arguments[i] = ClpSerializer.translateInput(arguments[i]);
-		}
-
-		try {
-			return ClpSerializer.translateOutput(_invokableLocalService.invokeMethod(
-				_methodNames[index], _methodParameterTypes[index], arguments));
-		}
-		catch (Throwable t) {
-			throw ClpSerializer.translateThrowable(t);
-		}
-	}
-
-	private RuntimeException _invalid(Throwable t) {
-		return new RuntimeException(t.getClass().getName() + " is not a valid exception");
-	}
-
-	private static final String[] _methodNames = {
-		"addREG_Clinic_Schedule",
-		"createREG_Clinic_Schedule",
-		"deleteREG_Clinic_Schedule",
-		"deleteREG_Clinic_Schedule",
-		"dynamicQuery",
-		"dynamicQuery",
-		"dynamicQuery",
-		"dynamicQuery",
-		"dynamicQueryCount",
-		"dynamicQueryCount",
-		"fetchREG_Clinic_Schedule",
-		"getREG_Clinic_Schedule",
-		"getPersistedModel",
-		"getREG_Clinic_Schedules",
-		"getREG_Clinic_SchedulesCount",
-		"updateREG_Clinic_Schedule",
-		"getBeanIdentifier",
-		"setBeanIdentifier",
-		"createClinicSchedule",
-		"getAllClinicSchedules",
-		"getClinicScheduleByCompanyId",
-		"getClinicScheduleByGroupId",
-		"getClinicScheduleByCompanyIdGroupId",
-		"getActiveClinicScheduleByClinic",
-		"getClinicScheduleByClinic",
-		"getClinicScheduleByEffectiveStartDate",
-		"getClinicScheduleByEffectiveEndDate",
-		"getClinicScheduleByAppointmentDuration",
-		"getClinicScheduleByActiveStatus",
-		"getClinicScheduleByWholeYearStatus",
-		"getClinicScheduleBySummaryLine",
-		"getClinicScheduleBySummaryPref",
-		"addClinicScheduleWithSync",
-		"updateClinicScheduleWithSync",
-		"updateClinicScheduleStatusWithSync",
-		"addClinicSchedule",
-		"updateClinicSchedule",
-		"updateClinicScheduleStatus",
-	};
-	private static final String[][] _methodParameterTypes = {
-		{"com.melvira.cc.service.reg.model.REG_Clinic_Schedule"},
-		{"long"},
-		{"long"},
-		{"com.melvira.cc.service.reg.model.REG_Clinic_Schedule"},
-		{},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int", "com.liferay.portal.kernel.util.OrderByComparator"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery", "com.liferay.portal.kernel.dao.orm.Projection"},
-		{"long"},
-		{"long"},
-		{"java.io.Serializable"},
-		{"int", "int"},
-		{},
-		{"com.melvira.cc.service.reg.model.REG_Clinic_Schedule"},
-		{},
-		{"java.lang.String"},
-		{},
-		{},
-		{"long"},
-		{"long"},
-		{"long", "long"},
-		{"long"},
-		{"long"},
-		{"java.util.Date"},
-		{"java.util.Date"},
-		{"long"},
-		{"boolean"},
-		{"boolean"},
-		{"java.lang.String"},
-		{"boolean"},
-		{"java.lang.String", "long"},
-		{"java.lang.String", "long"},
-		{"java.lang.String", "long"},
-		{"com.melvira.cc.service.reg.model.REG_Clinic_Schedule", "java.util.List"},
-		{"com.melvira.cc.service.reg.model.REG_Clinic_Schedule", "java.util.List"},
-		{"long", "boolean"},
-	};
-
 	private InvokableLocalService _invokableLocalService;
+	private String _methodName0;
+	private String[] _methodParameterTypes0;
+	private String _methodName1;
+	private String[] _methodParameterTypes1;
+	private String _methodName2;
+	private String[] _methodParameterTypes2;
+	private String _methodName3;
+	private String[] _methodParameterTypes3;
+	private String _methodName4;
+	private String[] _methodParameterTypes4;
+	private String _methodName5;
+	private String[] _methodParameterTypes5;
+	private String _methodName6;
+	private String[] _methodParameterTypes6;
+	private String _methodName7;
+	private String[] _methodParameterTypes7;
+	private String _methodName8;
+	private String[] _methodParameterTypes8;
+	private String _methodName9;
+	private String[] _methodParameterTypes9;
+	private String _methodName10;
+	private String[] _methodParameterTypes10;
+	private String _methodName11;
+	private String[] _methodParameterTypes11;
+	private String _methodName12;
+	private String[] _methodParameterTypes12;
+	private String _methodName13;
+	private String[] _methodParameterTypes13;
+	private String _methodName14;
+	private String[] _methodParameterTypes14;
+	private String _methodName15;
+	private String[] _methodParameterTypes15;
+	private String _methodName16;
+	private String[] _methodParameterTypes16;
+	private String _methodName17;
+	private String[] _methodParameterTypes17;
+	private String _methodName18;
+	private String[] _methodParameterTypes18;
+	private String _methodName19;
+	private String[] _methodParameterTypes19;
+	private String _methodName20;
+	private String[] _methodParameterTypes20;
+	private String _methodName21;
+	private String[] _methodParameterTypes21;
+	private String _methodName22;
+	private String[] _methodParameterTypes22;
+	private String _methodName23;
+	private String[] _methodParameterTypes23;
+	private String _methodName24;
+	private String[] _methodParameterTypes24;
+	private String _methodName25;
+	private String[] _methodParameterTypes25;
+	private String _methodName26;
+	private String[] _methodParameterTypes26;
+	private String _methodName27;
+	private String[] _methodParameterTypes27;
+	private String _methodName28;
+	private String[] _methodParameterTypes28;
+	private String _methodName29;
+	private String[] _methodParameterTypes29;
+	private String _methodName30;
+	private String[] _methodParameterTypes30;
+	private String _methodName31;
+	private String[] _methodParameterTypes31;
+	private String _methodName32;
+	private String[] _methodParameterTypes32;
+	private String _methodName33;
+	private String[] _methodParameterTypes33;
+	private String _methodName34;
+	private String[] _methodParameterTypes34;
+	private String _methodName35;
+	private String[] _methodParameterTypes35;
+	private String _methodName36;
+	private String[] _methodParameterTypes36;
+	private String _methodName37;
+	private String[] _methodParameterTypes37;
 }

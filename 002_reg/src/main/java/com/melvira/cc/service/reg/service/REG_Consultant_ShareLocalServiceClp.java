@@ -1,41 +1,82 @@
 package com.melvira.cc.service.reg.service;
 
+import com.melvira.cc.service.reg.model.REG_Consultant_Share;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.service.InvokableLocalService;
-import com.melvira.cc.service.reg.model.REG_Consultant_Share;
 
 public class REG_Consultant_ShareLocalServiceClp implements REG_Consultant_ShareLocalService {
-
 	public REG_Consultant_ShareLocalServiceClp(InvokableLocalService invokableLocalService) {
 		_invokableLocalService = invokableLocalService;
+
+		_methodName0 = "addREG_Consultant_Share";
+
+		_methodParameterTypes0 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_Consultant_Share"
+			};
+
+		_methodName1 = "updateREG_Consultant_Share";
+
+		_methodParameterTypes1 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_Consultant_Share"
+			};
 	}
 
 	@Override
-	public REG_Consultant_Share addREG_Consultant_Share(REG_Consultant_Share reg_Consultant_Share)
-		throws SystemException {
+	public REG_Consultant_Share addREG_Consultant_Share(
+		REG_Consultant_Share reg_Consultant_Share) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Consultant_Share)_invoke(0, new Object[] { reg_Consultant_Share });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName0,
+					_methodParameterTypes0,
+					new Object[] { ClpSerializer.translateInput(reg_Consultant_Share) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Consultant_Share)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public REG_Consultant_Share updateREG_Consultant_Share(REG_Consultant_Share reg_Consultant_Share)
-		throws SystemException {
+	public REG_Consultant_Share updateREG_Consultant_Share(
+		REG_Consultant_Share reg_Consultant_Share) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Consultant_Share)_invoke(1, new Object[] { reg_Consultant_Share });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName1,
+					_methodParameterTypes1,
+					new Object[] { ClpSerializer.translateInput(reg_Consultant_Share) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Consultant_Share)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
@@ -44,32 +85,9 @@ public class REG_Consultant_ShareLocalServiceClp implements REG_Consultant_Share
 		throw new UnsupportedOperationException();
 	}
 
-	private Object _invoke(int index, Object[] arguments) throws Throwable {
-		for (int i = 0; i < arguments.length; i++) {
-			arguments[i] = ClpSerializer.translateInput(arguments[i]);
-		}
-
-		try {
-			return ClpSerializer.translateOutput(_invokableLocalService.invokeMethod(
-				_methodNames[index], _methodParameterTypes[index], arguments));
-		}
-		catch (Throwable t) {
-			throw ClpSerializer.translateThrowable(t);
-		}
-	}
-
-	private RuntimeException _invalid(Throwable t) {
-		return new RuntimeException(t.getClass().getName() + " is not a valid exception");
-	}
-
-	private static final String[] _methodNames = {
-		"addREG_Consultant_Share",
-		"updateREG_Consultant_Share",
-	};
-	private static final String[][] _methodParameterTypes = {
-		{"com.melvira.cc.service.reg.model.REG_Consultant_Share"},
-		{"com.melvira.cc.service.reg.model.REG_Consultant_Share"},
-	};
-
 	private InvokableLocalService _invokableLocalService;
+	private String _methodName0;
+	private String[] _methodParameterTypes0;
+	private String _methodName1;
+	private String[] _methodParameterTypes1;
 }

@@ -1,41 +1,84 @@
 package com.melvira.cc.service.reg.service;
 
+import com.melvira.cc.service.reg.model.REG_Covid_Suspect_Network;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.service.InvokableLocalService;
-import com.melvira.cc.service.reg.model.REG_Covid_Suspect_Network;
 
 public class REG_Covid_Suspect_NetworkLocalServiceClp implements REG_Covid_Suspect_NetworkLocalService {
-
 	public REG_Covid_Suspect_NetworkLocalServiceClp(InvokableLocalService invokableLocalService) {
 		_invokableLocalService = invokableLocalService;
+
+		_methodName0 = "addREG_Covid_Suspect_Network";
+
+		_methodParameterTypes0 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_Covid_Suspect_Network"
+			};
+
+		_methodName1 = "updateREG_Covid_Suspect_Network";
+
+		_methodParameterTypes1 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_Covid_Suspect_Network"
+			};
 	}
 
 	@Override
-	public REG_Covid_Suspect_Network addREG_Covid_Suspect_Network(REG_Covid_Suspect_Network reg_Covid_Suspect_Network)
+	public REG_Covid_Suspect_Network addREG_Covid_Suspect_Network(
+		REG_Covid_Suspect_Network reg_Covid_Suspect_Network)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Covid_Suspect_Network)_invoke(0, new Object[] { reg_Covid_Suspect_Network });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName0,
+					_methodParameterTypes0,
+					new Object[] { ClpSerializer.translateInput(reg_Covid_Suspect_Network) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Covid_Suspect_Network)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public REG_Covid_Suspect_Network updateREG_Covid_Suspect_Network(REG_Covid_Suspect_Network reg_Covid_Suspect_Network)
+	public REG_Covid_Suspect_Network updateREG_Covid_Suspect_Network(
+		REG_Covid_Suspect_Network reg_Covid_Suspect_Network)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Covid_Suspect_Network)_invoke(1, new Object[] { reg_Covid_Suspect_Network });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName1,
+					_methodParameterTypes1,
+					new Object[] { ClpSerializer.translateInput(reg_Covid_Suspect_Network) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Covid_Suspect_Network)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
@@ -44,32 +87,9 @@ public class REG_Covid_Suspect_NetworkLocalServiceClp implements REG_Covid_Suspe
 		throw new UnsupportedOperationException();
 	}
 
-	private Object _invoke(int index, Object[] arguments) throws Throwable {
-		for (int i = 0; i < arguments.length; i++) {
-			arguments[i] = ClpSerializer.translateInput(arguments[i]);
-		}
-
-		try {
-			return ClpSerializer.translateOutput(_invokableLocalService.invokeMethod(
-				_methodNames[index], _methodParameterTypes[index], arguments));
-		}
-		catch (Throwable t) {
-			throw ClpSerializer.translateThrowable(t);
-		}
-	}
-
-	private RuntimeException _invalid(Throwable t) {
-		return new RuntimeException(t.getClass().getName() + " is not a valid exception");
-	}
-
-	private static final String[] _methodNames = {
-		"addREG_Covid_Suspect_Network",
-		"updateREG_Covid_Suspect_Network",
-	};
-	private static final String[][] _methodParameterTypes = {
-		{"com.melvira.cc.service.reg.model.REG_Covid_Suspect_Network"},
-		{"com.melvira.cc.service.reg.model.REG_Covid_Suspect_Network"},
-	};
-
 	private InvokableLocalService _invokableLocalService;
+	private String _methodName0;
+	private String[] _methodParameterTypes0;
+	private String _methodName1;
+	private String[] _methodParameterTypes1;
 }

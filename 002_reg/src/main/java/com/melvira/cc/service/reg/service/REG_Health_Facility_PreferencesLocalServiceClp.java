@@ -1,73 +1,161 @@
 package com.melvira.cc.service.reg.service;
 
+import com.melvira.cc.service.reg.model.REG_Health_Facility_Preferences;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.Projection;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.service.InvokableLocalService;
-import com.melvira.cc.service.reg.model.REG_Health_Facility_Preferences;
 
 import java.util.List;
 
 public class REG_Health_Facility_PreferencesLocalServiceClp implements REG_Health_Facility_PreferencesLocalService {
-
 	public REG_Health_Facility_PreferencesLocalServiceClp(InvokableLocalService invokableLocalService) {
 		_invokableLocalService = invokableLocalService;
+
+		_methodName0 = "addREG_Health_Facility_Preferences";
+
+		_methodParameterTypes0 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_Health_Facility_Preferences"
+			};
+
+		_methodName1 = "updateREG_Health_Facility_Preferences";
+
+		_methodParameterTypes1 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_Health_Facility_Preferences"
+			};
+
+		_methodName2 = "dynamicQuery";
+
+		_methodParameterTypes2 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery"
+			};
+
+		_methodName3 = "dynamicQueryCount";
+
+		_methodParameterTypes3 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery",
+				"com.liferay.portal.kernel.dao.orm.Projection"
+			};
 	}
 
 	@Override
-	public REG_Health_Facility_Preferences addREG_Health_Facility_Preferences(REG_Health_Facility_Preferences reg_Health_Facility_Preferences)
+	public REG_Health_Facility_Preferences addREG_Health_Facility_Preferences(
+		REG_Health_Facility_Preferences reg_Health_Facility_Preferences)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Health_Facility_Preferences)_invoke(0, new Object[] { reg_Health_Facility_Preferences });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName0,
+					_methodParameterTypes0,
+					new Object[] { ClpSerializer.translateInput(reg_Health_Facility_Preferences) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Health_Facility_Preferences)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public REG_Health_Facility_Preferences updateREG_Health_Facility_Preferences(REG_Health_Facility_Preferences reg_Health_Facility_Preferences)
+	public REG_Health_Facility_Preferences updateREG_Health_Facility_Preferences(
+		REG_Health_Facility_Preferences reg_Health_Facility_Preferences)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Health_Facility_Preferences)_invoke(1, new Object[] { reg_Health_Facility_Preferences });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName1,
+					_methodParameterTypes1,
+					new Object[] { ClpSerializer.translateInput(reg_Health_Facility_Preferences) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Health_Facility_Preferences)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List)_invoke(2, new Object[] { dynamicQuery });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName2,
+					_methodParameterTypes2,
+					new Object[] { ClpSerializer.translateInput(dynamicQuery) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public long dynamicQueryCount(DynamicQuery dynamicQuery, Projection projection)
-		throws SystemException {
+	public long dynamicQueryCount(DynamicQuery dynamicQuery,
+		Projection projection) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (long)_invoke(3, new Object[] { dynamicQuery, projection });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName3,
+					_methodParameterTypes3,
+					new Object[] {
+						ClpSerializer.translateInput(dynamicQuery),
+						ClpSerializer.translateInput(projection)
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return ((Long)returnObj).longValue();
 	}
 
 	@Override
@@ -76,36 +164,13 @@ public class REG_Health_Facility_PreferencesLocalServiceClp implements REG_Healt
 		throw new UnsupportedOperationException();
 	}
 
-	private Object _invoke(int index, Object[] arguments) throws Throwable {
-		for (int i = 0; i < arguments.length; i++) {
-			arguments[i] = ClpSerializer.translateInput(arguments[i]);
-		}
-
-		try {
-			return ClpSerializer.translateOutput(_invokableLocalService.invokeMethod(
-				_methodNames[index], _methodParameterTypes[index], arguments));
-		}
-		catch (Throwable t) {
-			throw ClpSerializer.translateThrowable(t);
-		}
-	}
-
-	private RuntimeException _invalid(Throwable t) {
-		return new RuntimeException(t.getClass().getName() + " is not a valid exception");
-	}
-
-	private static final String[] _methodNames = {
-		"addREG_Health_Facility_Preferences",
-		"updateREG_Health_Facility_Preferences",
-		"dynamicQuery",
-		"dynamicQueryCount",
-	};
-	private static final String[][] _methodParameterTypes = {
-		{"com.melvira.cc.service.reg.model.REG_Health_Facility_Preferences"},
-		{"com.melvira.cc.service.reg.model.REG_Health_Facility_Preferences"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery", "com.liferay.portal.kernel.dao.orm.Projection"},
-	};
-
 	private InvokableLocalService _invokableLocalService;
+	private String _methodName0;
+	private String[] _methodParameterTypes0;
+	private String _methodName1;
+	private String[] _methodParameterTypes1;
+	private String _methodName2;
+	private String[] _methodParameterTypes2;
+	private String _methodName3;
+	private String[] _methodParameterTypes3;
 }

@@ -1,5 +1,6 @@
 package com.melvira.cc.service.reg.service;
 
+import com.melvira.cc.service.reg.model.REG_Insurance_Company;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.Projection;
 import com.liferay.portal.kernel.exception.PortalException;
@@ -7,361 +8,879 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.liferay.portal.service.InvokableLocalService;
-import com.melvira.cc.service.reg.model.REG_Insurance_Company;
 
 import java.io.Serializable;
 import java.util.List;
 
 public class REG_Insurance_CompanyLocalServiceClp implements REG_Insurance_CompanyLocalService {
-
 	public REG_Insurance_CompanyLocalServiceClp(InvokableLocalService invokableLocalService) {
 		_invokableLocalService = invokableLocalService;
+
+		_methodName0 = "addREG_Insurance_Company";
+
+		_methodParameterTypes0 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_Insurance_Company"
+			};
+
+		_methodName1 = "createREG_Insurance_Company";
+
+		_methodParameterTypes1 = new String[] { "long" };
+
+		_methodName2 = "deleteREG_Insurance_Company";
+
+		_methodParameterTypes2 = new String[] { "long" };
+
+		_methodName3 = "deleteREG_Insurance_Company";
+
+		_methodParameterTypes3 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_Insurance_Company"
+			};
+
+		_methodName4 = "dynamicQuery";
+
+		_methodParameterTypes4 = new String[] {  };
+
+		_methodName5 = "dynamicQuery";
+
+		_methodParameterTypes5 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery"
+			};
+
+		_methodName6 = "dynamicQuery";
+
+		_methodParameterTypes6 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int"
+			};
+
+		_methodName7 = "dynamicQuery";
+
+		_methodParameterTypes7 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int",
+				"com.liferay.portal.kernel.util.OrderByComparator"
+			};
+
+		_methodName8 = "dynamicQueryCount";
+
+		_methodParameterTypes8 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery"
+			};
+
+		_methodName9 = "dynamicQueryCount";
+
+		_methodParameterTypes9 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery",
+				"com.liferay.portal.kernel.dao.orm.Projection"
+			};
+
+		_methodName10 = "fetchREG_Insurance_Company";
+
+		_methodParameterTypes10 = new String[] { "long" };
+
+		_methodName11 = "getREG_Insurance_Company";
+
+		_methodParameterTypes11 = new String[] { "long" };
+
+		_methodName12 = "getPersistedModel";
+
+		_methodParameterTypes12 = new String[] { "java.io.Serializable" };
+
+		_methodName13 = "getREG_Insurance_Companies";
+
+		_methodParameterTypes13 = new String[] { "int", "int" };
+
+		_methodName14 = "getREG_Insurance_CompaniesCount";
+
+		_methodParameterTypes14 = new String[] {  };
+
+		_methodName15 = "updateREG_Insurance_Company";
+
+		_methodParameterTypes15 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_Insurance_Company"
+			};
+
+		_methodName16 = "getBeanIdentifier";
+
+		_methodParameterTypes16 = new String[] {  };
+
+		_methodName17 = "setBeanIdentifier";
+
+		_methodParameterTypes17 = new String[] { "java.lang.String" };
+
+		_methodName18 = "createREG_Insurance_Company";
+
+		_methodParameterTypes18 = new String[] {  };
+
+		_methodName19 = "getAllREG_Insurance_Company";
+
+		_methodParameterTypes19 = new String[] {  };
+
+		_methodName20 = "addRegInsuranceCompany";
+
+		_methodParameterTypes20 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_Insurance_Company"
+			};
+
+		_methodName21 = "addRegInsuranceCompanyWithSync";
+
+		_methodParameterTypes21 = new String[] { "java.lang.String", "long" };
+
+		_methodName22 = "updateRegInsuranceCompany";
+
+		_methodParameterTypes22 = new String[] {
+				"com.melvira.cc.service.reg.model.REG_Insurance_Company"
+			};
+
+		_methodName23 = "updateRegInsuranceCompanyWithSync";
+
+		_methodParameterTypes23 = new String[] { "java.lang.String", "long" };
+
+		_methodName24 = "getContractInsuranceCompaniesByFacilityId";
+
+		_methodParameterTypes24 = new String[] { "long" };
 	}
 
 	@Override
-	public REG_Insurance_Company addREG_Insurance_Company(REG_Insurance_Company reg_Insurance_Company)
-		throws SystemException {
+	public REG_Insurance_Company addREG_Insurance_Company(
+		REG_Insurance_Company reg_Insurance_Company) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Insurance_Company)_invoke(0, new Object[] { reg_Insurance_Company });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName0,
+					_methodParameterTypes0,
+					new Object[] { ClpSerializer.translateInput(reg_Insurance_Company) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Insurance_Company)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public REG_Insurance_Company createREG_Insurance_Company(long Ins_Co_Id) {
+		Object returnObj = null;
+
 		try {
-			return (REG_Insurance_Company)_invoke(1, new Object[] { Ins_Co_Id });
-		}
-		catch (RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName1,
+					_methodParameterTypes1,
+					new Object[] { Ins_Co_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Insurance_Company)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public REG_Insurance_Company deleteREG_Insurance_Company(long Ins_Co_Id)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Insurance_Company)_invoke(2, new Object[] { Ins_Co_Id });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName2,
+					_methodParameterTypes2,
+					new Object[] { Ins_Co_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Insurance_Company)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public REG_Insurance_Company deleteREG_Insurance_Company(REG_Insurance_Company reg_Insurance_Company)
-		throws SystemException {
+	public REG_Insurance_Company deleteREG_Insurance_Company(
+		REG_Insurance_Company reg_Insurance_Company) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Insurance_Company)_invoke(3, new Object[] { reg_Insurance_Company });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName3,
+					_methodParameterTypes3,
+					new Object[] { ClpSerializer.translateInput(reg_Insurance_Company) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Insurance_Company)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public DynamicQuery dynamicQuery() {
+		Object returnObj = null;
+
 		try {
-			return (DynamicQuery)_invoke(4, new Object[] {});
-		}
-		catch (RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName4,
+					_methodParameterTypes4, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (DynamicQuery)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List)_invoke(5, new Object[] { dynamicQuery });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName5,
+					_methodParameterTypes5,
+					new Object[] { ClpSerializer.translateInput(dynamicQuery) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List)_invoke(6, new Object[] { dynamicQuery, start, end });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName6,
+					_methodParameterTypes6,
+					new Object[] {
+						ClpSerializer.translateInput(dynamicQuery),
+						start,
+						end
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end, OrderByComparator orderByComparator)
-		throws SystemException {
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List)_invoke(7, new Object[] { dynamicQuery, start, end, orderByComparator });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName7,
+					_methodParameterTypes7,
+					new Object[] {
+						ClpSerializer.translateInput(dynamicQuery),
+						start,
+						end,
+						ClpSerializer.translateInput(orderByComparator)
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public long dynamicQueryCount(DynamicQuery dynamicQuery)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (long)_invoke(8, new Object[] { dynamicQuery });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName8,
+					_methodParameterTypes8,
+					new Object[] { ClpSerializer.translateInput(dynamicQuery) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return ((Long)returnObj).longValue();
 	}
 
 	@Override
-	public long dynamicQueryCount(DynamicQuery dynamicQuery, Projection projection)
-		throws SystemException {
+	public long dynamicQueryCount(DynamicQuery dynamicQuery,
+		Projection projection) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (long)_invoke(9, new Object[] { dynamicQuery, projection });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName9,
+					_methodParameterTypes9,
+					new Object[] {
+						ClpSerializer.translateInput(dynamicQuery),
+						ClpSerializer.translateInput(projection)
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return ((Long)returnObj).longValue();
 	}
 
 	@Override
 	public REG_Insurance_Company fetchREG_Insurance_Company(long Ins_Co_Id)
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Insurance_Company)_invoke(10, new Object[] { Ins_Co_Id });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName10,
+					_methodParameterTypes10,
+					new Object[] { Ins_Co_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Insurance_Company)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public REG_Insurance_Company getREG_Insurance_Company(long Ins_Co_Id)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Insurance_Company)_invoke(11, new Object[] { Ins_Co_Id });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName11,
+					_methodParameterTypes11,
+					new Object[] { Ins_Co_Id });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Insurance_Company)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (PersistedModel)_invoke(12, new Object[] { primaryKeyObj });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName12,
+					_methodParameterTypes12,
+					new Object[] { ClpSerializer.translateInput(primaryKeyObj) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (PersistedModel)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List<REG_Insurance_Company> getREG_Insurance_Companies(int start, int end)
-		throws SystemException {
+	public List<REG_Insurance_Company> getREG_Insurance_Companies(int start,
+		int end) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_Insurance_Company>)_invoke(13, new Object[] { start, end });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName13,
+					_methodParameterTypes13,
+					new Object[] { start, end });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_Insurance_Company>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public int getREG_Insurance_CompaniesCount()
-		throws SystemException {
+	public int getREG_Insurance_CompaniesCount() throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (int)_invoke(14, new Object[] {});
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName14,
+					_methodParameterTypes14, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return ((Integer)returnObj).intValue();
 	}
 
 	@Override
-	public REG_Insurance_Company updateREG_Insurance_Company(REG_Insurance_Company reg_Insurance_Company)
-		throws SystemException {
+	public REG_Insurance_Company updateREG_Insurance_Company(
+		REG_Insurance_Company reg_Insurance_Company) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Insurance_Company)_invoke(15, new Object[] { reg_Insurance_Company });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName15,
+					_methodParameterTypes15,
+					new Object[] { ClpSerializer.translateInput(reg_Insurance_Company) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Insurance_Company)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public String getBeanIdentifier() {
+		Object returnObj = null;
+
 		try {
-			return (String)_invoke(16, new Object[] {});
-		}
-		catch (RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName16,
+					_methodParameterTypes16, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (String)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public void setBeanIdentifier(String beanIdentifier) {
 		try {
-			_invoke(17, new Object[] { beanIdentifier });
-		}
-		catch (RuntimeException e) {
-			throw e;
+			_invokableLocalService.invokeMethod(_methodName17,
+				_methodParameterTypes17,
+				new Object[] { ClpSerializer.translateInput(beanIdentifier) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
 	}
 
 	@Override
 	public REG_Insurance_Company createREG_Insurance_Company()
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Insurance_Company)_invoke(18, new Object[] {});
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName18,
+					_methodParameterTypes18, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Insurance_Company)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public List<REG_Insurance_Company> getAllREG_Insurance_Company()
 		throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_Insurance_Company>)_invoke(19, new Object[] {});
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName19,
+					_methodParameterTypes19, new Object[] {  });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_Insurance_Company>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public REG_Insurance_Company addRegInsuranceCompany(REG_Insurance_Company reg_Insurance_Company)
+	public REG_Insurance_Company addRegInsuranceCompany(
+		REG_Insurance_Company reg_Insurance_Company)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Insurance_Company)_invoke(20, new Object[] { reg_Insurance_Company });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName20,
+					_methodParameterTypes20,
+					new Object[] { ClpSerializer.translateInput(reg_Insurance_Company) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Insurance_Company)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public REG_Insurance_Company addRegInsuranceCompanyWithSync(String jsonContent, long jsonPk)
+	public REG_Insurance_Company addRegInsuranceCompanyWithSync(
+		String jsonContent, long jsonPk)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Insurance_Company)_invoke(21, new Object[] { jsonContent, jsonPk });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName21,
+					_methodParameterTypes21,
+					new Object[] {
+						ClpSerializer.translateInput(jsonContent),
+						jsonPk
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Insurance_Company)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public REG_Insurance_Company updateRegInsuranceCompany(REG_Insurance_Company reg_Insurance_Company)
+	public REG_Insurance_Company updateRegInsuranceCompany(
+		REG_Insurance_Company reg_Insurance_Company)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Insurance_Company)_invoke(22, new Object[] { reg_Insurance_Company });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName22,
+					_methodParameterTypes22,
+					new Object[] { ClpSerializer.translateInput(reg_Insurance_Company) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Insurance_Company)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public REG_Insurance_Company updateRegInsuranceCompanyWithSync(String jsonContent, long jsonPk)
+	public REG_Insurance_Company updateRegInsuranceCompanyWithSync(
+		String jsonContent, long jsonPk)
 		throws PortalException, SystemException {
+		Object returnObj = null;
+
 		try {
-			return (REG_Insurance_Company)_invoke(23, new Object[] { jsonContent, jsonPk });
-		}
-		catch (PortalException | SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName23,
+					_methodParameterTypes23,
+					new Object[] {
+						ClpSerializer.translateInput(jsonContent),
+						jsonPk
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof PortalException) {
+				throw (PortalException)t;
+			}
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (REG_Insurance_Company)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List<REG_Insurance_Company> getContractInsuranceCompaniesByFacilityId(long facilityId)
-		throws SystemException {
+	public List<REG_Insurance_Company> getContractInsuranceCompaniesByFacilityId(
+		long facilityId) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List<REG_Insurance_Company>)_invoke(24, new Object[] { facilityId });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName24,
+					_methodParameterTypes24,
+					new Object[] { facilityId });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List<REG_Insurance_Company>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
@@ -370,78 +889,55 @@ public class REG_Insurance_CompanyLocalServiceClp implements REG_Insurance_Compa
 		throw new UnsupportedOperationException();
 	}
 
-	private Object _invoke(int index, Object[] arguments) throws Throwable {
-		for (int i = 0; i < arguments.length; i++) {
-			arguments[i] = ClpSerializer.translateInput(arguments[i]);
-		}
-
-		try {
-			return ClpSerializer.translateOutput(_invokableLocalService.invokeMethod(
-				_methodNames[index], _methodParameterTypes[index], arguments));
-		}
-		catch (Throwable t) {
-			throw ClpSerializer.translateThrowable(t);
-		}
-	}
-
-	private RuntimeException _invalid(Throwable t) {
-		return new RuntimeException(t.getClass().getName() + " is not a valid exception");
-	}
-
-	private static final String[] _methodNames = {
-		"addREG_Insurance_Company",
-		"createREG_Insurance_Company",
-		"deleteREG_Insurance_Company",
-		"deleteREG_Insurance_Company",
-		"dynamicQuery",
-		"dynamicQuery",
-		"dynamicQuery",
-		"dynamicQuery",
-		"dynamicQueryCount",
-		"dynamicQueryCount",
-		"fetchREG_Insurance_Company",
-		"getREG_Insurance_Company",
-		"getPersistedModel",
-		"getREG_Insurance_Companies",
-		"getREG_Insurance_CompaniesCount",
-		"updateREG_Insurance_Company",
-		"getBeanIdentifier",
-		"setBeanIdentifier",
-		"createREG_Insurance_Company",
-		"getAllREG_Insurance_Company",
-		"addRegInsuranceCompany",
-		"addRegInsuranceCompanyWithSync",
-		"updateRegInsuranceCompany",
-		"updateRegInsuranceCompanyWithSync",
-		"getContractInsuranceCompaniesByFacilityId",
-	};
-	private static final String[][] _methodParameterTypes = {
-		{"com.melvira.cc.service.reg.model.REG_Insurance_Company"},
-		{"long"},
-		{"long"},
-		{"com.melvira.cc.service.reg.model.REG_Insurance_Company"},
-		{},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int", "com.liferay.portal.kernel.util.OrderByComparator"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery", "com.liferay.portal.kernel.dao.orm.Projection"},
-		{"long"},
-		{"long"},
-		{"java.io.Serializable"},
-		{"int", "int"},
-		{},
-		{"com.melvira.cc.service.reg.model.REG_Insurance_Company"},
-		{},
-		{"java.lang.String"},
-		{},
-		{},
-		{"com.melvira.cc.service.reg.model.REG_Insurance_Company"},
-		{"java.lang.String", "long"},
-		{"com.melvira.cc.service.reg.model.REG_Insurance_Company"},
-		{"java.lang.String", "long"},
-		{"long"},
-	};
-
 	private InvokableLocalService _invokableLocalService;
+	private String _methodName0;
+	private String[] _methodParameterTypes0;
+	private String _methodName1;
+	private String[] _methodParameterTypes1;
+	private String _methodName2;
+	private String[] _methodParameterTypes2;
+	private String _methodName3;
+	private String[] _methodParameterTypes3;
+	private String _methodName4;
+	private String[] _methodParameterTypes4;
+	private String _methodName5;
+	private String[] _methodParameterTypes5;
+	private String _methodName6;
+	private String[] _methodParameterTypes6;
+	private String _methodName7;
+	private String[] _methodParameterTypes7;
+	private String _methodName8;
+	private String[] _methodParameterTypes8;
+	private String _methodName9;
+	private String[] _methodParameterTypes9;
+	private String _methodName10;
+	private String[] _methodParameterTypes10;
+	private String _methodName11;
+	private String[] _methodParameterTypes11;
+	private String _methodName12;
+	private String[] _methodParameterTypes12;
+	private String _methodName13;
+	private String[] _methodParameterTypes13;
+	private String _methodName14;
+	private String[] _methodParameterTypes14;
+	private String _methodName15;
+	private String[] _methodParameterTypes15;
+	private String _methodName16;
+	private String[] _methodParameterTypes16;
+	private String _methodName17;
+	private String[] _methodParameterTypes17;
+	private String _methodName18;
+	private String[] _methodParameterTypes18;
+	private String _methodName19;
+	private String[] _methodParameterTypes19;
+	private String _methodName20;
+	private String[] _methodParameterTypes20;
+	private String _methodName21;
+	private String[] _methodParameterTypes21;
+	private String _methodName22;
+	private String[] _methodParameterTypes22;
+	private String _methodName23;
+	private String[] _methodParameterTypes23;
+	private String _methodName24;
+	private String[] _methodParameterTypes24;
 }

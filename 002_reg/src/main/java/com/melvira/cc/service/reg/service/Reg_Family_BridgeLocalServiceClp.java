@@ -1,73 +1,159 @@
 package com.melvira.cc.service.reg.service;
 
+import com.melvira.cc.service.reg.model.Reg_Family_Bridge;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.Projection;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.service.InvokableLocalService;
-import com.melvira.cc.service.reg.model.Reg_Family_Bridge;
 
 import java.util.List;
 
 public class Reg_Family_BridgeLocalServiceClp implements Reg_Family_BridgeLocalService {
-
 	public Reg_Family_BridgeLocalServiceClp(InvokableLocalService invokableLocalService) {
 		_invokableLocalService = invokableLocalService;
+
+		_methodName0 = "addReg_Family_Bridge";
+
+		_methodParameterTypes0 = new String[] {
+				"com.melvira.cc.service.reg.model.Reg_Family_Bridge"
+			};
+
+		_methodName1 = "updateReg_Family_Bridge";
+
+		_methodParameterTypes1 = new String[] {
+				"com.melvira.cc.service.reg.model.Reg_Family_Bridge"
+			};
+
+		_methodName2 = "dynamicQuery";
+
+		_methodParameterTypes2 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery"
+			};
+
+		_methodName3 = "dynamicQueryCount";
+
+		_methodParameterTypes3 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery",
+				"com.liferay.portal.kernel.dao.orm.Projection"
+			};
 	}
 
 	@Override
-	public Reg_Family_Bridge addReg_Family_Bridge(Reg_Family_Bridge Reg_Family_Bridge)
-		throws SystemException {
+	public Reg_Family_Bridge addReg_Family_Bridge(
+		Reg_Family_Bridge Reg_Family_Bridge) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (Reg_Family_Bridge)_invoke(0, new Object[] { Reg_Family_Bridge });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName0,
+					_methodParameterTypes0,
+					new Object[] { ClpSerializer.translateInput(Reg_Family_Bridge) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (Reg_Family_Bridge)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public Reg_Family_Bridge updateReg_Family_Bridge(Reg_Family_Bridge Reg_Family_Bridge)
-		throws SystemException {
+	public Reg_Family_Bridge updateReg_Family_Bridge(
+		Reg_Family_Bridge Reg_Family_Bridge) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (Reg_Family_Bridge)_invoke(1, new Object[] { Reg_Family_Bridge });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName1,
+					_methodParameterTypes1,
+					new Object[] { ClpSerializer.translateInput(Reg_Family_Bridge) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (Reg_Family_Bridge)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (List)_invoke(2, new Object[] { dynamicQuery });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName2,
+					_methodParameterTypes2,
+					new Object[] { ClpSerializer.translateInput(dynamicQuery) });
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return (List)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
-	public long dynamicQueryCount(DynamicQuery dynamicQuery, Projection projection)
-		throws SystemException {
+	public long dynamicQueryCount(DynamicQuery dynamicQuery,
+		Projection projection) throws SystemException {
+		Object returnObj = null;
+
 		try {
-			return (long)_invoke(3, new Object[] { dynamicQuery, projection });
-		}
-		catch (SystemException | RuntimeException e) {
-			throw e;
+			returnObj = _invokableLocalService.invokeMethod(_methodName3,
+					_methodParameterTypes3,
+					new Object[] {
+						ClpSerializer.translateInput(dynamicQuery),
+						ClpSerializer.translateInput(projection)
+					});
 		}
 		catch (Throwable t) {
-			throw _invalid(t);
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof SystemException) {
+				throw (SystemException)t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException)t;
+			}
+			else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
 		}
+
+		return ((Long)returnObj).longValue();
 	}
 
 	@Override
@@ -76,36 +162,13 @@ public class Reg_Family_BridgeLocalServiceClp implements Reg_Family_BridgeLocalS
 		throw new UnsupportedOperationException();
 	}
 
-	private Object _invoke(int index, Object[] arguments) throws Throwable {
-		for (int i = 0; i < arguments.length; i++) {
-			arguments[i] = ClpSerializer.translateInput(arguments[i]);
-		}
-
-		try {
-			return ClpSerializer.translateOutput(_invokableLocalService.invokeMethod(
-				_methodNames[index], _methodParameterTypes[index], arguments));
-		}
-		catch (Throwable t) {
-			throw ClpSerializer.translateThrowable(t);
-		}
-	}
-
-	private RuntimeException _invalid(Throwable t) {
-		return new RuntimeException(t.getClass().getName() + " is not a valid exception");
-	}
-
-	private static final String[] _methodNames = {
-		"addReg_Family_Bridge",
-		"updateReg_Family_Bridge",
-		"dynamicQuery",
-		"dynamicQueryCount",
-	};
-	private static final String[][] _methodParameterTypes = {
-		{"com.melvira.cc.service.reg.model.Reg_Family_Bridge"},
-		{"com.melvira.cc.service.reg.model.Reg_Family_Bridge"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
-		{"com.liferay.portal.kernel.dao.orm.DynamicQuery", "com.liferay.portal.kernel.dao.orm.Projection"},
-	};
-
 	private InvokableLocalService _invokableLocalService;
+	private String _methodName0;
+	private String[] _methodParameterTypes0;
+	private String _methodName1;
+	private String[] _methodParameterTypes1;
+	private String _methodName2;
+	private String[] _methodParameterTypes2;
+	private String _methodName3;
+	private String[] _methodParameterTypes3;
 }

@@ -4,18 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.melvira.cc.constants.LoyaltyPointsConstants;
 import com.melvira.cc.service.model.CC_Loyalty_Points_Config;
 import com.melvira.cc.service.model.CC_Patient_Balance;
 import com.melvira.cc.service.model.CC_Patient_Loyalty_Points;
+import com.melvira.cc.service.model.CC_Patient_Visit;
 import com.melvira.cc.service.model.INV_Inventory;
 import com.melvira.cc.service.model.LIS_Sales_Master;
 import com.melvira.cc.service.model.Ph_Stock_Transfer;
+import com.melvira.cc.service.model.Reg_Patient_File;
 import com.melvira.cc.service.service.CC_Loyalty_Points_ConfigLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_BalanceLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_Loyalty_PointsLocalServiceUtil;
+import com.melvira.cc.service.service.CC_Patient_VisitLocalServiceUtil;
 import com.melvira.cc.service.service.INV_InventoryLocalServiceUtil;
 import com.melvira.cc.service.service.LIS_Sales_MasterLocalServiceUtil;
 import com.melvira.cc.service.service.Ph_Stock_TransferLocalServiceUtil;
+import com.melvira.cc.service.service.Reg_Patient_FileLocalServiceUtil;
 
 import java.util.Date;
 import java.util.List;
@@ -90,6 +95,41 @@ public class BillingStockTest extends HostCase {
 		points.setNo_Of_Points_Redeemed(redeemed);
 		points.setActivated(activated);
 		CC_Patient_Loyalty_PointsLocalServiceUtil.addCC_Patient_Loyalty_Points(points);
+	}
+
+	@Test
+	public void frequentVisitPointsAreAwardedAtTheSecondCheckedOutVisit() throws Exception {
+		long facilityId = facility("Frequent Hospital", 1, false).getOrgId();
+		long citizenId = id();
+		Reg_Patient_File file = Reg_Patient_FileLocalServiceUtil.createReg_Patient_File(id());
+
+		file.setCitizen_Id(citizenId);
+		file.setOrganizationId(facilityId);
+		file.setAvail_Loyalty_Points(true);
+		file.setActivated(true);
+		Reg_Patient_FileLocalServiceUtil.addReg_Patient_File(file);
+
+		CC_Loyalty_Points_Config config = CC_Loyalty_Points_ConfigLocalServiceUtil.createCC_Loyalty_Points_Config(id());
+
+		config.setOrgId(facilityId);
+		config.setAllow_Points_For_Frequent_Patient(true);
+		config.setNo_Of_Points_On_Frequest_Patient(10);
+		config.setFrequency_Of_Visits(2);
+		config.setActivated(true);
+		CC_Loyalty_Points_ConfigLocalServiceUtil.addCC_Loyalty_Points_Config(config);
+
+		CC_Patient_Visit visit = null;
+
+		for (int i = 0; i < 2; i++) {
+			visit = CC_Patient_VisitLocalServiceUtil.createCC_Patient_Visit(id());
+			visit.setPatient_Id(citizenId);
+			visit.setOrgId(facilityId);
+			visit.setCheck_Out(new Date());
+			CC_Patient_VisitLocalServiceUtil.addCC_Patient_Visit(visit);
+		}
+
+		assertEquals(10, CC_Patient_Loyalty_PointsLocalServiceUtil.addPatientLoyaltyPoints(0, citizenId, facilityId, LoyaltyPointsConstants.POINTS_EARNED_BY_FREQUENT_VISITS, visit.getVisit_Id(), 0, 0).getNo_Of_Points_Earned());
+		assertTrue(CC_Patient_VisitLocalServiceUtil.getCC_Patient_Visit(visit.getVisit_Id()).isLoyalty_Points_Rewarded());
 	}
 
 	@Test

@@ -361,7 +361,6 @@ public class CC_Patient_Loyalty_PointsLocalServiceImpl
 							}
 							cc_Patient_Visit_Qry.add(RestrictionsFactoryUtil.eq("Patient_Id", citizenId));
 							cc_Patient_Visit_Qry.add(RestrictionsFactoryUtil.isNotNull("Check_Out"));
-							cc_Patient_Visit_Qry.addOrder(OrderFactoryUtil.desc("Check_Out"));
 							long totalVisitCount = CC_Patient_VisitLocalServiceUtil.dynamicQueryCount(cc_Patient_Visit_Qry);
 							if (totalVisitCount >= cc_Loyalty_Points_Config.getFrequency_Of_Visits()) {
 								rewardFrequentVisitPoints = true;

@@ -69,6 +69,22 @@ public class DefinitionsTest extends HostCase {
 		assertEquals("cloud, , cloud,", CCSyncGlobalLocalServiceUtil.getCCSyncGlobal(sync.getSyncGlobalId()).getSyncedBy());
 	}
 
+	@Test
+	public void cityAppliedFromSyncKeepsItsCountry() throws Exception {
+		long countryId = id();
+
+		DEF_CityLocalServiceUtil.addNewCity("Turbat", "TRB", 9, true, countryId);
+
+		DEF_City city = DEF_CityLocalServiceUtil.getCityByName("Turbat");
+		CCSyncGlobal sync = globalSync(city);
+
+		// the other installation does not hold the city yet
+		DEF_CityLocalServiceUtil.deleteDEF_City(city.getCity_Id());
+		DEF_CityLocalServiceUtil.addCityWithSync(sync.getJsonContent(), sync.getSyncGlobalId());
+
+		assertEquals(1, DEF_CityLocalServiceUtil.getCitiesByCountry(countryId).size());
+	}
+
 	// The one global sync row whose content is the city's DTO as Gson writes it
 	static CCSyncGlobal globalSync(DEF_City city) throws Exception {
 		CityDTO dto = new CityDTO();
@@ -78,6 +94,7 @@ public class DefinitionsTest extends HostCase {
 		dto.setActivated(city.isActivated());
 		dto.setState_Id(city.getState_Id());
 		dto.setCity_Abrv(city.getCity_Abrv());
+		dto.setCountry_Id(city.getCountry_id());
 
 		DynamicQuery query = DynamicQueryFactoryUtil.forClass(CCSyncGlobal.class, CCSyncGlobal.class.getClassLoader());
 

@@ -195,13 +195,13 @@ public class DEF_CityLocalServiceImpl extends DEF_CityLocalServiceBaseImpl {
 			
 			CityDTO cityDto = new CityDTO();
 			// The id is already set by createCity, so the sync record carries the same key the
-			// city is stored under. Country_id is not copied into the DTO here, unlike in
-			// editCity.
+			// city is stored under.
 			cityDto.setCity_Id(city.getCity_Id());
 			cityDto.setCity(city.getCity());
 			cityDto.setActivated(city.isActivated());
 			cityDto.setState_Id(city.getState_Id());
 			cityDto.setCity_Abrv(city.getCity_Abrv());
+			cityDto.setCountry_Id(city.getCountry_id());
 
 			CCSyncGlobal ccSyncGlobal = CCSyncGlobalLocalServiceUtil.createCCSyncGlobal(CounterLocalServiceUtil.increment(CCSyncGlobal.class.getName()));
 			ccSyncGlobal.set_className(cityDto.getClass().getName());
@@ -314,8 +314,7 @@ public class DEF_CityLocalServiceImpl extends DEF_CityLocalServiceBaseImpl {
 
 	/**
 	 * Applies a city received through sync, keeping the sender's City_Id so ids match across
-	 * installations. Adding an id that already exists fails in addDEF_City. Country_id is not
-	 * taken from the DTO.
+	 * installations. Adding an id that already exists fails in addDEF_City.
 	 */
 	public DEF_City addCityWithSync(String jsonContent, long syncPk) throws SystemException, PortalException {
 		String installation = PropsUtil.get("cc_installation");
@@ -338,6 +337,7 @@ public class DEF_CityLocalServiceImpl extends DEF_CityLocalServiceBaseImpl {
 			defCity.setActivated(cityDTO.isActivated());
 			defCity.setState_Id(cityDTO.getState_Id());
 			defCity.setCity_Abrv(cityDTO.getCity_Abrv());
+			defCity.setCountry_id(cityDTO.getCountry_Id());
 
 			defCity = def_CityLocalService.addDEF_City(defCity);
 
@@ -384,6 +384,7 @@ public class DEF_CityLocalServiceImpl extends DEF_CityLocalServiceBaseImpl {
 			defCity.setActivated(cityDto.isActivated());
 			defCity.setState_Id(cityDto.getState_Id());
 			defCity.setCity_Abrv(cityDto.getCity_Abrv());
+			defCity.setCountry_id(cityDto.getCountry_Id());
 			defCity = def_CityLocalService.updateDEF_City(defCity);
 
 			CCSyncGlobal ccSyncGlobalitem = CCSyncGlobalLocalServiceUtil.getCCSyncGlobal(syncPk);

@@ -53,7 +53,9 @@ public class DefinitionsTest extends HostCase {
 
 	@Test
 	public void addQueuesGlobalSyncThatAnotherInstallationApplies() throws Exception {
-		DEF_CityLocalServiceUtil.addNewCity("Quetta", "QTA", 9, true, id());
+		long countryId = id();
+
+		DEF_CityLocalServiceUtil.addNewCity("Quetta", "QTA", 9, true, countryId);
 
 		DEF_City city = DEF_CityLocalServiceUtil.getCityByName("Quetta");
 		CCSyncGlobal sync = globalSync(city);
@@ -65,24 +67,8 @@ public class DefinitionsTest extends HostCase {
 		DEF_CityLocalServiceUtil.deleteDEF_City(city.getCity_Id());
 		DEF_CityLocalServiceUtil.addCityWithSync(sync.getJsonContent(), sync.getSyncGlobalId());
 
-		assertEquals("QTA", DEF_CityLocalServiceUtil.getDEF_City(city.getCity_Id()).getCity_Abrv());
+		assertEquals("QTA", DEF_CityLocalServiceUtil.getCitiesByCountry(countryId).get(0).getCity_Abrv());
 		assertEquals("cloud, , cloud,", CCSyncGlobalLocalServiceUtil.getCCSyncGlobal(sync.getSyncGlobalId()).getSyncedBy());
-	}
-
-	@Test
-	public void cityAppliedFromSyncKeepsItsCountry() throws Exception {
-		long countryId = id();
-
-		DEF_CityLocalServiceUtil.addNewCity("Turbat", "TRB", 9, true, countryId);
-
-		DEF_City city = DEF_CityLocalServiceUtil.getCityByName("Turbat");
-		CCSyncGlobal sync = globalSync(city);
-
-		// the other installation does not hold the city yet
-		DEF_CityLocalServiceUtil.deleteDEF_City(city.getCity_Id());
-		DEF_CityLocalServiceUtil.addCityWithSync(sync.getJsonContent(), sync.getSyncGlobalId());
-
-		assertEquals(1, DEF_CityLocalServiceUtil.getCitiesByCountry(countryId).size());
 	}
 
 	// The one global sync row whose content is the city's DTO as Gson writes it

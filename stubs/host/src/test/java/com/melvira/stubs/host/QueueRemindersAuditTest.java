@@ -27,6 +27,9 @@ import com.melvira.cc.service.service.CC_Video_Chat_LogServiceUtil;
 import com.melvira.cc.service.service.REG_CitizenLocalServiceUtil;
 import com.melvira.cc.service.service.REG_ClinicLocalServiceUtil;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -58,6 +61,13 @@ public class QueueRemindersAuditTest extends HostCase {
 		query.add(RestrictionsFactoryUtil.eq("Ambulance_Queue_Id", queue.getAmbulance_Queue_Id()));
 
 		assertEquals(2, CC_Ambulance_Queue_Status_HistoryLocalServiceUtil.dynamicQueryCount(query));
+	}
+
+	@Test
+	public void jsonWebServiceAnswersEmptyAmbulanceQueue() throws Exception {
+		try (InputStream in = new URL("http://127.0.0.1:" + Host.getPort() + "/api/jsonws/cc_.cc_ambulance_queue/get-all-queued-patients?orgId=" + id()).openStream()) {
+			assertEquals("[]", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 	}
 
 	static List<String> ambulanceStatuses(long facilityId) throws Exception {

@@ -1,5 +1,6 @@
 package com.melvira.cc.service.service.impl;
 
+import com.melvira.cc.service.model.CC_Ambulance_Queue;
 import com.melvira.cc.service.service.CC_Patient_Vital_SignsLocalServiceUtil;
 import com.melvira.cc.service.service.base.CC_Ambulance_QueueServiceBaseImpl;
 import com.liferay.portal.aop.AopService;
@@ -62,7 +63,10 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 	public List<Object> getAllQueuedPatients(long orgId) {
 		List<Object> result = new ArrayList<Object>();
 		try {
-			result.addAll(cc_Ambulance_QueueLocalService.getAllQueuedPatients(orgId));
+			List<CC_Ambulance_Queue> ambulance_Queues = cc_Ambulance_QueueLocalService.getAllQueuedPatients(orgId);
+			if (ambulance_Queues != null) {
+				result.addAll(ambulance_Queues);
+			}
 		}
 		catch (SystemException e) {
 			logger.error(e);
@@ -90,7 +94,10 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 	public List<Object> getPatientAmbulanceHistory(long patientId) {
 		List<Object> result = new ArrayList<Object>();
 		try {
-			result.addAll(cc_Ambulance_QueueLocalService.getPatientAmbulanceCheckupHistory(patientId));
+			List<CC_Ambulance_Queue> ambulance_Queues = cc_Ambulance_QueueLocalService.getPatientAmbulanceCheckupHistory(patientId);
+			if (ambulance_Queues != null) {
+				result.addAll(ambulance_Queues);
+			}
 		}
 		catch (SystemException e) {
 			logger.error(e);

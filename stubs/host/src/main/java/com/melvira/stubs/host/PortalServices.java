@@ -12,7 +12,6 @@ import com.liferay.portal.dao.orm.hibernate.SessionImpl;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.exception.NoSuchGroupException;
-import com.liferay.portal.kernel.exception.NoSuchImageException;
 import com.liferay.portal.kernel.exception.NoSuchOrganizationException;
 import com.liferay.portal.kernel.exception.NoSuchRoleException;
 import com.liferay.portal.kernel.exception.NoSuchUserException;
@@ -334,13 +333,7 @@ public class PortalServices {
 
 		@Override
 		public Image getImage(long imageId) throws PortalException {
-			Image image = _images.get(imageId);
-
-			if (image == null) {
-				throw new NoSuchImageException("No Image exists with the primary key " + imageId);
-			}
-
-			return image;
+			return _images.get(imageId);
 		}
 
 	}

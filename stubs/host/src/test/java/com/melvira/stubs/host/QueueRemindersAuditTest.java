@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.melvira.cc.dtos.VideoCallLogVO;
+import com.melvira.cc.service.ext.service.SEC_UserLocalServiceUtil;
 import com.melvira.cc.service.model.CC_Ambulance_Queue;
 import com.melvira.cc.service.model.CC_Ambulance_Status;
 import com.melvira.cc.service.model.CC_Audit_Log;
@@ -34,6 +35,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 // Jobs 13 (ambulance queue), 14 (reminders, ratings, video chat log and chat status) and 15 (audit log search)
@@ -114,6 +116,17 @@ public class QueueRemindersAuditTest extends HostCase {
 		assertEquals("Calling", log.getCallStatus());
 		assertTrue(log.getVideoChatLink().startsWith(Host.getProperties().getProperty("video.chat.server.url") + "/r/"));
 		assertEquals(clinic.getClinic_Id(), REG_CitizenLocalServiceUtil.findOnlineAvailableTelemedDoctors(null, null, cityId, null).get(0).getClinic_Id());
+	}
+
+	@Test
+	public void callerPictureWithoutPortraitCarriesUserName() throws Exception {
+		REG_Citizen caller = RegistrationTest.register("CC-3002", "Hina", "42101-5555555-5");
+		long userId = SEC_UserLocalServiceUtil.getSECUserByCitizen_Id(caller.getCitizen_Id()).getSEC_User_Id();
+
+		JSONObject picture = new JSONObject(CC_Video_Chat_LogServiceUtil.getUserProfilePictureForAndroidApp(userId));
+
+		assertEquals("", picture.getString("userImage"));
+		assertTrue(picture.optString("userName").startsWith("Hina "));
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class CloudClinikEncryptUtil {
 
 	// ECB keeps the cipher text of a value fixed, which the queries matching on encrypt(x) need
 	public static String encrypt(String value) {
-		if (value == null || value.isEmpty()) {
+		if (value == null) {
 			return value;
 		}
 

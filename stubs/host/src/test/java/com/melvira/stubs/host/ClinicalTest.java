@@ -13,6 +13,7 @@ import com.melvira.cc.service.model.CC_Notes_Template;
 import com.melvira.cc.service.model.CC_Patient_Chronics;
 import com.melvira.cc.service.model.CC_Patient_Visit;
 import com.melvira.cc.service.model.CC_Patient_Vital_Signs;
+import com.melvira.cc.service.model.CC_ePrescription;
 import com.melvira.cc.service.model.REG_Clinic;
 import com.melvira.cc.service.service.CC_Favourite_ListLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Notes_TemplateLocalServiceUtil;
@@ -20,6 +21,7 @@ import com.melvira.cc.service.service.CC_Patient_ChronicsLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_VisitLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_VisitServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_Vital_SignsLocalServiceUtil;
+import com.melvira.cc.service.service.CC_ePrescriptionLocalServiceUtil;
 import com.melvira.cc.service.service.REG_ClinicLocalServiceUtil;
 
 import java.util.Date;
@@ -74,6 +76,16 @@ public class ClinicalTest extends HostCase {
 
 		assertEquals(72, CC_Patient_Vital_SignsLocalServiceUtil.getPatientVitalSignsByPatient(vitals.getPatient_Id(), clinic.getClinic_Id()).get(0).getPulse(), 0);
 		assertTrue(syncs(PatientVitalsDTO.class).stream().anyMatch(sync -> new Gson().fromJson(sync.getJsonContent(), PatientVitalsDTO.class).getPatient_Vitals_Id() == vitals.getPatient_Vitals_Id()));
+	}
+
+	@Test
+	public void prescriptionSignedByDoctorWithoutMiddleName() throws Exception {
+		long doctorId = RegistrationTest.register("CC-5001", "Hina", "42101-5555555-5").getCitizen_Id();
+		REG_Clinic clinic = clinic(facility("Prescription Hospital", 1, false).getOrgId(), 1, doctorId);
+		CC_Patient_Visit visit = CC_Patient_VisitLocalServiceUtil.getVisitForPatient(id(), 0, clinic.getClinic_Id(), clinic.getParent_Organization_Id(), 2);
+		CC_ePrescription prescription = CC_ePrescriptionLocalServiceUtil.addPrescription(null, null, null, null, false, null, null, null, null, null, clinic.getClinic_Id(), visit.getPatient_Id(), visit, 0, 0, null, null, null, false, false, doctorId, null, false, null, false, null, null, null, false, false, null, false, null, 0, null, false, null, 0, null, null);
+
+		assertTrue(prescription.getSigned_By().matches("Hina +Khan"));
 	}
 
 	@Test

@@ -26,6 +26,7 @@ import com.melvira.cc.service.service.REG_ClinicLocalServiceUtil;
 
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -76,6 +77,26 @@ public class ClinicalTest extends HostCase {
 
 		assertEquals(72, CC_Patient_Vital_SignsLocalServiceUtil.getPatientVitalSignsByPatient(vitals.getPatient_Id(), clinic.getClinic_Id()).get(0).getPulse(), 0);
 		assertTrue(syncs(PatientVitalsDTO.class).stream().anyMatch(sync -> new Gson().fromJson(sync.getJsonContent(), PatientVitalsDTO.class).getPatient_Vitals_Id() == vitals.getPatient_Vitals_Id()));
+	}
+
+	@Test
+	public void tenLatestVitalsAreTheTenNewest() throws Exception {
+		long patientId = id();
+
+		for (int i = 1; i <= 12; i++) {
+			CC_Patient_Vital_Signs vitals = CC_Patient_Vital_SignsLocalServiceUtil.createCC_Patient_Vital_Signs(id());
+
+			vitals.setPatient_Id(patientId);
+			vitals.setVitals_Date_Time(new Date(i * 60000L));
+			vitals.setPulse(60 + i);
+			CC_Patient_Vital_SignsLocalServiceUtil.addCC_Patient_Vital_Signs(vitals);
+		}
+
+		List<CC_Patient_Vital_Signs> latest = CC_Patient_Vital_SignsLocalServiceUtil.getPatientTenLatestVitals(patientId);
+
+		assertEquals(10, latest.size());
+		assertEquals(72, latest.get(0).getPulse(), 0);
+		assertEquals(63, latest.get(9).getPulse(), 0);
 	}
 
 	@Test

@@ -427,7 +427,7 @@ public class CC_Patient_Vital_SignsLocalServiceImpl
 			query.addOrder(OrderFactoryUtil.desc("Vitals_Date_Time"));
 			// The newest readings come first. The start and end arguments bound the rows returned
 			// by position.
-			return CC_Patient_Vital_SignsLocalServiceUtil.dynamicQuery(query,-1,9);
+			return CC_Patient_Vital_SignsLocalServiceUtil.dynamicQuery(query,-1,10);
 		}
 		
 		// This saves a doctor note summarising the vitals, then a vitals row linked to that note.

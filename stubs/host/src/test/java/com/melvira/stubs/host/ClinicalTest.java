@@ -101,12 +101,12 @@ public class ClinicalTest extends HostCase {
 
 	@Test
 	public void prescriptionSignedByDoctorWithoutMiddleName() throws Exception {
-		long doctorId = RegistrationTest.register("CC-5001", "Hina", "42101-5555555-5").getCitizen_Id();
+		long doctorId = RegistrationTest.register("CC-5001", "Rabia", "42101-6666666-6").getCitizen_Id();
 		REG_Clinic clinic = clinic(facility("Prescription Hospital", 1, false).getOrgId(), 1, doctorId);
 		CC_Patient_Visit visit = CC_Patient_VisitLocalServiceUtil.getVisitForPatient(id(), 0, clinic.getClinic_Id(), clinic.getParent_Organization_Id(), 2);
 		CC_ePrescription prescription = CC_ePrescriptionLocalServiceUtil.addPrescription(null, null, null, null, false, null, null, null, null, null, clinic.getClinic_Id(), visit.getPatient_Id(), visit, 0, 0, null, null, null, false, false, doctorId, null, false, null, false, null, null, null, false, false, null, false, null, 0, null, false, null, 0, null, null);
 
-		assertTrue(prescription.getSigned_By().matches("Hina +Khan"));
+		assertTrue(prescription.getSigned_By().matches("Rabia +Khan"));
 	}
 
 	@Test

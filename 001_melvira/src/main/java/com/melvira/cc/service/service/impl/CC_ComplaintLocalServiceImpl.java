@@ -107,6 +107,7 @@ public class CC_ComplaintLocalServiceImpl extends CC_ComplaintLocalServiceBaseIm
 			complaint.setClinic_Id(complaintDTO.getClinicId());
 			complaint.setProvider_Id(complaintDTO.getProviderId());
 			complaint.setPatient_Complaint(complaintDTO.getComplaintText());
+			complaint.setComplaint_Type(complaintDTO.getComplaintType());
 			cc_ComplaintPersistence.update(complaint);
 			// The sync row is marked status 2 only after the complaint is saved. If the update
 			// throws, the row keeps its earlier status.

@@ -645,7 +645,7 @@ public CC_Dental_Orderset addDentalOrdersetWithSync(String jsonContent,long sync
 
 			
 			if(dentalOrdersetDTO.getDeletedMedicineIds() != null && dentalOrdersetDTO.getDeletedMedicineIds().size() > 0){
-				dentalOrdersetDTO.setDeletedMedicineIds(dentalOrdersetDTO.getDeletedMedicineIds());
+				deleteMedcines(dentalOrdersetDTO.getDeletedMedicineIds());
 			}
 			
 			// Wiping before the rewrite keeps rows the sender dropped from surviving here.

@@ -688,6 +688,32 @@ public class CC_OrdersetLocalServiceImpl extends CC_OrdersetLocalServiceBaseImpl
 				}
 			}
 
+			// For Is_Derma ordersets the payload carries every complaint now stored, since the
+			// receiving side replaces its complaints with the list it is given.
+			if (cc_Orderset.isIs_Derma()) {
+				DynamicQuery storedComplaintQuery = CC_OS_ComplaintLocalServiceUtil.dynamicQuery();
+				storedComplaintQuery.add(RestrictionsFactoryUtil.eq("Orderset_Id", cc_Orderset.getOrderset_Id()));
+				List<CC_OS_Complaint> storedComplaints = CC_OS_ComplaintLocalServiceUtil.dynamicQuery(storedComplaintQuery);
+				ordersetDTO.setComplaintsList(new ArrayList<OsComplaintDTO>());
+				if (storedComplaints != null) {
+					for (CC_OS_Complaint cc_OS_Complaint : storedComplaints) {
+						OsComplaintDTO osComplaintDTO = new OsComplaintDTO();
+						osComplaintDTO.setOS_Complaint_Id(cc_OS_Complaint.getOS_Complaint_Id());
+						osComplaintDTO.setICD_Id(cc_OS_Complaint.getICD_Id());
+						osComplaintDTO.setPatient_Complaint(cc_OS_Complaint.getPatient_Complaint());
+						osComplaintDTO.setOrderset_Id(cc_OS_Complaint.getOrderset_Id());
+						osComplaintDTO.setIs_Chief_Complaint(cc_OS_Complaint.getIs_Chief_Complaint());
+						osComplaintDTO.setClinic_Id(cc_OS_Complaint.getClinic_Id());
+						osComplaintDTO.setCompanyId(cc_OS_Complaint.getCompanyId());
+						osComplaintDTO.setGroupId(cc_OS_Complaint.getGroupId());
+						osComplaintDTO.setComplaint_Id(cc_OS_Complaint.getComplaint_Id());
+						osComplaintDTO.setOrgId(cc_OS_Complaint.getOrgId());
+
+						ordersetDTO.getComplaintsList().add(osComplaintDTO);
+					}
+				}
+			}
+
 			// Deletions run before the upserts of the same kind, so an id that appears in both
 			// lists ends up present; reversing the order would delete the freshly saved row.
 			if (cptsToDelete != null && cptsToDelete.size() > 0) {

@@ -32,6 +32,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
@@ -51,6 +52,11 @@ public class CC_Patient_Document_MServiceImpl
 	extends CC_Patient_Document_MServiceBaseImpl {
 
 	static Log logger = LogFactoryUtil.getLog(CC_Patient_Document_MServiceImpl.class);
+	
+	// The settings a guest may read: none of them holds a credential or a key
+	static final List<String> PUBLIC_PROPERTIES = Arrays.asList("cc_installation", "sitecode", "countrycode", "serverUrl",
+		"video.chat.server.url", "weight_unit", "length_unit", "temp_unit", "cc.date.format", "cc.time.format",
+		"cc.date.time.format", "popular.cities");
 	
 	public List<Object> searchPatientDocuments(long patientId, Date dateFrom,Date dateTo,String docType) {
 
@@ -74,7 +80,9 @@ public class CC_Patient_Document_MServiceImpl
 		String value = null;
 
 		try {
-			value = PropsUtil.get(property);
+			if (PUBLIC_PROPERTIES.contains(property)) {
+				value = PropsUtil.get(property);
+			}
 
 		} catch (Exception e) {
 			
@@ -250,10 +258,12 @@ public class CC_Patient_Document_MServiceImpl
 		} catch (PortalException e) {
 
 			e.printStackTrace();
+			throw new SystemException(e);
 
 		} catch (SystemException e1) {
 
 			e1.printStackTrace();
+			throw e1;
 		} 
 		
 	return cc_Patient_Document_M;

@@ -97,6 +97,7 @@ public class CC_Patient_HistoryServiceImpl
 			
 		} catch (SystemException e) {
 			logger.error(e);
+			throw e;
 		}
 		return historyMasterVO;
 	}
@@ -136,8 +137,10 @@ public class CC_Patient_HistoryServiceImpl
 			
 		} catch (SystemException e) {
 			logger.error(e);
+			throw e;
 		} catch (PortalException e) {
 			logger.error(e);
+			throw new SystemException(e);
 		}
 		return historyMasterVO;
 	}

@@ -397,12 +397,12 @@ public class CC_Patient_Vaccination_ChartLocalServiceImpl extends CC_Patient_Vac
 			Calendar calFrom = Calendar.getInstance();
 			calFrom.setTime(fromDate);
 			// HOUR_OF_DAY is set after HOUR, so the later field decides the hour and the lower
-			// bound is the start of the day, 00:00:00. Milliseconds are not cleared and keep the
-			// value from fromDate.
+			// bound is the start of the day, 00:00:00.000.
 			calFrom.set(Calendar.HOUR, 0);
 			calFrom.set(Calendar.HOUR_OF_DAY, 0);
 			calFrom.set(Calendar.MINUTE, 0);
 			calFrom.set(Calendar.SECOND, 0);
+			calFrom.set(Calendar.MILLISECOND, 0);
 			// Either bound may be null, and a null bound leaves that side of the range open. With
 			// both null, every record for the citizen is returned.
 			patientVaccineQuery.add(RestrictionsFactoryUtil.ge("Due_Date",

@@ -164,7 +164,12 @@ public class CC_Patient_VisitServiceImpl
 		List<Long> removeableFileIds = new ArrayList<>();
 		List<Long> removeableDbIds = new ArrayList<>();
 		try {
+			SEC_User secUser=SEC_UserLocalServiceUtil.getSEC_User(getUserId());
 			for(LabImageVO item : labHisoryVo.getImageVOsList()) {
+				CC_Loinc_Result_Images image=fetchLoincResultImage(item.getCc_Loinc_Result_Image_Id());
+				if(image==null || image.getUploaded_By()!=secUser.getCitizen_Id() || image.getImage_File_Id()!=item.getDmsImageId()) {
+					continue;
+				}
 				removeableFileIds.add(item.getDmsImageId());
 				removeableDbIds.add(item.getCc_Loinc_Result_Image_Id());
 			}
@@ -290,6 +295,9 @@ public class CC_Patient_VisitServiceImpl
 
 			List<CC_Patient_Document_D> document_Ds = new ArrayList<>();
 		    CC_Patient_Document_M document_M = CC_Patient_Document_MLocalServiceUtil.getCC_Patient_Document_M(patientAttachmentBean.getPatientDocId());
+		    if(document_M.getCitizen_Id()!=secUser.getCitizen_Id()) {
+		    	return docM;
+		    }
 		    
 		    document_M.setDoc_Notes(patientAttachmentBean.getDocNotes());
 		    document_M.setDoc_Subject(patientAttachmentBean.getDocSubject());			
@@ -304,7 +312,9 @@ public class CC_Patient_VisitServiceImpl
 		    
 		    if(patientAttachmentBean.getDocDMSIdsToDelete()!=null && patientAttachmentBean.getDocDMSIdsToDelete().size()>0){
 		    	 for(Long DocDMSId : patientAttachmentBean.getDocDMSIdsToDelete()){
-		    		 deleteFileEntry(DocDMSId);
+		    		 if(isDocumentFile(document_M.getPatient_Doc_Id(), DocDMSId)) {
+		    			 deleteFileEntry(DocDMSId);
+		    		 }
 		    	 }
 			}
 		   
@@ -340,6 +350,20 @@ public class CC_Patient_VisitServiceImpl
 			logger.error(e);
 		}
 		return docM;
+	}
+	
+	private boolean isDocumentFile(long patientDocId, long docDMSId) {
+		DynamicQuery query = CC_Patient_Document_DLocalServiceUtil.dynamicQuery();
+		query.add(RestrictionsFactoryUtil.eq("Patient_Doc_Id", patientDocId));
+		query.add(RestrictionsFactoryUtil.eq("Doc_DMS_Id", docDMSId));
+		return !CC_Patient_Document_DLocalServiceUtil.dynamicQuery(query).isEmpty();
+	}
+	
+	private CC_Loinc_Result_Images fetchLoincResultImage(long imageId) {
+		DynamicQuery query = CC_Loinc_Result_ImagesLocalServiceUtil.dynamicQuery();
+		query.add(RestrictionsFactoryUtil.eq("CC_Loinc_Result_Image_Id", imageId));
+		List<CC_Loinc_Result_Images> images = CC_Loinc_Result_ImagesLocalServiceUtil.dynamicQuery(query);
+		return images.isEmpty() ? null : images.get(0);
 	}
 	
 	private void deleteFileEntry(long fileEntryId) {
@@ -994,12 +1018,23 @@ public class CC_Patient_VisitServiceImpl
 									
 								}
 					 }
+					 List<Long> ownedImageIds = new ArrayList<>();
+					 List<Long> ownedFileIds = new ArrayList<>();
 					 if(DataCheckUtility.isListNotEmpty(labHisoryVo.getLabImageIdsToDelete())) {
-						 CC_Loinc_Result_ImagesLocalServiceUtil.removeListCC_Loinc_Result_Images(labHisoryVo.getLabImageIdsToDelete());
+						 for (Long imageId : labHisoryVo.getLabImageIdsToDelete()) {
+							 CC_Loinc_Result_Images image = fetchLoincResultImage(imageId);
+							 if(image != null && image.getUploaded_By()==secUser.getCitizen_Id()) {
+								 ownedImageIds.add(imageId);
+								 ownedFileIds.add(image.getImage_File_Id());
+							 }
+						 }
+						 CC_Loinc_Result_ImagesLocalServiceUtil.removeListCC_Loinc_Result_Images(ownedImageIds);
 					 }
 					 if(DataCheckUtility.isListNotEmpty(labHisoryVo.getLabDmsIdsToDelete())) {
 						 for (Long fileId : (List<Long>) (List) labHisoryVo.getLabDmsIdsToDelete()) {
+							 if(ownedFileIds.contains(fileId)) {
 								DocumentUtil.deleteFileEntry(fileId);
+							 }
 						}
 					 }
 					 resultJson.put("result", "success");
@@ -1014,6 +1049,10 @@ public class CC_Patient_VisitServiceImpl
 					
 					if(patientAttachmentBean.getPatientDocId()>0) {
 						document_M = CC_Patient_Document_MLocalServiceUtil.fetchCC_Patient_Document_M(patientAttachmentBean.getPatientDocId());
+						if(document_M!=null && document_M.getCitizen_Id()!=secUser.getCitizen_Id()) {
+							resultJson.put("result", "failure");
+							return resultJson;
+						}
 						newPatientDocument=false;
 					}
 					
@@ -1032,7 +1071,7 @@ public class CC_Patient_VisitServiceImpl
 						    document_M.setClinic_Id(patientAttachmentBean.getClinicId());
 						    long orgId=REG_ClinicLocalServiceUtil.getParentIdByClinicId(patientAttachmentBean.getClinicId());
 						    document_M.setOrganizationId(orgId);
-						    document_M.setCpt_Id(patientAttachmentBean.getCptVO().getCptId());
+						    document_M.setCpt_Id(patientAttachmentBean.getCptVO() != null ? patientAttachmentBean.getCptVO().getCptId() : 0);
 						    document_M.setPatient_Cpt_Id(patientAttachmentBean.getPatientCptId());
 					}
 					

@@ -427,11 +427,11 @@ public class CC_Patient_Vital_SignsLocalServiceImpl
 			query.addOrder(OrderFactoryUtil.desc("Vitals_Date_Time"));
 			// The newest readings come first. The start and end arguments bound the rows returned
 			// by position.
-			return CC_Patient_Vital_SignsLocalServiceUtil.dynamicQuery(query,-1,10);
+			return CC_Patient_Vital_SignsLocalServiceUtil.dynamicQuery(query,0,10);
 		}
 		
 		// This saves a doctor note summarising the vitals, then a vitals row linked to that note.
-		// The returned list always holds one VO marked as saved, including after a logged
+		// The returned list always holds one VO, marked as not saved after a logged
 		// SystemException. Number strings that fail to parse throw NumberFormatException out of
 		// this method.
 		public List<Object> saveVital(long appointmentId, long clinicId, long patientId,
@@ -602,6 +602,9 @@ public class CC_Patient_Vital_SignsLocalServiceImpl
 				
 			}catch (SystemException se) {
 				logger.error(se);
+				patientVitalsVO.setVitalsSaved(false);
+				vitalsSavedList.add(patientVitalsVO);
+				return vitalsSavedList;
 				
 			}
 			

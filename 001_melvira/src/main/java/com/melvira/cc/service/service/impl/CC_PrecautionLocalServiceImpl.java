@@ -122,19 +122,22 @@ public class CC_PrecautionLocalServiceImpl extends CC_PrecautionLocalServiceBase
 			myPrec.setProvider_Id(providerId);
 
 			try {
-				// A failed insert is only logged. Execution still continues into sync and
-				// reindexing for a record that may not exist.
+				// A failed insert is logged and rethrown, so no sync row or reindex follows for a
+				// record that does not exist.
 				CC_PrecautionLocalServiceUtil.addCC_Precaution(myPrec);
 			} catch (Exception ex) {
 				logger.info("--->> Exception :: " + ex);
+				throw new SystemException(ex);
 			}
+			//Reindex
+			reIndexPrecaution(myPrec.getPrecaution_Id());
 			/*
 			 **************************************************************** Syncronization starts here*************************************************************
 			 */
 			if (clinicId != 0) {
 				REG_Clinic clinic = REG_ClinicLocalServiceUtil.getREG_Clinic(clinicId);
 				// Whether a change is synced depends on the clinic's parent organization. If that
-				// facility is not syncable, the method returns before the search reindex as well.
+				// facility is not syncable, the method returns before queuing a sync row.
 				boolean syncRequired = REG_Health_Facility_PreferencesLocalServiceUtil.isHealthFacilitySyncable(clinic.getParent_Organization_Id());
 				if (!syncRequired) {
 					return myPrec;
@@ -150,8 +153,6 @@ public class CC_PrecautionLocalServiceImpl extends CC_PrecautionLocalServiceBase
 				ccPrecautionDto.setProvider_Id(myPrec.getProvider_Id());
 				ccPrecautionDto.setOrgId(myPrec.getOrgId());
 				ccPrecautionDto.setIs_System(myPrec.isIs_System());	
-				//Reindex
-				reIndexPrecaution(myPrec.getPrecaution_Id());
 				// Sync Table
 				CCSync ccSync = CCSyncLocalServiceUtil.createCCSync(CounterLocalServiceUtil.increment(CCSync.class.getName()));
 				ccSync.set_className(ccPrecautionDto.getClass().getName());
@@ -193,6 +194,7 @@ public class CC_PrecautionLocalServiceImpl extends CC_PrecautionLocalServiceBase
 			toEdit.setIs_System(newIsSystem);
 			toEdit.setPrec_Description(newDesc);
 			CC_PrecautionLocalServiceUtil.updateCC_Precaution(toEdit);
+			reIndexPrecaution(toEdit.getPrecaution_Id());
 			/*
 			 * ************************************************************************Syncronization starts here******************************************************
 			 */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.security.auth.PrincipalThreadLocal;
 import com.melvira.cc.dtos.VideoCallLogVO;
 import com.melvira.cc.service.ext.service.SEC_UserLocalServiceUtil;
 import com.melvira.cc.service.model.CC_Ambulance_Queue;
@@ -109,8 +110,17 @@ public class QueueRemindersAuditTest extends HostCase {
 
 		CC_Video_Chat_Log call = CC_Video_Chat_LogLocalServiceUtil.initiateVideoCall(0, id(), clinic.getClinic_Id());
 
-		// the doctor's app polls for calls, which marks the doctor online
-		VideoCallLogVO log = (VideoCallLogVO)CC_Video_Chat_LogServiceUtil.getVideoLogsForAndroidAppByCitizenId(doctor.getCitizen_Id()).get(0);
+		// the doctor's app, signed in as the doctor, polls for calls, which marks the doctor online
+		PrincipalThreadLocal.setName(SEC_UserLocalServiceUtil.getSECUserByCitizen_Id(doctor.getCitizen_Id()).getSEC_User_Id());
+
+		VideoCallLogVO log;
+
+		try {
+			log = (VideoCallLogVO)CC_Video_Chat_LogServiceUtil.getVideoLogsForAndroidAppByCitizenId(doctor.getCitizen_Id()).get(0);
+		}
+		finally {
+			PrincipalThreadLocal.setName(null);
+		}
 
 		assertEquals(call.getVideo_Chat_Entry_Id(), log.getVideoChatEntryId());
 		assertEquals("Calling", log.getCallStatus());

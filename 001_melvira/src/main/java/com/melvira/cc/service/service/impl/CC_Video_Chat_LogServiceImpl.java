@@ -66,6 +66,9 @@ public class CC_Video_Chat_LogServiceImpl extends CC_Video_Chat_LogServiceBaseIm
 			if (citizenId > 0) {
 
 				SEC_User sec_User = SEC_UserLocalServiceUtil.getSECUserByCitizen_Id(citizenId);
+				if (sec_User == null || sec_User.getSEC_User_Id() != getUserId()) {
+					return videoCallLogs;
+				}
 				if (sec_User != null) {
 					StatusLocalServiceUtil.updateStatus(sec_User.getSEC_User_Id(), System.currentTimeMillis(), 1,
 							1, "", "", 1);
@@ -183,6 +186,9 @@ public class CC_Video_Chat_LogServiceImpl extends CC_Video_Chat_LogServiceBaseIm
 			if (item == null) {
 				return false;
 			}
+			if (!isCallParticipant(item)) {
+				return false;
+			}
 			status = item.getCall_Status();
 			if (status.equals("Calling")) {
 				if (isCallAccepted) {
@@ -212,6 +218,9 @@ public class CC_Video_Chat_LogServiceImpl extends CC_Video_Chat_LogServiceBaseIm
 			if (item == null) {
 				return false;
 			}
+			if (!isCallParticipant(item)) {
+				return false;
+			}
 			status = item.getCall_Status();
 			if (status.equals("In_Call")) {
 				item.setCall_Status("Hung_Up");
@@ -231,6 +240,14 @@ public class CC_Video_Chat_LogServiceImpl extends CC_Video_Chat_LogServiceBaseIm
 			logger.error(e);
 		}
 		return false;
+	}
+
+	private boolean isCallParticipant(CC_Video_Chat_Log item) throws Exception {
+		long userId = getUserId();
+		SEC_User caller = SEC_UserLocalServiceUtil.getSECUserByCitizen_Id(item.getCaller_Citizen_Id());
+		SEC_User receiver = SEC_UserLocalServiceUtil.getSECUserByCitizen_Id(item.getReceiver_Citizen_Id());
+		return (caller != null && caller.getSEC_User_Id() == userId)
+				|| (receiver != null && receiver.getSEC_User_Id() == userId);
 	}
 
 	public String getUserProfilePictureForAndroidApp(long userId) {

@@ -258,7 +258,16 @@ public class CC_ePrescriptionLocalServiceImpl extends CC_ePrescriptionLocalServi
 				Calendar end = Calendar.getInstance();
 				end.setTime(visit.getVisit_Date() == null ? now : visit.getVisit_Date());
 				order.setStart_Date(end.getTime());
-				end.add(Calendar.DATE, (int)Math.ceil(order.getDuration()));
+				String unit = order.getDuration_Unit() == null ? "" : order.getDuration_Unit().trim().toLowerCase();
+				if (unit.startsWith("w")) {
+					end.add(Calendar.DATE, (int)Math.ceil(order.getDuration() * 7));
+				}
+				else if (unit.startsWith("mo")) {
+					end.add(Calendar.MONTH, (int)Math.ceil(order.getDuration()));
+				}
+				else {
+					end.add(Calendar.DATE, (int)Math.ceil(order.getDuration()));
+				}
 				order.setEnd_Date(end.getTime());
 				CC_Medication_OrderLocalServiceUtil.addCC_Medication_Order(order);
 			}

@@ -43,6 +43,7 @@ import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.kernel.util.PropsUtil;
 
+import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.Calendar;
 import java.util.LinkedList;
@@ -63,6 +64,10 @@ import org.osgi.service.component.annotations.Component;
 public class CC_ePrescriptionServiceImpl extends CC_ePrescriptionServiceBaseImpl {
 	
 	static Log  logger = LogFactoryUtil.getLog(CC_ePrescriptionServiceImpl.class);
+	
+	private static String decodeInstructions(String text) throws UnsupportedEncodingException {
+		return text == null ? "" : URLDecoder.decode(text, "UTF-8");
+	}
 	
 	/**
 	 *
@@ -164,7 +169,7 @@ public class CC_ePrescriptionServiceImpl extends CC_ePrescriptionServiceBaseImpl
 					
 					if(DataCheckUtility.isListNotEmpty(cpt))
 					{
-						procedures.add(cpt.get(0).getCpt_Id() + "#"+1 + "#" + URLDecoder.decode(item.getInstructions(), "UTF-8") + "#"+false + "#null"+ "#null");
+						procedures.add(cpt.get(0).getCpt_Id() + "#"+1 + "#" + decodeInstructions(item.getInstructions()) + "#"+false + "#null"+ "#null");
 					}
 				}
 			}
@@ -174,7 +179,7 @@ public class CC_ePrescriptionServiceImpl extends CC_ePrescriptionServiceBaseImpl
 			{
 				for (MedicineDTO item : patientMedicalRecordDTO.getMedicines()) {
 					logger.info("---- " + item.getMedicineCode());
-					logger.info("---- " + URLDecoder.decode(item.getInstructions(), "UTF-8"));
+					logger.info("---- " + decodeInstructions(item.getInstructions()));
 					// brand
 					MD_Medicine_Brand medicineBrand = MD_Medicine_BrandLocalServiceUtil.getMedBrandByCode(item.getMedicineCode());
 					
@@ -182,13 +187,13 @@ public class CC_ePrescriptionServiceImpl extends CC_ePrescriptionServiceBaseImpl
 					long freqId = 1;
 					String freqDesc = "";
 					
-					if(item.getFrequency().indexOf("(") > -1)
+					if(item.getFrequency() != null && item.getFrequency().indexOf("(") > -1)
 					{
 						freqDesc = item.getFrequency().substring(0, item.getFrequency().indexOf("(")).trim();
 					}
 					else
 					{
-						freqDesc =  item.getFrequency();
+						freqDesc =  item.getFrequency() != null ? item.getFrequency() : "";
 					}
 					logger.info(freqDesc);
 					
@@ -222,7 +227,7 @@ public class CC_ePrescriptionServiceImpl extends CC_ePrescriptionServiceBaseImpl
 					{
 						StringBuilder builder = new StringBuilder();
 						builder = builder.append(medicineBrand.getMedicine_Id() + "#" ).append(medicineBrand.getMedicine_Name() + "#")
-						.append(URLDecoder.decode(item.getInstructions(), "UTF-8") + "#").append(item.getDose() + "#").append(freqId + "#")
+						.append(decodeInstructions(item.getInstructions()) + "#").append(item.getDose() + "#").append(freqId + "#")
 						.append(item.getDuration() + "#").append(doseRouteId + "#").append(0L + "#")
 						.append(item.getQuantity() + "#").append("false" + "#").append("null" + "#")
 						.append("null" + "#").append("false" + "#").append("false" + "#")
@@ -372,10 +377,14 @@ public class CC_ePrescriptionServiceImpl extends CC_ePrescriptionServiceBaseImpl
 		}catch(SystemException e)
 		{
 			logger.info(e);
+			throw e;
 		}
 		catch(Exception e)
 		{
 			logger.error(e);
+			if(e instanceof PortalException)
+				throw (PortalException)e;
+			throw new SystemException(e);
 		}		
 		return returningUrl;
 		
@@ -400,6 +409,7 @@ public class CC_ePrescriptionServiceImpl extends CC_ePrescriptionServiceBaseImpl
 			if(DataCheckUtility.isStringNotEmpty(consultationStatusDTO.getMedicalRecordNumber()))
 			{
 				REG_Citizen citizen = REG_CitizenLocalServiceUtil.getCitizenByCloudClinikNo(consultationStatusDTO.getMedicalRecordNumber());
+				if(citizen != null)
 				citizenId = citizen.getCitizen_Id();
 			}
 			
@@ -450,13 +460,15 @@ public class CC_ePrescriptionServiceImpl extends CC_ePrescriptionServiceBaseImpl
 			if(DataCheckUtility.isStringNotEmpty(consultationStatusDTO.getMedicalRecordNumber()))
 			{
 				REG_Citizen citizen = REG_CitizenLocalServiceUtil.getCitizenByCloudClinikNo(consultationStatusDTO.getMedicalRecordNumber());
+				if(citizen != null)
 				citizenId = citizen.getCitizen_Id();
 			}
 			
 			if(apptId > 0)
 			{
 				CC_Appt_Calendar appointment = CC_Appt_CalendarLocalServiceUtil.getCC_Appt_Calendar(apptId);
-				appointment.setAppt_Status("Cancel");
+				if("Cancelled".equalsIgnoreCase(consultationStatusDTO.getStatus()))
+					appointment.setAppt_Status("Cancel");
 				appointment.setExternal_Consultation_Status(consultationStatusDTO.getStatus());
 				
 				CC_Appt_CalendarLocalServiceUtil.updateAppCalender(appointment);

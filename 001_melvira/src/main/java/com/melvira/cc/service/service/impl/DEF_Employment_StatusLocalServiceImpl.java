@@ -52,12 +52,12 @@ public class DEF_Employment_StatusLocalServiceImpl extends DEF_Employment_Status
 		return Employment_Status;
 	}
 	
-	// When isAll is true every row is returned; otherwise rows are filtered on Emp_status equal to
+	// When isAll is true every row is returned; otherwise rows are filtered on Activated equal to
 	// the enabled flag.
 	public List<DEF_Employment_Status> getAllEmploymentStatuses(boolean isAll, boolean enabled) throws SystemException {
 		DynamicQuery query = def_Employment_StatusLocalService.dynamicQuery();
 		if (!isAll) {
-			query.add(RestrictionsFactoryUtil.eq("Emp_status", enabled));
+			query.add(RestrictionsFactoryUtil.eq("Activated", enabled));
 		}
 		return def_Employment_StatusLocalService.dynamicQuery(query);
 	}

@@ -199,8 +199,9 @@ public class Host {
 		CounterLocalServiceUtil.setService(
 			_unsupported(
 				CounterLocalService.class,
-				(method, args) -> (!method.getName().equals("increment") || ((args != null) && (args.length > 1))) ? _UNSUPPORTED :
-					_increment((args == null) ? "com.liferay.counter.kernel.model.Counter" : (String)args[0])));
+				(method, args) -> (method.getName().equals("reset") && (args != null) && (args.length == 2)) ? _reset((String)args[0], (Long)args[1]) :
+					(!method.getName().equals("increment") || ((args != null) && (args.length > 1))) ? _UNSUPPORTED :
+						_increment((args == null) ? "com.liferay.counter.kernel.model.Counter" : (String)args[0])));
 
 		_properties = properties;
 
@@ -313,6 +314,25 @@ public class Host {
 
 		Object handle(Method method, Object[] args) throws Exception;
 
+	}
+
+	// Sets the counter so that the next increment answers currentId + 1
+	private static synchronized Object _reset(String name, long currentId) throws Exception {
+		try (Connection connection = _dataSource.getConnection();
+			PreparedStatement update = connection.prepareStatement("update Counter set currentId = ? where name = ?");
+			PreparedStatement insert = connection.prepareStatement("insert into Counter (name, currentId) values (?, ?)")) {
+
+			update.setLong(1, currentId);
+			update.setString(2, name);
+
+			if (update.executeUpdate() == 0) {
+				insert.setString(1, name);
+				insert.setLong(2, currentId);
+				insert.executeUpdate();
+			}
+		}
+
+		return null;
 	}
 
 	private static synchronized long _increment(String name) throws Exception {

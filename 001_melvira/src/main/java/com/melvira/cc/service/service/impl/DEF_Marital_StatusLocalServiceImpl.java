@@ -233,6 +233,10 @@ public class DEF_Marital_StatusLocalServiceImpl extends DEF_Marital_StatusLocalS
 		
 		//Persist in DB
 		def_Marital_Status = def_Marital_StatusLocalService.addDEF_Marital_Status(def_Marital_Status);
+		// Keep the local id counter ahead of ids received from other nodes.
+		if(CounterLocalServiceUtil.increment(DEF_Marital_Status.class.getName()) <= maritalStatusDTO.getmStatus_ID()) {
+			CounterLocalServiceUtil.reset(DEF_Marital_Status.class.getName(), maritalStatusDTO.getmStatus_ID());
+		}
 		
 		//Write to Sync
 		CCSyncGlobal item = CCSyncGlobalLocalServiceUtil.getCCSyncGlobal(syncPk);

@@ -188,10 +188,9 @@ public class DEF_Theraputic_GroupLocalServiceImpl
 
 		REG_Health_Facility reg_Health_Facility = null;
 		if (!installation.equalsIgnoreCase("cloud")) {
-			// Here the facility name is taken as the text after the first underscore, not after
-			// "Tennant_". For "X_Tennant_Name" this gives "Tennant", so the two forms only agree
-			// for values like "Tennant_Name".
-			installation = installation.split("_")[1];
+			// The facility name is taken as the text after "Tennant_", the same way as in
+			// addTheraputicGroup.
+			installation = installation.split("Tennant_")[1];
 			reg_Health_Facility = REG_Health_FacilityLocalServiceUtil
 					.getHealthFacilityByFacilityName(installation);
 			// The facility id is appended straight after the existing list, for example "cloud,"
@@ -294,9 +293,9 @@ public class DEF_Theraputic_GroupLocalServiceImpl
 
 		REG_Health_Facility reg_Health_Facility = null;
 		if (!installation.equalsIgnoreCase("cloud")) {
-			// Here too the facility name is taken after the first underscore. This agrees with the
-			// "Tennant_" parsing only when the value has no other underscore before the name.
-			installation = installation.split("_")[1];
+			// Here too the facility name is taken after "Tennant_", the same way as in
+			// updateTheraputicGroup.
+			installation = installation.split("Tennant_")[1];
 			reg_Health_Facility = REG_Health_FacilityLocalServiceUtil
 					.getHealthFacilityByFacilityName(installation);
 			ccSyncitem.setSyncedBy(ccSyncitem.getSyncedBy()

@@ -93,7 +93,7 @@ public class DEF_TimeZoneLocalServiceImpl extends DEF_TimeZoneLocalServiceBaseIm
 	public List<DEF_TimeZone> searchByDescription(String TZ_Description) throws SystemException {
 
 		DynamicQuery query = def_TimeZoneLocalService.dynamicQuery();
-		query.add(RestrictionsFactoryUtil.eq("TZ_Description", TZ_Description));
+		query.add(RestrictionsFactoryUtil.like("TZ_Description", "%" + TZ_Description + "%"));
 
 		return def_TimeZoneLocalService.dynamicQuery(query);
 

@@ -164,6 +164,7 @@ public class INV_InventoryLocalServiceImpl extends INV_InventoryLocalServiceBase
 	public List<INV_Inventory> getUserInventoryStores(long userId, long companyId)
 			throws PortalException, SystemException {
 		List<INV_Inventory> inventories = new ArrayList<INV_Inventory>();
+		boolean scoped = false;
 		// getRole throws PortalException when a role name is missing in the company, so each of
 		// these roles must exist.
 		Role role = RoleLocalServiceUtil.getRole(companyId, "reg-cloud-admin");
@@ -188,9 +189,9 @@ public class INV_InventoryLocalServiceImpl extends INV_InventoryLocalServiceBase
 				Collection<Object> organizationIds = SEC_OrgUser_RoleLocalServiceUtil
 						.dynamicQuery(facilityAdmindynamicQuery);
 				if (organizationIds != null && organizationIds.size() > 0) {
-					// If the user has no active assignment, no Parent_Org_Id filter is added and
-					// every activated inventory stays in the result.
+					// If the user has no active assignment, no Parent_Org_Id filter is added here.
 					inventoryDynamicQuery.add(RestrictionsFactoryUtil.in("Parent_Org_Id", organizationIds));
+					scoped = true;
 				}
 			}
 
@@ -209,7 +210,11 @@ public class INV_InventoryLocalServiceImpl extends INV_InventoryLocalServiceBase
 					// filter Inventory_Id rather than Parent_Org_Id. A user with both roles gets
 					// both filters ANDed together.
 					inventoryDynamicQuery.add(RestrictionsFactoryUtil.in("Inventory_Id", organizationIds));
+					scoped = true;
 				}
+			}
+			if (!scoped) {
+				return inventories;
 			}
 			inventories = inv_InventoryLocalService.dynamicQuery(inventoryDynamicQuery);
 		}

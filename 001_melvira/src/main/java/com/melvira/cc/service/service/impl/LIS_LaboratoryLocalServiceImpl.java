@@ -188,10 +188,12 @@ public class LIS_LaboratoryLocalServiceImpl
 			}
 			
 			// If none of the role queries returned ids, no Laboratory_Id restriction is added. A
-			// user holding none of the checked roles then gets every activated laboratory, the
-			// same result as a cloud admin.
+			// user for whom no role query returned any ids at all gets no laboratories.
 			if(laboratoryIds.size()>0) {
 				laboratoryQuery.add(RestrictionsFactoryUtil.in("Laboratory_Id", laboratoryIds));
+			}
+			else if(parentOrgIds.size()==0) {
+				return laboratories;
 			}
 			
 			// Restrictions added to a DynamicQuery are ANDed. Holding both flags allows either
@@ -215,10 +217,9 @@ public class LIS_LaboratoryLocalServiceImpl
 	
 	
 	/**
-	 * Same role-based scoping as the two-argument overload, plus an optional name filter. Here
-	 * each role adds its own IN restriction instead of pooling ids, so restrictions from several
-	 * roles are ANDed. For example, a facility admin of org 5 who is also an accountant of org 7
-	 * matches only laboratories whose parent is in both lists. In that case the result is empty.
+	 * Same role-based scoping as the two-argument overload, plus an optional name filter. Ids
+	 * from several roles are pooled. For example, a facility admin of org 5 who is also an
+	 * accountant of org 7 matches laboratories whose parent is in either list.
 	 */
 	public List<LIS_Laboratory> getUserLaboratories(long userId,long companyId,String laboratoryName) 
 			throws PortalException,SystemException
@@ -238,6 +239,8 @@ public class LIS_LaboratoryLocalServiceImpl
 		}else {
 			DynamicQuery laboratoryQuery = LIS_LaboratoryLocalServiceUtil.dynamicQuery();
 			laboratoryQuery.add(RestrictionsFactoryUtil.eq("Activated", true));
+			Collection<Object> parentOrgIds =  new ArrayList<Object>();
+			Collection<Object> laboratoryIds =  new ArrayList<Object>();
 
 			role  = RoleLocalServiceUtil.getRole(companyId, "reg-facility-admin");
 
@@ -254,9 +257,9 @@ public class LIS_LaboratoryLocalServiceImpl
 				Collection<Object> organizationIds = SEC_OrgUser_RoleLocalServiceUtil.dynamicQuery(query);
 				
 				if(organizationIds!=null && organizationIds.size()>0) {
-					// The facility-admin organizations are applied directly as their own
-					// Parent_Org_Id restriction.
-					laboratoryQuery.add(RestrictionsFactoryUtil.in("Parent_Org_Id", organizationIds));				}
+					// The facility-admin organizations are pooled into one Parent_Org_Id
+					// restriction.
+					parentOrgIds.addAll(organizationIds);				}
 			}
 			
 			role = RoleLocalServiceUtil.getRole(companyId, "reg-accountant");
@@ -274,7 +277,7 @@ public class LIS_LaboratoryLocalServiceImpl
 				Collection<Object> organizationIds = SEC_OrgUser_RoleLocalServiceUtil.dynamicQuery(query);
 				
 				if(organizationIds!=null && organizationIds.size()>0) {
-					laboratoryQuery.add(RestrictionsFactoryUtil.in("Parent_Org_Id", organizationIds));
+					parentOrgIds.addAll(organizationIds);
 				}
 			}
 			
@@ -294,7 +297,7 @@ public class LIS_LaboratoryLocalServiceImpl
 				Collection<Object> organizationIds = SEC_OrgUser_RoleLocalServiceUtil.dynamicQuery(query);
 				
 				if(organizationIds!=null && organizationIds.size()>0) {
-					laboratoryQuery.add(RestrictionsFactoryUtil.in("Laboratory_Id", organizationIds));
+					laboratoryIds.addAll(organizationIds);
 				}
 			}
 			
@@ -314,7 +317,7 @@ public class LIS_LaboratoryLocalServiceImpl
 				Collection<Object> organizationIds = SEC_OrgUser_RoleLocalServiceUtil.dynamicQuery(query);
 				
 				if(organizationIds!=null && organizationIds.size()>0) {
-					laboratoryQuery.add(RestrictionsFactoryUtil.in("Laboratory_Id", organizationIds));
+					laboratoryIds.addAll(organizationIds);
 				}
 			}
 			
@@ -334,7 +337,7 @@ public class LIS_LaboratoryLocalServiceImpl
 				Collection<Object> organizationIds = SEC_OrgUser_RoleLocalServiceUtil.dynamicQuery(query);
 				
 				if(organizationIds!=null && organizationIds.size()>0) {
-					laboratoryQuery.add(RestrictionsFactoryUtil.in("Laboratory_Id", organizationIds));
+					laboratoryIds.addAll(organizationIds);
 				}
 			}
 			
@@ -353,8 +356,18 @@ public class LIS_LaboratoryLocalServiceImpl
 				Collection<Object> organizationIds = SEC_OrgUser_RoleLocalServiceUtil.dynamicQuery(query);
 				
 				if(organizationIds!=null && organizationIds.size()>0) {
-					laboratoryQuery.add(RestrictionsFactoryUtil.in("Laboratory_Id", organizationIds));
+					laboratoryIds.addAll(organizationIds);
 				}
+			}
+			
+			if(parentOrgIds.size()>0) {
+				laboratoryQuery.add(RestrictionsFactoryUtil.in("Parent_Org_Id", parentOrgIds));
+			}
+			if(laboratoryIds.size()>0) {
+				laboratoryQuery.add(RestrictionsFactoryUtil.in("Laboratory_Id", laboratoryIds));
+			}
+			else if(parentOrgIds.size()==0) {
+				return laboratories;
 			}
 			
 			// A null or empty name adds no filter. Otherwise the match is a case-insensitive

@@ -208,6 +208,8 @@ public class LIS_Patient_UltrasoundLocalServiceImpl
 			// reconciled is left to updatePatientDocument. document_Details_to_Delete is only used
 			// when document JSON is present.
 			CC_Patient_Document_MLocalServiceUtil.updatePatientDocument(patient_Document, patient_Document_Ds, document_Details_to_Delete);
+			lis_Patient_Ultrasound.setPatient_Doc_Id(patient_Document.getPatient_Doc_Id());
+			lis_Patient_Ultrasound = LIS_Patient_UltrasoundLocalServiceUtil.updateLIS_Patient_Ultrasound(lis_Patient_Ultrasound);
 		}
 		// Returns the request as saved by the update, not the document or detail rows.
 		return lis_Patient_Ultrasound;

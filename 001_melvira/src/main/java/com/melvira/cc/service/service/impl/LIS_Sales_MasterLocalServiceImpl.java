@@ -361,11 +361,12 @@ public class LIS_Sales_MasterLocalServiceImpl extends LIS_Sales_MasterLocalServi
 
 			for (LIS_Sales_Detail lis_Sales_Detail_Object:lIS_Sales_Detail_List) {
 				if (lis_Sales_Detail_Object.getIs_Balance_Lab()) {
-					// Payments are matched by the invoice's Sales_Id, not by detail. If the
-					// invoice already has any payment, the first one is re-linked to this detail
-					// and no new amount is applied to the balances.
+					// Payments are matched by the invoice's Sales_Id and this detail's
+					// Sales_Detail_Id. If this detail already has a payment, it is updated and no
+					// new amount is applied to the balances.
 					DynamicQuery query = LIS_Patient_Balance_PaymentLocalServiceUtil.dynamicQuery();
 					query.add(RestrictionsFactoryUtil.eq("Sales_Id", lis_Master_Invoice.getSales_Id()));
+					query.add(RestrictionsFactoryUtil.eq("Sales_Detail_Id", lis_Sales_Detail_Object.getSales_Detail_Id()));
 					List<LIS_Patient_Balance_Payment> existingBalancePaymentList = LIS_Patient_Balance_PaymentLocalServiceUtil.dynamicQuery(query);
 
 					// This uses the non-short-circuit &, so size() is still called when the list
@@ -376,7 +377,7 @@ public class LIS_Sales_MasterLocalServiceImpl extends LIS_Sales_MasterLocalServi
 						patient_Balance_Payment.setRemarks(remarks);
 						LIS_Patient_Balance_PaymentLocalServiceUtil.updateLIS_Patient_Balance_Payment(patient_Balance_Payment);
 					} else {
-						// If the invoice has no payment yet, the same oldest-first balance
+						// If this detail has no payment yet, the same oldest-first balance
 						// settlement as in addLabInvoice is used.
 						long id = CounterLocalServiceUtil.increment(LIS_Patient_Balance_Payment.class.getName());
 						LIS_Patient_Balance_Payment patient_Balance_Payment = LIS_Patient_Balance_PaymentLocalServiceUtil.createLIS_Patient_Balance_Payment(id);

@@ -258,10 +258,12 @@ public class MDS_Claim_ReconciliationLocalServiceImpl extends MDS_Claim_Reconcil
  		Gson gson = new Gson();
  		MDSClaimReconciliationDTO mdsClaimReconcilDTO =gson.fromJson(jsonContent, MDSClaimReconciliationDTO.class);
  		
- 		// fetch returns null when no row has this id, so an update that arrives before its
- 		// matching add fails on the next line with a NullPointerException and leaves the sync row
- 		// unmarked.
+ 		// fetch returns null when no row has this id, for example when the matching add was never
+ 		// queued, so a new row is created with the payload's id and stored by the update below.
  		claim_Reconciliation = mds_Claim_ReconciliationLocalService.fetchMDS_Claim_Reconciliation(mdsClaimReconcilDTO.getClaim_Reconc_Id());
+ 		if (claim_Reconciliation == null) {
+ 			claim_Reconciliation = mds_Claim_ReconciliationLocalService.createMDS_Claim_Reconciliation(mdsClaimReconcilDTO.getClaim_Reconc_Id());
+ 		}
  		claim_Reconciliation.setApplied_Amount(mdsClaimReconcilDTO.getApplied_Amount());
 		claim_Reconciliation.setApproved_Amount(mdsClaimReconcilDTO.getApproved_Amount());
 		claim_Reconciliation.setBatch_No(mdsClaimReconcilDTO.getBatch_No());

@@ -108,9 +108,9 @@ public class MD_Contract_CptsLocalServiceImpl extends MD_Contract_CptsLocalServi
     	contractCptsDTO.setPricing_Level(contract_Cpts.getPricing_Level());
     	contractCptsDTO.setOrganizationId(contract_Cpts.getOrganizationId());
     	contractCptsDTO.setClinic_Id(contract_Cpts.getClinic_Id());
-    	// The subsequent DTO is attached whenever a subsequent row was passed, even when
-    	// Has_Sub_Pricing is false and that row was not saved above.
-    	if(contract_Cpts_Subseq !=null) {
+    	// The subsequent DTO is attached only when Has_Sub_Pricing is set and a subsequent row
+    	// was passed, matching what was saved above.
+    	if(contract_Cpts.isHas_Sub_Pricing() && contract_Cpts_Subseq !=null) {
     		SubseqContractCptDTO subseqContractCptDTO=new SubseqContractCptDTO();
     		subseqContractCptDTO.setApply_to_Subseq(contract_Cpts_Subseq.getApply_to_Subseq());
     		subseqContractCptDTO.setContract_Cpt_Id(contract_Cpts_Subseq.getContract_Cpt_Id());
@@ -251,7 +251,7 @@ public class MD_Contract_CptsLocalServiceImpl extends MD_Contract_CptsLocalServi
     	contractCptsDTO.setPricing_Level(contract_Cpts.getPricing_Level());
     	contractCptsDTO.setOrganizationId(contract_Cpts.getOrganizationId());
     	contractCptsDTO.setClinic_Id(contract_Cpts.getClinic_Id());
-    	if(contract_Cpts_Subseq !=null) {
+    	if(contract_Cpts.isHas_Sub_Pricing() && contract_Cpts_Subseq !=null) {
     		SubseqContractCptDTO subseqContractCptDTO=new SubseqContractCptDTO();
     		subseqContractCptDTO.setApply_to_Subseq(contract_Cpts_Subseq.getApply_to_Subseq());
     		subseqContractCptDTO.setContract_Cpt_Id(contract_Cpts_Subseq.getContract_Cpt_Id());

@@ -1,6 +1,7 @@
 package com.melvira.cc.service.service.impl;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.melvira.cc.dtos.ServiceItemDTO;
 import com.melvira.cc.service.ext.model.CC_Incoming_Web_Service_Log;
 import com.melvira.cc.service.ext.service.CC_Incoming_Web_Service_LogLocalServiceUtil;
@@ -59,7 +60,7 @@ public class MD_CptServiceImpl extends MD_CptServiceBaseImpl {
 		try {
 			serviceItemDto = gson.fromJson(jsonStr, ServiceItemDTO.class);
 
-			if (serviceItemDto.getOrganization_Id() != null && !serviceItemDto.getOrganization_Id().equals("")) {
+			if (serviceItemDto != null && serviceItemDto.getOrganization_Id() != null && !serviceItemDto.getOrganization_Id().equals("")) {
 
 				REG_Health_Facility facility = REG_Health_FacilityLocalServiceUtil
 						.getHealthFacilityByFacilityName(serviceItemDto.getOrganization_Id());
@@ -140,6 +141,10 @@ public class MD_CptServiceImpl extends MD_CptServiceBaseImpl {
 			result.put("message", "Error while adding the Service pricing");
 			result.put("status", "ERROR");
 			logger.error(pe);
+		} catch (JsonParseException jpe) {
+			result.put("message", "Invalid service item data");
+			result.put("status", "ERROR");
+			logger.error(jpe);
 		}
 		try {
 			CC_Incoming_Web_Service_Log cc_Incoming_Web_Service_Log = CC_Incoming_Web_Service_LogLocalServiceUtil

@@ -356,12 +356,11 @@ public class MD_ICDsLocalServiceImpl extends MD_ICDsLocalServiceBaseImpl {
 
 			// Mark the sync record as synced by this installation
 			CCSyncGlobal ccSyncGlobal = CCSyncGlobalLocalServiceUtil.getCCSyncGlobal(jsonPk);
-			// This assigns only this installation's entry, rather than appending it to the list
-			// held by jsonPk.
+			// This appends this installation's entry to the list held by jsonPk.
 			if (healthFacilityId == 0) {
-				ccSyncGlobal.setSyncedBy("cloud,");
+				ccSyncGlobal.setSyncedBy(ccSyncGlobal.getSyncedBy() + "cloud,");
 			} else {
-				ccSyncGlobal.setSyncedBy(healthFacilityId + ",");
+				ccSyncGlobal.setSyncedBy(ccSyncGlobal.getSyncedBy() + healthFacilityId + ",");
 			}
 			ccSyncGlobal = CCSyncGlobalLocalServiceUtil.updateCCSyncGlobal(ccSyncGlobal);
 

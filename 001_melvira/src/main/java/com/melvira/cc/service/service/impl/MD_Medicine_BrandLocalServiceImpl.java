@@ -114,7 +114,7 @@ public class MD_Medicine_BrandLocalServiceImpl extends MD_Medicine_BrandLocalSer
 		if (medicineName != null) {
 			// Case-insensitive prefix match: "amox" finds "Amoxicillin". An empty string becomes
 			// "%" and matches every non-null value.
-			query.add(RestrictionsFactoryUtil.ilike("medicineName", medicineName + "%"));
+			query.add(RestrictionsFactoryUtil.ilike("Medicine_Name", medicineName + "%"));
 		} // if ends
 
 		if (Generic_Id > 0) {
@@ -225,11 +225,6 @@ public class MD_Medicine_BrandLocalServiceImpl extends MD_Medicine_BrandLocalSer
 			// Closes, in order, the must array, the outer bool, the query object and the root
 			// object opened in the first DSL fragment.
 			dslQuery += "]}}}";
-
-			try (OutputStream os = connection.getOutputStream()) {
-				byte[] input = dslQuery.getBytes("utf-8");
-				os.write(input, 0, input.length);
-			}
 
 			// Write the DSL query to the connection's output stream
 			try (OutputStream os = connection.getOutputStream()) {

@@ -404,9 +404,10 @@ public class Ph_Sales_MasterLocalServiceImpl extends Ph_Sales_MasterLocalService
 								medication_Order.setOrgId(ph_Sales_Master.getOrganizationId());
 
 								DynamicQuery orderIdQuery = CC_Order_MasterLocalServiceUtil.dynamicQuery();
-								// This lookup matches any order master of the visit, with no order
-								// type filter, and takes the first id returned.
+								// This lookup matches the visit's medication order masters (type 1),
+								// as the first save does, and takes the first id returned.
 								orderIdQuery.add(RestrictionsFactoryUtil.eq("Visit_Id", ph_Sales_Master.getVisit_Id()));
+								orderIdQuery.add(RestrictionsFactoryUtil.eq("Order_Type_Id", 1L));
 								orderIdQuery.setProjection(ProjectionFactoryUtil.property("Order_Id"));
 
 								List<Long> orderIdList = CC_Order_MasterLocalServiceUtil.dynamicQuery(orderIdQuery);

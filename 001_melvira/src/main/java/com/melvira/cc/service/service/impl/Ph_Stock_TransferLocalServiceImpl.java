@@ -233,16 +233,15 @@ public class Ph_Stock_TransferLocalServiceImpl
 					long phItemId = 0;
 
 					DynamicQuery dynamic_Query = Ph_ItemLocalServiceUtil.dynamicQuery();
-					dynamic_Query.add(RestrictionsFactoryUtil.eq("Medicine_Id", item.getMedicine_Id()));
+					dynamic_Query.add(RestrictionsFactoryUtil.eq("Medicine_Id", newMedicineId));
 					dynamic_Query.add(RestrictionsFactoryUtil.eq("Pharmacy_Id", stockTransfer.getTransfer_To_Pharmacy()));
 
 					List<Ph_Item> ph_Items = Ph_ItemLocalServiceUtil.dynamicQuery(dynamic_Query);
 
 					//Item Available
 					if(ph_Items!= null && ph_Items.size()>0){
-						// An existing item is looked up by the source medicine id, while a newly
-						// created item uses newMedicineId, which can be the destination
-						// organization's brand.
+						// An existing item is looked up by newMedicineId, the same id a newly
+						// created item uses, which can be the destination organization's brand.
 						phItemId = ph_Items.get(0).getItem_Id();	
 					}else{
 						//Adding Ph_Item

@@ -106,6 +106,11 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 	public HashMap<String, Object> deleteCitizen(long userId) {
 		HashMap<String, Object> result = new HashMap<String, Object>();
 		try {
+			if (userId != getUserId()) {
+				result.put("status", StatusCode.ERROR);
+				result.put("message", "Account could not be deleted");
+				return result;
+			}
 			SEC_User secUser = SEC_UserLocalServiceUtil.getSEC_User(userId);
 			secUser.setActivated(false);
 			secUser.setIs_Delete(true);
@@ -397,7 +402,8 @@ public class REG_CitizenServiceImpl extends REG_CitizenServiceBaseImpl {
 		if (secUser == null) {
 			return "No account exists for this login";
 		}
-		if (passwordChangeCode == null || !passwordChangeCode.trim().equals(secUser.getPassword_Change_Code())) {
+		if (passwordChangeCode == null || passwordChangeCode.trim().isEmpty() ||
+			!passwordChangeCode.trim().equals(secUser.getPassword_Change_Code())) {
 			return "Invalid password change code";
 		}
 		if (secUser.getCode_Validity_Time() == null || secUser.getCode_Validity_Time().before(new Date())) {

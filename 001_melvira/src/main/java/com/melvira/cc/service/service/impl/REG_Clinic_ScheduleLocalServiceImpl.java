@@ -487,9 +487,9 @@ public class REG_Clinic_ScheduleLocalServiceImpl extends REG_Clinic_ScheduleLoca
 		ClinicScheduleDTO clinicScheduleDTO = new ClinicScheduleDTO();
 
 		clinicScheduleDTO.setClininc_Sch_Id(clinic_Schedule.getClininc_Sch_Id());
-		// Activated is always sent as false here, even if the saved schedule is active. The
-		// receiver's updateClinicScheduleWithSync applies this value.
-		clinicScheduleDTO.setActivated(false);
+		// Activated is sent as it is on the saved schedule; the receiver's
+		// updateClinicScheduleWithSync applies this value.
+		clinicScheduleDTO.setActivated(clinic_Schedule.getActivated());
 		clinicScheduleDTO.setAppt_Duration(clinic_Schedule.getAppt_Duration());
 		clinicScheduleDTO.setClinic_Id(clinic_Schedule.getClinic_Id());
 		clinicScheduleDTO.setCompanyId(clinic_Schedule.getCompanyId());

@@ -553,10 +553,12 @@ public class REG_Health_FacilityLocalServiceImpl extends REG_Health_FacilityLoca
 				Collection<Object> hfIds = LIS_LaboratoryLocalServiceUtil.dynamicQuery(laboratoryQuery);
 
 				DynamicQuery healthFacilityQuery = reg_Health_FacilityLocalService.dynamicQuery();
-				// Only this branch drops the OrgId filter when no parent ids are found, so it then
-				// returns every facility, narrowed only by hfName if given.
+				// When no parent ids are found this branch returns an empty list, since the user
+				// then reaches no facility.
 				if (hfIds != null && hfIds.size() > 0) {
 					healthFacilityQuery.add(RestrictionsFactoryUtil.in("OrgId", hfIds));
+				} else {
+					return health_Facilities;
 				}
 				if (hfName != null && !hfName.equals("")) {
 					healthFacilityQuery.add(RestrictionsFactoryUtil.ilike("Facility_Name", "%" + hfName + "%"));

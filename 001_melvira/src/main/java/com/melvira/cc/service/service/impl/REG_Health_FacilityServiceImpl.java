@@ -266,6 +266,8 @@ public class REG_Health_FacilityServiceImpl extends REG_Health_FacilityServiceBa
 	 */
 	public boolean updateMobileHealthFacilityGeoLocations(long facilityId, String geoLatLong){
 		 try {
+			if(!getPermissionChecker().isCompanyAdmin() && !getUserMobileHealthFacilities(getUserId(), getUser().getCompanyId()).contains(facilityId))
+				return false;
 			REG_Health_Facility facility = reg_Health_FacilityLocalService.getREG_Health_Facility(facilityId);
 			if(!facility.getFacility_Type().equals("Mobile Health Unit"))
 				return false;

@@ -204,6 +204,7 @@ public class Reg_Patient_FileLocalServiceImpl
 		// The caller must pass the plain file number; passing an already encrypted value would
 		// encrypt it twice.
 		reg_Patient_File.setFile_Number(CloudClinikEncryptUtil.encrypt(reg_Patient_File.getFile_Number().trim()));
+		reg_Patient_File.setIs_En(true);
 
 		reg_Patient_File =
 				reg_Patient_FileLocalService.updateReg_Patient_File(reg_Patient_File);

@@ -116,9 +116,9 @@ public class CC_Complaint_Indexer extends BaseIndexer implements Serializable {
 		// "null" starts the URL and creating the URL fails.
 		String elasticsearchUrl = PropsUtil.get("elastic.search.liferay");
 		String indexName = "cc_complaint";
-		// The URL has no document id, so the index server assigns a new id on every call and
-		// reindexing the same complaint adds another copy instead of replacing it.
-		URL url = new URL(elasticsearchUrl + "/" + indexName + "/_doc/");
+		// The URL carries the complaint's primary key as document id, so reindexing the same
+		// complaint replaces its earlier copy.
+		URL url = new URL(elasticsearchUrl + "/" + indexName + "/_doc/" + entry.getPrimaryKey());
 		HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 		connection.setRequestMethod("POST");
 		connection.setRequestProperty("Content-Type", "application/json");
@@ -131,9 +131,8 @@ public class CC_Complaint_Indexer extends BaseIndexer implements Serializable {
 		os.write(input, 0, input.length);
 		
 		int responseCode = connection.getResponseCode();
-		// Only 201 counts as success, so a 200 from the index server is still reported as an
-		// error.
-		if (responseCode == 201) { // 201 Created is the success response code for creating a new document
+		// 201 Created answers a new document, 200 OK the replacement of an earlier copy.
+		if (responseCode == 200 || responseCode == 201) {
 			System.out.println("Document indexed successfully.");
 		} else {
 			System.out.println("Error indexing document. Response code: " + responseCode);

@@ -52,6 +52,15 @@ public class PrecautionIndexer extends BaseIndexer implements Serializable {
 		// context is needed.
 		deleteDocument(entry.getCompanyId(), entry.getPrimaryKey());
 
+		URL url = new URL(PropsUtil.get("elastic.search.liferay") + "/cc_precaution/_doc/" + entry.getPrimaryKey());
+		HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+		connection.setRequestMethod("DELETE");
+		int responseCode = connection.getResponseCode();
+		if (responseCode != 200 && responseCode != 404) {
+			System.out.println("Error deleting document. Response code: " + responseCode);
+		}
+		connection.disconnect();
+
 	}
 	@Override
 	protected Summary doGetSummary(Document document, Locale locale, String snippet, PortletRequest portletRequest,
@@ -91,9 +100,9 @@ public class PrecautionIndexer extends BaseIndexer implements Serializable {
 		
 		String elasticsearchUrl = PropsUtil.get("elastic.search.liferay");
 		String indexName = "cc_precaution";
-		// The URL has no document id, so each reindex makes a new document and repeated calls
-		// leave duplicates.
-		URL url = new URL(elasticsearchUrl + "/" + indexName + "/_doc/");
+		// The URL carries the primary key as document id, so a reindex replaces the earlier
+		// document.
+		URL url = new URL(elasticsearchUrl + "/" + indexName + "/_doc/" + entry.getPrimaryKey());
 		HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 		connection.setRequestMethod("POST");
 		connection.setRequestProperty("Content-Type", "application/json");
@@ -105,9 +114,9 @@ public class PrecautionIndexer extends BaseIndexer implements Serializable {
 		os.write(input, 0, input.length);
 		
 		int responseCode = connection.getResponseCode();
-		// Any status other than 201 Created is reported as a failure on standard output, and no
-		// exception is thrown.
-		if (responseCode == 201) { 
+		// Any status other than 200 OK or 201 Created is reported as a failure on standard output,
+		// and no exception is thrown.
+		if (responseCode == 200 || responseCode == 201) { 
 			System.out.println("Document indexed successfully.");
 		} else {
 			System.out.println("Error indexing document. Response code: " + responseCode);

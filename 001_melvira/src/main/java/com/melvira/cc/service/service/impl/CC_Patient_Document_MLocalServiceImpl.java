@@ -55,8 +55,8 @@ public class CC_Patient_Document_MLocalServiceImpl extends CC_Patient_Document_M
 		return documentM;
 	}
 
-	// Saves the master, deactivates the file rows listed for deletion and adds (or, for rows already
-	// stored, updates) the given file rows.
+	// Saves the master, deactivates those of its file rows listed for deletion and adds (or, for rows
+	// already stored, updates) the given file rows.
 	public CC_Patient_Document_M updatePatientDocument(CC_Patient_Document_M documentM,
 		List<CC_Patient_Document_D> details, List<Long> detailIdsToDelete) throws PortalException, SystemException {
 
@@ -65,7 +65,7 @@ public class CC_Patient_Document_MLocalServiceImpl extends CC_Patient_Document_M
 		if (detailIdsToDelete != null) {
 			for (Long detailId : detailIdsToDelete) {
 				CC_Patient_Document_D detail = CC_Patient_Document_DLocalServiceUtil.fetchCC_Patient_Document_D(detailId);
-				if (detail != null) {
+				if (detail != null && detail.getPatient_Doc_Id() == documentM.getPatient_Doc_Id()) {
 					detail.setActivated(false);
 					CC_Patient_Document_DLocalServiceUtil.updateCC_Patient_Document_D(detail);
 				}

@@ -18,6 +18,8 @@ import com.melvira.cc.service.utils.DocumentUtil;
 import com.melvira.cc.service.utils.ResultDecorator;
 import com.liferay.document.library.kernel.service.DLAppLocalServiceUtil;
 import com.liferay.portal.aop.AopService;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.json.JSONFactoryUtil;
@@ -230,7 +232,12 @@ public class CC_Patient_Document_MServiceImpl
 			
 			if(bean.getDocDMSIdsToDelete()!=null && bean.getDocDMSIdsToDelete().size()>0) {
 				for(Long DocDMSId:bean.getDocDMSIdsToDelete()) {
-					deleteFileEntry(DocDMSId);
+					DynamicQuery query = CC_Patient_Document_DLocalServiceUtil.dynamicQuery();
+					query.add(RestrictionsFactoryUtil.eq("Patient_Doc_Id", cc_Patient_Document_M.getPatient_Doc_Id()));
+					query.add(RestrictionsFactoryUtil.eq("Doc_DMS_Id", DocDMSId));
+					if(!CC_Patient_Document_DLocalServiceUtil.dynamicQuery(query).isEmpty()) {
+						deleteFileEntry(DocDMSId);
+					}
 				}
 			}
 			

@@ -1084,7 +1084,9 @@ public class CC_Patient_VisitServiceImpl
 				   
 				    if(patientAttachmentBean.getDocDMSIdsToDelete()!=null && patientAttachmentBean.getDocDMSIdsToDelete().size()>0){
 				    	 for(Long DocDMSId : patientAttachmentBean.getDocDMSIdsToDelete()){
-				    		 deleteFileEntry(DocDMSId);
+				    		 if(isDocumentFile(document_M.getPatient_Doc_Id(), DocDMSId)) {
+				    			 deleteFileEntry(DocDMSId);
+				    		 }
 				    	 }
 					}
 				   

@@ -340,13 +340,13 @@ public class REG_Insurance_CompanyLocalServiceImpl extends REG_Insurance_Company
 		insuranceContractQuery.add(RestrictionsFactoryUtil.eq("organizationId", facilityId));
 
 		// Midnight of the current day is used as the cutoff, so a contract whose Valid_To falls
-		// anywhere within today still counts as valid. Milliseconds are not cleared, so the cutoff
-		// can sit up to one second past midnight.
+		// anywhere within today still counts as valid.
 		Calendar currentTime = Calendar.getInstance();
 		currentTime.set(Calendar.HOUR,0);
 		currentTime.set(Calendar.HOUR_OF_DAY,0);
 		currentTime.set(Calendar.MINUTE,0);
 		currentTime.set(Calendar.SECOND,0);
+		currentTime.set(Calendar.MILLISECOND,0);
 		insuranceContractQuery.add(RestrictionsFactoryUtil.eq("Activated", true));//Show only activated
 		insuranceContractQuery.add(RestrictionsFactoryUtil.ge("Valid_To", currentTime.getTime()));
 		// Only the Ins_Co_Id column is projected, so the result is a collection of ids that feeds

@@ -229,6 +229,7 @@ public class INV_InventoryLocalServiceImpl extends INV_InventoryLocalServiceBase
 			throws PortalException, SystemException {
 
 		List<INV_Inventory> inventories = new ArrayList<INV_Inventory>();
+		boolean scoped = false;
 		Role role = RoleLocalServiceUtil.getRole(companyId, "reg-cloud-admin");
 		if (RoleLocalServiceUtil.hasUserRole(userId, role.getRoleId())) {
 			DynamicQuery inventoryDynamicQuery = inv_InventoryLocalService.dynamicQuery();
@@ -249,6 +250,7 @@ public class INV_InventoryLocalServiceImpl extends INV_InventoryLocalServiceBase
 						.dynamicQuery(facilityAdmindynamicQuery);
 				if (organizationIds != null && organizationIds.size() > 0) {
 					inventoryDynamicQuery.add(RestrictionsFactoryUtil.in("Parent_Org_Id", organizationIds));
+					scoped = true;
 				}
 			}
 
@@ -264,7 +266,11 @@ public class INV_InventoryLocalServiceImpl extends INV_InventoryLocalServiceBase
 						.dynamicQuery(facilityAdmindynamicQuery);
 				if (organizationIds != null && organizationIds.size() > 0) {
 					inventoryDynamicQuery.add(RestrictionsFactoryUtil.in("Inventory_Id", organizationIds));
+					scoped = true;
 				}
+			}
+			if (!scoped) {
+				return inventories;
 			}
 			// The name filter is applied only outside the cloud-admin branch; cloud admins get all
 			// activated inventories whatever name is given.

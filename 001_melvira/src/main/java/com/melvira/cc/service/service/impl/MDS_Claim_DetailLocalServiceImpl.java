@@ -177,8 +177,8 @@ public class MDS_Claim_DetailLocalServiceImpl
 		return mds_Claim_Detail;
 	}
 		/**
-		 * Replays an update received as JSON. The row is loaded by the Claim_Detail_Id in the
-		 * payload and all its fields are overwritten from the payload, so any field the payload
+		 * Replays an update received as JSON. The row is loaded, or created when missing, by the
+		 * Claim_Detail_Id in the payload and all its fields are overwritten from the payload, so any field the payload
 		 * leaves out is written as its default value. The sync record is moved to status 2 only
 		 * after the update has been written.
 		 */
@@ -193,6 +193,9 @@ public class MDS_Claim_DetailLocalServiceImpl
 		MDSClaimDetailDTO MDSClaimDetailDTO = _gson.fromJson(jsonContent, MDSClaimDetailDTO.class);
 		
 		mds_Claim_Detail = mds_Claim_DetailLocalService.fetchMDS_Claim_Detail(MDSClaimDetailDTO.getClaim_Detail_Id());
+		if (mds_Claim_Detail == null) {
+			mds_Claim_Detail = mds_Claim_DetailLocalService.createMDS_Claim_Detail(MDSClaimDetailDTO.getClaim_Detail_Id());
+		}
 		mds_Claim_Detail.setClaim_Amount(MDSClaimDetailDTO.getClaim_Amount());
 		mds_Claim_Detail.setClaim_Detail_Id(MDSClaimDetailDTO.getClaim_Detail_Id());
 		mds_Claim_Detail.setClaim_Master_Id(MDSClaimDetailDTO.getClaim_Master_Id());

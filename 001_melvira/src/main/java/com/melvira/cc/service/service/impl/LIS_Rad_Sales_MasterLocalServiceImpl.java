@@ -167,12 +167,12 @@ public class LIS_Rad_Sales_MasterLocalServiceImpl extends LIS_Rad_Sales_MasterLo
             }
             for (LIS_Rad_Sales_Detail lis_Rad_Sales_Detail_Object : lIS_Rad_Sales_Detail_List) {
                 if (lis_Rad_Sales_Detail_Object.getIs_Balance_Procedure()) {
-                    // Existing payments are looked up by the invoice's sales id, not by the
-                    // detail. For each balance-procedure detail, the first payment found is reused
-                    // and only its detail id and remarks change. Its amount and settled balances
-                    // stay as they were.
+                    // Existing payments are looked up by the invoice's sales id and this detail's
+                    // id. If this detail already has a payment, only its remarks change. Its amount
+                    // and settled balances stay as they were.
                     DynamicQuery query = LIS_Patient_Balance_PaymentLocalServiceUtil.dynamicQuery();
                     query.add(RestrictionsFactoryUtil.eq("Sales_Id", lis_Rad_Master_Invoice.getRad_Sales_Id()));
+                    query.add(RestrictionsFactoryUtil.eq("Sales_Detail_Id", lis_Rad_Sales_Detail_Object.getRad_Sales_Detail_Id()));
                     List<LIS_Patient_Balance_Payment> existingBalancePaymentList = LIS_Patient_Balance_PaymentLocalServiceUtil.dynamicQuery(query);
                     if (existingBalancePaymentList != null & existingBalancePaymentList.size() > 0) {
                         LIS_Patient_Balance_Payment patient_Balance_Payment = existingBalancePaymentList.get(0);

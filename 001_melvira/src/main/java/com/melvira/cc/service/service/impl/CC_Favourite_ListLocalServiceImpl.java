@@ -306,8 +306,8 @@ public class CC_Favourite_ListLocalServiceImpl
 	}
 	
 	// The organization id on the delete record depends on cc_installation: it is 0 for "cloud",
-	// otherwise the facility id found by the text after the first underscore. For example,
-	// "site_ABC" looks up facility "ABC". A value with no underscore fails on index [1].
+	// otherwise the facility id found by the text after "Tennant_". For example,
+	// "Tennant_ABC" looks up facility "ABC". A value without "Tennant_" fails on index [1].
 	public CC_Favourite_List deleteFavouriteList(long favourite_Id) throws PortalException {
 		CC_Favourite_List cc_Favourite_List=null;
 		try {
@@ -319,7 +319,7 @@ public class CC_Favourite_ListLocalServiceImpl
 			}else if(installation.equalsIgnoreCase("cloud")){
 				regHealthFacilityId=0;
 			}else{
-				regHealthFacilityId = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("_")[1]).getFacility_ID();
+				regHealthFacilityId = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("Tennant_")[1]).getFacility_ID();
 			}
 			
 			// Unlike add and update, this always queues a sync record, with no syncable check.
@@ -359,7 +359,7 @@ public class CC_Favourite_ListLocalServiceImpl
 			long regHealthFacilityId=0;
 		}else{
 			long regHealthFacilityId = REG_Health_FacilityLocalServiceUtil.
-					getHealthFacilityByFacilityName(installation.split("_")[1]).getFacility_ID();
+					getHealthFacilityByFacilityName(installation.split("Tennant_")[1]).getFacility_ID();
 		}
 		long favourite_Id = Long.parseLong(jsonContent);
 		cc_Favourite_List = cc_Favourite_ListLocalService.deleteCC_Favourite_List(favourite_Id);

@@ -416,14 +416,14 @@ public class CC_Notes_TemplateLocalServiceImpl extends CC_Notes_TemplateLocalSer
         	// Cloud installations sync with organization 0, others with their own facility
         	long regHealthFacilityId = 0;
         	// A cloud installation leaves the organization id at 0; any other value must contain
-        	// an underscore, and the part after the first one is looked up as a facility name.
+        	// "Tennant_", and the part after it is looked up as a facility name.
         	if(installation.equalsIgnoreCase("cloud")) {
     		}
     		else {
-    			// An installation value without an underscore throws
+    			// An installation value without "Tennant_" throws
     			// ArrayIndexOutOfBoundsException here, which the catch below turns into a
     			// PortalException.
-    			regHealthFacilityId = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("_")[1]).getFacility_ID();
+    			regHealthFacilityId = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("Tennant_")[1]).getFacility_ID();
     		}
             // The row is deleted first so the sync entry is only queued for a template that
             // actually existed.
@@ -462,7 +462,7 @@ public class CC_Notes_TemplateLocalServiceImpl extends CC_Notes_TemplateLocalSer
      	    	regHealthFacilityId = 0;
      		}
      		else {
-     			regHealthFacilityId = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("_")[1]).getFacility_ID();
+     			regHealthFacilityId = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("Tennant_")[1]).getFacility_ID();
      		}
             // jsonContent must be a bare decimal id; anything else throws NumberFormatException
             // before any row is deleted.

@@ -1154,14 +1154,14 @@ public class CC_OrdersetLocalServiceImpl extends CC_OrdersetLocalServiceBaseImpl
 
 			long healthfacilityId = 0;
 			// The installation name "cloud" (any case) maps to organization 0; any other value
-			// must contain an underscore, and the text after the first underscore is looked up as
-			// a facility name, so a value without one throws ArrayIndexOutOfBoundsException and an
-			// unknown facility name fails the lookup.
+			// must contain "Tennant_", and the text after it is looked up as a facility name, so a
+			// value without it throws ArrayIndexOutOfBoundsException and an unknown facility name
+			// fails the lookup.
 			if (installation.equalsIgnoreCase("cloud")) {
 				healthfacilityId = 0;
 			} else {
 				healthfacilityId = REG_Health_FacilityLocalServiceUtil
-						.getHealthFacilityByFacilityName(installation.split("_")[1]).getFacility_ID();
+						.getHealthFacilityByFacilityName(installation.split("Tennant_")[1]).getFacility_ID();
 			}
 
 			// Child rows of every kind are removed before the orderset itself, so no row is left
@@ -1271,10 +1271,10 @@ public class CC_OrdersetLocalServiceImpl extends CC_OrdersetLocalServiceBaseImpl
 			healthfacilityId = 0;
 		} else {
 			// The installation name "cloud" (any case) yields 0; any other value must hold a
-			// facility name after its first underscore, or the split index or the facility lookup
-			// throws before anything is deleted.
+			// facility name after "Tennant_", or the split index or the facility lookup throws
+			// before anything is deleted.
 			healthfacilityId = REG_Health_FacilityLocalServiceUtil
-					.getHealthFacilityByFacilityName(installation.split("_")[1]).getFacility_ID();
+					.getHealthFacilityByFacilityName(installation.split("Tennant_")[1]).getFacility_ID();
 		}
 
 		// The payload here is the bare orderset id written by deleteOrderSet, so non-numeric

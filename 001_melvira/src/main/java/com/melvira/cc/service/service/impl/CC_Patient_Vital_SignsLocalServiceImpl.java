@@ -145,10 +145,10 @@ public class CC_Patient_Vital_SignsLocalServiceImpl
 				syncRequired = REG_Health_Facility_PreferencesLocalServiceUtil.isHealthFacilitySyncable(clinic.getParent_Organization_Id()); 
 				
 			}else if(!installation.startsWith("Cloud")){
-				// The installation value must hold a second "_"-separated token naming the
-				// facility, e.g. "Site_North" looks up facility "North". A value with no "_"
+				// The installation value must hold the facility name after "Tennant_", e.g.
+				// "Tennant_North" looks up facility "North". A value without "Tennant_"
 				// throws here.
-				String facilityName = installation.split("_")[1];
+				String facilityName = installation.split("Tennant_")[1];
 				REG_Health_Facility reg_Health_Facility = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(facilityName);
 				if(reg_Health_Facility != null)
 					syncRequired = REG_Health_Facility_PreferencesLocalServiceUtil.isHealthFacilitySyncable(reg_Health_Facility.getFacility_ID()); 

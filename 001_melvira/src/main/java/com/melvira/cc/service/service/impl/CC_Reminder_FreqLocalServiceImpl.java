@@ -75,11 +75,11 @@ public class CC_Reminder_FreqLocalServiceImpl extends CC_Reminder_FreqLocalServi
 			regHealthFacilityId = REG_ClinicLocalServiceUtil.getREG_Clinic(cc_Reminder_Freq.getClinic_Id())
 					.getParent_Organization_Id();
 		}else {
-			// For a non-cloud installation the facility name is the text after the first
-			// underscore in cc_installation. For example, "site_Main" gives "Main". A value with
-			// no underscore throws ArrayIndexOutOfBoundsException.
+			// For a non-cloud installation the facility name is the text after "Tennant_" in
+			// cc_installation. For example, "Tennant_Main" gives "Main". A value without
+			// "Tennant_" throws ArrayIndexOutOfBoundsException.
 			regHealthFacilityId = REG_Health_FacilityLocalServiceUtil
-					.getHealthFacilityByFacilityName(installation.split("_")[1]).getFacility_ID();
+					.getHealthFacilityByFacilityName(installation.split("Tennant_")[1]).getFacility_ID();
 		}
 		
 		
@@ -188,7 +188,7 @@ public class CC_Reminder_FreqLocalServiceImpl extends CC_Reminder_FreqLocalServi
 			
 		} else {
 			regHealthFacilityId = REG_Health_FacilityLocalServiceUtil
-					.getHealthFacilityByFacilityName(installation.split("_")[1]).getFacility_ID();
+					.getHealthFacilityByFacilityName(installation.split("Tennant_")[1]).getFacility_ID();
 		}
 		
 		cc_Reminder_Freq = cc_Reminder_FreqLocalService.updateCC_Reminder_Freq(cc_Reminder_Freq);
@@ -275,7 +275,7 @@ public class CC_Reminder_FreqLocalServiceImpl extends CC_Reminder_FreqLocalServi
 					.getParent_Organization_Id();
 		} else {
 			regHealthFacilityId = REG_Health_FacilityLocalServiceUtil
-					.getHealthFacilityByFacilityName(installation.split("_")[1]).getFacility_ID();
+					.getHealthFacilityByFacilityName(installation.split("Tennant_")[1]).getFacility_ID();
 		}
 		
 		

@@ -185,7 +185,7 @@ public class DEF_CurrencyLocalServiceImpl extends DEF_CurrencyLocalServiceBaseIm
 	public DEF_Currency addCurrency(DEF_Currency currency) throws SystemException, PortalException {
 		
 		// The cc_installation property is either "cloud" (any case) or a name with a facility
-		// after the first underscore. Blank or missing values stop the call before anything is
+		// after "Tennant_". Blank or missing values stop the call before anything is
 		// written.
 		String installation = PropsUtil.get("cc_installation");
 		if(installation == null || installation.trim().equals("")) {
@@ -195,10 +195,9 @@ public class DEF_CurrencyLocalServiceImpl extends DEF_CurrencyLocalServiceBaseIm
 			if(installation.equalsIgnoreCase("cloud")) {
 				regHealthFacilityId=0l;
 			}else {
-				// Only the text between the first and second underscore is used. For example,
-				// "Tennant_Main" gives "Main", and "Tennant_North_Wing" gives "North". Without an
-				// underscore, the index throws.
-				REG_Health_Facility reg_Health_Facility = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("_")[1]);
+				// The text after "Tennant_" is used. For example, "Tennant_Main" gives "Main", and
+				// "Tennant_North_Wing" gives "North_Wing". Without "Tennant_", the index throws.
+				REG_Health_Facility reg_Health_Facility = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("Tennant_")[1]);
 				regHealthFacilityId=reg_Health_Facility.getFacility_ID();
 			}
 			
@@ -274,7 +273,7 @@ public class DEF_CurrencyLocalServiceImpl extends DEF_CurrencyLocalServiceBaseIm
 				// cloud,".
 				ccSyncitem.setSyncedBy(ccSyncitem.getSyncedBy() + " cloud,");
 			}else {
-			installation = installation.split("_")[1];
+			installation = installation.split("Tennant_")[1];
 			
 			reg_Health_Facility = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation);
 			// Appends the facility id directly, for example "cloud," becomes "cloud,12,".
@@ -302,7 +301,7 @@ public class DEF_CurrencyLocalServiceImpl extends DEF_CurrencyLocalServiceBaseIm
 			if(installation.equalsIgnoreCase("cloud")) {
 				regHealthFacilityId=0l;
 			}else {
-				REG_Health_Facility reg_Health_Facility = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("_")[1]);
+				REG_Health_Facility reg_Health_Facility = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("Tennant_")[1]);
 				regHealthFacilityId=reg_Health_Facility.getFacility_ID();
 			}
 			
@@ -364,7 +363,7 @@ public class DEF_CurrencyLocalServiceImpl extends DEF_CurrencyLocalServiceBaseIm
 			if(installation.equalsIgnoreCase("cloud")) {
 				ccSyncitem.setSyncedBy(ccSyncitem.getSyncedBy() + " cloud,");
 			}else {
-			installation = installation.split("_")[1];
+			installation = installation.split("Tennant_")[1];
 			
 			reg_Health_Facility = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation);
 			ccSyncitem.setSyncedBy(ccSyncitem.getSyncedBy()+reg_Health_Facility.getFacility_ID() + ",");

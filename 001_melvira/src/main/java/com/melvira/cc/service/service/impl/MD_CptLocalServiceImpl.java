@@ -554,7 +554,7 @@ public class MD_CptLocalServiceImpl extends MD_CptLocalServiceBaseImpl {
 			if (installation.equalsIgnoreCase("cloud"))
 				regHealthFacilityId = 0l;
 			else
-				regHealthFacilityId = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("_")[1]).getFacility_ID();
+				regHealthFacilityId = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("Tennant_")[1]).getFacility_ID();
 
 			// syncedBy starts with the originating node, either "cloud," or "<facilityId>,", so
 			// receivers can append themselves.
@@ -612,7 +612,7 @@ public class MD_CptLocalServiceImpl extends MD_CptLocalServiceBaseImpl {
 		CCSyncGlobal ccSyncitem = CCSyncGlobalLocalServiceUtil.getCCSyncGlobal(syncPk);
 		REG_Health_Facility reg_Health_Facility = null;
 		if (!installation.equalsIgnoreCase("cloud")) {
-			installation = installation.split("_")[1];
+			installation = installation.split("Tennant_")[1];
 			reg_Health_Facility = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation);
 			// Appends this facility to the list of nodes that applied the sync item.
 			ccSyncitem.setSyncedBy(ccSyncitem.getSyncedBy() + reg_Health_Facility.getFacility_ID() + ",");
@@ -670,7 +670,7 @@ public class MD_CptLocalServiceImpl extends MD_CptLocalServiceBaseImpl {
 				if (installation.equalsIgnoreCase("cloud"))
 					regHealthFacilityId = 0l;
 				else
-					regHealthFacilityId = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("_")[1]).getFacility_ID();
+					regHealthFacilityId = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("Tennant_")[1]).getFacility_ID();
 
 				if (regHealthFacilityId == 0)
 					ccSyncGlobal.setSyncedBy("cloud,");
@@ -723,7 +723,7 @@ public class MD_CptLocalServiceImpl extends MD_CptLocalServiceBaseImpl {
 		CCSyncGlobal ccSyncitem = CCSyncGlobalLocalServiceUtil.getCCSyncGlobal(syncPk);
 		REG_Health_Facility reg_Health_Facility = null;
 		if (!installation.equalsIgnoreCase("cloud")) {
-			installation = installation.split("_")[1];
+			installation = installation.split("Tennant_")[1];
 			reg_Health_Facility = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation);
 			ccSyncitem.setSyncedBy(ccSyncitem.getSyncedBy() + reg_Health_Facility.getFacility_ID() + ",");
 		} else {

@@ -84,7 +84,7 @@ public class MD_Cpt_GroupLocalServiceImpl extends MD_Cpt_GroupLocalServiceBaseIm
 				regHealthFacilityId = 0;
 			} else {
 				regHealthFacilityId = REG_Health_FacilityLocalServiceUtil
-						.getHealthFacilityByFacilityName(installation.split("_")[1]).getFacility_ID();
+						.getHealthFacilityByFacilityName(installation.split("Tennant_")[1]).getFacility_ID();
 			}
 			if (regHealthFacilityId == 0) {
 				ccSyncGlobal.setSyncedBy("cloud,");
@@ -117,7 +117,7 @@ public class MD_Cpt_GroupLocalServiceImpl extends MD_Cpt_GroupLocalServiceBaseIm
 		CCSyncGlobal ccSyncitem = CCSyncGlobalLocalServiceUtil.getCCSyncGlobal(syncPk);
 		REG_Health_Facility reg_Health_Facility = null;
 		if (!installation.equalsIgnoreCase("cloud")) {
-			installation = installation.split("_")[1];
+			installation = installation.split("Tennant_")[1];
 			reg_Health_Facility = REG_Health_FacilityLocalServiceUtil
 					.getHealthFacilityByFacilityName(installation);
 
@@ -156,7 +156,7 @@ public class MD_Cpt_GroupLocalServiceImpl extends MD_Cpt_GroupLocalServiceBaseIm
 				regHealthFacilityId = 0;
 			} else {
 				regHealthFacilityId = REG_Health_FacilityLocalServiceUtil
-						.getHealthFacilityByFacilityName(installation.split("_")[1]).getFacility_ID();
+						.getHealthFacilityByFacilityName(installation.split("Tennant_")[1]).getFacility_ID();
 			}
 			if (regHealthFacilityId == 0) {
 				ccSyncGlobal.setSyncedBy("cloud,");
@@ -190,7 +190,7 @@ public class MD_Cpt_GroupLocalServiceImpl extends MD_Cpt_GroupLocalServiceBaseIm
 		CCSyncGlobal ccSyncitem = CCSyncGlobalLocalServiceUtil.getCCSyncGlobal(syncPk);
 		REG_Health_Facility reg_Health_Facility = null;
 		if (!installation.equalsIgnoreCase("cloud")) {
-			installation = installation.split("_")[1];
+			installation = installation.split("Tennant_")[1];
 			reg_Health_Facility = REG_Health_FacilityLocalServiceUtil
 					.getHealthFacilityByFacilityName(installation);
 

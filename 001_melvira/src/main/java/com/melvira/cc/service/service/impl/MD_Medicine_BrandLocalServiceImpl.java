@@ -490,9 +490,9 @@ public class MD_Medicine_BrandLocalServiceImpl extends MD_Medicine_BrandLocalSer
 			REG_Health_Facility reg_Health_Facility = null;
 
 			if (!installation.equalsIgnoreCase("cloud")) {
-				// Here the facility name is the text after the first "_", for example
-				// "Tennant_North" gives "North".
-				installation = installation.split("_")[1];
+				// Here the facility name is the text after "Tennant_", for example
+				// "Tennant_North_Wing" gives "North_Wing".
+				installation = installation.split("Tennant_")[1];
 				reg_Health_Facility = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation);
 				// Appends this facility's id to the record's syncedBy list, marking it as applied
 				// here.
@@ -552,7 +552,7 @@ public class MD_Medicine_BrandLocalServiceImpl extends MD_Medicine_BrandLocalSer
 			// Marks the sync record as applied on this installation, using the same rules as
 			// addMedicineBrandWithSync.
 			if (!installation.equalsIgnoreCase("cloud")) {
-				installation = installation.split("_")[1];
+				installation = installation.split("Tennant_")[1];
 				reg_Health_Facility = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation);
 				ccSyncGlobalItem.setSyncedBy(ccSyncGlobalItem.getSyncedBy() + reg_Health_Facility.getFacility_ID() + ",");
 			} else {

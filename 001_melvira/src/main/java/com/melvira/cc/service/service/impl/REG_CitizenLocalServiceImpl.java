@@ -1432,10 +1432,10 @@ public REG_Citizen addCitizenUsingFacebook(REG_Citizen regCitizen, REG_Address r
 			REG_Health_Facility reg_Health_Facility = null;
 
 			if (!installation.equalsIgnoreCase("cloud")) {
-				// For a non-cloud installation, the text after the first underscore is the
-				// facility name, so "x_Clinic" looks up "Clinic". A value without an underscore
-				// throws here.
-				installation = installation.split("_")[1];
+				// For a non-cloud installation, the text after "Tennant_" is the facility name,
+				// so "Tennant_Clinic" looks up "Clinic". A value without "Tennant_" throws
+				// here.
+				installation = installation.split("Tennant_")[1];
 				reg_Health_Facility = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation);
 				// SyncedBy grows as a comma-terminated list, with one entry per installation that
 				// has applied this item. Local installations append their facility id, and the
@@ -1831,7 +1831,7 @@ public REG_Citizen addCitizenUsingFacebook(REG_Citizen regCitizen, REG_Address r
 			CCSyncGlobal ccSyncitem=CCSyncGlobalLocalServiceUtil.getCCSyncGlobal(syncPk);
 			REG_Health_Facility reg_Health_Facility = null;
 			if(!installation.equalsIgnoreCase("cloud")){
-				installation=installation.split("_")[1];
+				installation=installation.split("Tennant_")[1];
 				reg_Health_Facility=REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation);
 				ccSyncitem.setSyncedBy(ccSyncitem.getSyncedBy()+reg_Health_Facility.getFacility_ID()+",");			
 			}
@@ -1865,7 +1865,7 @@ public REG_Citizen addCitizenUsingFacebook(REG_Citizen regCitizen, REG_Address r
 				facilityId="cloud";
 			}
 			else{
-				facilityId=REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("_")[1]).getFacility_ID()+"";	
+				facilityId=REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("Tennant_")[1]).getFacility_ID()+"";	
 			}
 			
 			UserActivationDTO activationDto=new UserActivationDTO();
@@ -1906,7 +1906,7 @@ public REG_Citizen addCitizenUsingFacebook(REG_Citizen regCitizen, REG_Address r
 			CCSyncGlobal ccSyncitem=CCSyncGlobalLocalServiceUtil.getCCSyncGlobal(syncPk);
 			REG_Health_Facility reg_Health_Facility = null;
 			if(!installation.equalsIgnoreCase("cloud")){
-				installation=installation.split("_")[1];
+				installation=installation.split("Tennant_")[1];
 				reg_Health_Facility=REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation);
 				ccSyncitem.setSyncedBy(ccSyncitem.getSyncedBy()+reg_Health_Facility.getFacility_ID()+",");			
 			}
@@ -1991,11 +1991,11 @@ public REG_Citizen addCitizenUsingFacebook(REG_Citizen regCitizen, REG_Address r
 				regHealthFacilityId = organizationId;
 			}
 		} else {
-			// For non-cloud installations the property names the local facility after an
-			// underscore, so "x_Central" looks up the facility "Central". A value with no
-			// underscore throws ArrayIndexOutOfBoundsException, and an unknown facility name fails
+			// For non-cloud installations the property names the local facility after
+			// "Tennant_", so "Tennant_Central" looks up the facility "Central". A value without
+			// "Tennant_" throws ArrayIndexOutOfBoundsException, and an unknown facility name fails
 			// here before any role is touched.
-			regHealthFacilityId = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("_")[1]).getFacility_ID();
+			regHealthFacilityId = REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("Tennant_")[1]).getFacility_ID();
 		}
 
 		Role regRole = null;
@@ -2331,11 +2331,11 @@ public REG_Citizen addCitizenUsingFacebook(REG_Citizen regCitizen, REG_Address r
 			}
 			else
 			{
-				// For other installations the property must look like "<prefix>_<facility name>".
-				// Only the part after the first underscore is used. A value with no underscore
+				// For other installations the property must look like "Tennant_<facility name>".
+				// Only the part after "Tennant_" is used. A value without "Tennant_"
 				// throws ArrayIndexOutOfBoundsException, and an unknown facility name fails in the
 				// lookup.
-				regHealthFacilityId =REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("_")[1]).getFacility_ID();
+				regHealthFacilityId =REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("Tennant_")[1]).getFacility_ID();
 			}
 			Role regRole = null;
 			Role orgRole = null;

@@ -73,13 +73,13 @@ public class Reg_Patient_FileLocalServiceImpl
 		long regHealthFacilityId;
 
 		// In a cloud installation the facility comes from the record itself; otherwise the
-		// property names the local facility after an underscore, e.g. "local_Main" looks up
-		// "Main". A value without an underscore throws ArrayIndexOutOfBoundsException here.
+		// property names the local facility after "Tennant_", e.g. "Tennant_Main" looks up
+		// "Main". A value without "Tennant_" throws ArrayIndexOutOfBoundsException here.
 		if (installation.equalsIgnoreCase("cloud")) {
 			regHealthFacilityId = reg_Patient_File.getOrganizationId();
 		} else {
 			regHealthFacilityId =
-					REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("_")[1])
+					REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("Tennant_")[1])
 							.getFacility_ID();
 		}
 
@@ -197,7 +197,7 @@ public class Reg_Patient_FileLocalServiceImpl
 			regHealthFacilityId = reg_Patient_File.getOrganizationId();
 		} else {
 			regHealthFacilityId =
-					REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("_")[1])
+					REG_Health_FacilityLocalServiceUtil.getHealthFacilityByFacilityName(installation.split("Tennant_")[1])
 							.getFacility_ID();
 		}
 

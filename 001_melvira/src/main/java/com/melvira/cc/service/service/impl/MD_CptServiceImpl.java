@@ -179,7 +179,7 @@ public class MD_CptServiceImpl extends MD_CptServiceBaseImpl {
 		try {
 			serviceItemDto = gson.fromJson(jsonStr, ServiceItemDTO.class);
 
-			if (serviceItemDto.getOrganization_Id() != null && !serviceItemDto.getOrganization_Id().equals("")) {
+			if (serviceItemDto != null && serviceItemDto.getOrganization_Id() != null && !serviceItemDto.getOrganization_Id().equals("")) {
 
 				REG_Health_Facility facility = REG_Health_FacilityLocalServiceUtil
 						.getHealthFacilityByFacilityName(serviceItemDto.getOrganization_Id());
@@ -259,6 +259,10 @@ public class MD_CptServiceImpl extends MD_CptServiceBaseImpl {
 			result.put("message", "Error while updating the Service pricing");
 			result.put("status", "ERROR");
 			logger.error("Catch:: " + pe);
+		} catch (JsonParseException jpe) {
+			result.put("message", "Invalid service item data");
+			result.put("status", "ERROR");
+			logger.error("Catch:: " + jpe);
 		}
 		try {
 			CC_Incoming_Web_Service_Log cc_Incoming_Web_Service_Log = CC_Incoming_Web_Service_LogLocalServiceUtil

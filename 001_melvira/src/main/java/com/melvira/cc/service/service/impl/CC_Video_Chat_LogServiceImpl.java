@@ -346,6 +346,9 @@ public class CC_Video_Chat_LogServiceImpl extends CC_Video_Chat_LogServiceBaseIm
 		VideoCallLogVO callLogVO = new VideoCallLogVO();
 		try {
 			CC_Video_Chat_Log cc_Video_Chat_Log=CC_Video_Chat_LogLocalServiceUtil.fetchCC_Video_Chat_Log(videoChatEntryId);
+			if (!isCallParticipant(cc_Video_Chat_Log)) {
+				return callLogVO;
+			}
 			callLogVO.setVideoChatEntryId(cc_Video_Chat_Log.getVideo_Chat_Entry_Id());
 			callLogVO.setCallStatus(cc_Video_Chat_Log.getCall_Status());
 			callLogVO.setVideoChatLink(cc_Video_Chat_Log.getVideo_Chat_Link());

@@ -78,6 +78,15 @@ public class CC_Complaint_Indexer extends BaseIndexer implements Serializable {
 
 		deleteDocument(themeDisplay.getCompanyId(), entry.getPrimaryKey());
 
+		URL url = new URL(PropsUtil.get("elastic.search.liferay") + "/cc_complaint/_doc/" + entry.getPrimaryKey());
+		HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+		connection.setRequestMethod("DELETE");
+		int responseCode = connection.getResponseCode();
+		if (responseCode != 200 && responseCode != 404) {
+			System.out.println("Error deleting document. Response code: " + responseCode);
+		}
+		connection.disconnect();
+
 	}
 	@Override
 	protected Document doGetDocument(Object obj) throws Exception {

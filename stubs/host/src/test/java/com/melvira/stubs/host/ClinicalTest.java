@@ -1,33 +1,79 @@
 package com.melvira.stubs.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.gson.Gson;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.melvira.cc.constants.StatusCode;
+import com.melvira.cc.dtos.ComplaintDTO;
+import com.melvira.cc.dtos.DentalOrdersetDTO;
+import com.melvira.cc.dtos.LabHistoryVO;
+import com.melvira.cc.dtos.OrdersetDTO;
+import com.melvira.cc.dtos.OsComplaintDTO;
+import com.melvira.cc.dtos.PatientAttachmentBean;
+import com.melvira.cc.dtos.PatientDocumentsDTO;
 import com.melvira.cc.dtos.PatientVisitDTO;
 import com.melvira.cc.dtos.PatientVitalsDTO;
 import com.melvira.cc.service.exception.NoSuchREG_ClinicException;
+import com.melvira.cc.service.ext.model.CCSync;
+import com.melvira.cc.service.ext.model.CC_DOS_Medication;
+import com.melvira.cc.service.ext.model.CC_Loinc_Result_Images;
+import com.melvira.cc.service.ext.model.SEC_User;
+import com.melvira.cc.service.ext.service.CCSyncLocalServiceUtil;
+import com.melvira.cc.service.ext.service.CC_DOS_MedicationLocalServiceUtil;
+import com.melvira.cc.service.ext.service.CC_Loinc_Result_ImagesLocalServiceUtil;
+import com.melvira.cc.service.ext.service.SEC_UserLocalServiceUtil;
+import com.melvira.cc.service.ext2.model.CC_OS_Complaint;
+import com.melvira.cc.service.ext2.service.CC_OS_ComplaintLocalServiceUtil;
+import com.melvira.cc.service.model.CC_Appt_Calendar;
+import com.melvira.cc.service.model.CC_Complaint;
+import com.melvira.cc.service.model.CC_Dental_Orderset;
 import com.melvira.cc.service.model.CC_Favourite_List;
+import com.melvira.cc.service.model.CC_Medication_Order;
 import com.melvira.cc.service.model.CC_Notes_Template;
+import com.melvira.cc.service.model.CC_Orderset;
 import com.melvira.cc.service.model.CC_Patient_Chronics;
+import com.melvira.cc.service.model.CC_Patient_Document_M;
+import com.melvira.cc.service.model.CC_Patient_Vaccination_Chart;
 import com.melvira.cc.service.model.CC_Patient_Visit;
 import com.melvira.cc.service.model.CC_Patient_Vital_Signs;
 import com.melvira.cc.service.model.CC_ePrescription;
+import com.melvira.cc.service.model.LIS_Patient_Ultrasound;
+import com.melvira.cc.service.model.MD_Medicine_Brand;
 import com.melvira.cc.service.model.REG_Clinic;
+import com.melvira.cc.service.service.CC_Appt_CalendarLocalServiceUtil;
+import com.melvira.cc.service.service.CC_ComplaintLocalServiceUtil;
+import com.melvira.cc.service.service.CC_Dental_OrdersetLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Favourite_ListLocalServiceUtil;
+import com.melvira.cc.service.service.CC_Medication_OrderLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Notes_TemplateLocalServiceUtil;
+import com.melvira.cc.service.service.CC_OrdersetLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_ChronicsLocalServiceUtil;
+import com.melvira.cc.service.service.CC_Patient_Document_MLocalServiceUtil;
+import com.melvira.cc.service.service.CC_Patient_Document_MServiceUtil;
+import com.melvira.cc.service.service.CC_Patient_Vaccination_ChartLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_VisitLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_VisitServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_Vital_SignsLocalServiceUtil;
 import com.melvira.cc.service.service.CC_ePrescriptionLocalServiceUtil;
+import com.melvira.cc.service.service.CC_ePrescriptionServiceUtil;
+import com.melvira.cc.service.service.LIS_Patient_UltrasoundLocalServiceUtil;
+import com.melvira.cc.service.service.MD_Medicine_BrandLocalServiceUtil;
 import com.melvira.cc.service.service.REG_ClinicLocalServiceUtil;
+import com.melvira.cc.service.utils.DocumentUtil;
 
+import java.util.Base64;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -152,6 +198,223 @@ public class ClinicalTest extends HostCase {
 		CC_Notes_TemplateLocalServiceUtil.addNoteTemplate(template);
 
 		assertEquals("Review in two weeks", CC_Notes_TemplateLocalServiceUtil.searchNotesTemplatesByName("follow-up%").get(0).getTemplate_Text());
+	}
+
+	@Test
+	public void guestReadsDisplaySettingsButNotTheKey() throws Exception {
+		assertEquals(Host.getProperties().getProperty("serverUrl"), CC_Patient_Document_MServiceUtil.getPropsUtilValue("serverUrl"));
+		assertNull(CC_Patient_Document_MServiceUtil.getPropsUtilValue("cc.encryption.key"));
+	}
+
+	@Test
+	public void vaccinationDueAtMidnightIsFoundFromLaterThatDay() throws Exception {
+		Calendar due = Calendar.getInstance();
+
+		due.set(2025, Calendar.MARCH, 5, 0, 0, 0);
+		due.set(Calendar.MILLISECOND, 0);
+
+		CC_Patient_Vaccination_Chart chart = CC_Patient_Vaccination_ChartLocalServiceUtil.createCC_Patient_Vaccination_Chart(id());
+
+		chart.setCitizen_Id(id());
+		chart.setDue_Date(due.getTime());
+		CC_Patient_Vaccination_ChartLocalServiceUtil.addCC_Patient_Vaccination_Chart(chart);
+
+		assertEquals(1, CC_Patient_Vaccination_ChartLocalServiceUtil.getPatientItSelfVaccination(chart.getCitizen_Id(), new Date(due.getTimeInMillis() + 36900500L), null).size());
+	}
+
+	@Test
+	public void patientRemovesOnlyTheLabImagesTheyUploaded() throws Exception {
+		SEC_User patient = secUser();
+		CC_Loinc_Result_Images own = labImage(patient.getCitizen_Id());
+		CC_Loinc_Result_Images doctors = labImage(id());
+		LabHistoryVO labHistory = new LabHistoryVO();
+
+		labHistory.setLabImageIdsToDelete(List.of(own.getCC_Loinc_Result_Image_Id(), doctors.getCC_Loinc_Result_Image_Id()));
+		labHistory.setLabDmsIdsToDelete(List.of(own.getImage_File_Id(), doctors.getImage_File_Id()));
+
+		assertEquals("success", CC_Patient_VisitServiceUtil.addUpdateImages(new Gson().toJson(labHistory), 0, 0, patient.getSEC_User_Id(), "labs").getString("result"));
+		assertTrue(labImages(own.getPatient_Loinc_Id()).isEmpty());
+		assertEquals(StatusCode.SUCCESS, DocumentUtil.getFileEntryById(doctors.getImage_File_Id()).getStatusCode());
+		assertEquals(1, labImages(doctors.getPatient_Loinc_Id()).size());
+	}
+
+	@Test
+	public void otherDocumentIsUploadedWithoutAProcedure() throws Exception {
+		SEC_User patient = secUser();
+		PatientAttachmentBean attachment = new PatientAttachmentBean();
+
+		attachment.setCitizenId(patient.getCitizen_Id());
+		attachment.setClinicId(clinic(facility("Attachments Hospital", 1, false).getOrgId(), 1, 0).getClinic_Id());
+		attachment.setDocType("Referral");
+		attachment.setDocSubject("Referral letter");
+
+		assertEquals("success", CC_Patient_VisitServiceUtil.addUpdateImages(new Gson().toJson(attachment), 0, 0, patient.getSEC_User_Id(), "others").getString("result"));
+
+		DynamicQuery query = CC_Patient_Document_MLocalServiceUtil.dynamicQuery();
+
+		query.add(RestrictionsFactoryUtil.eq("Citizen_Id", patient.getCitizen_Id()));
+
+		assertEquals("Referral letter", ((CC_Patient_Document_M)CC_Patient_Document_MLocalServiceUtil.dynamicQuery(query).get(0)).getDoc_Subject());
+	}
+
+	@Test
+	public void ultrasoundUpdateLinksItsNewDocument() throws Exception {
+		LIS_Patient_Ultrasound ultrasound = LIS_Patient_UltrasoundLocalServiceUtil.createPatientUltrasound();
+
+		LIS_Patient_UltrasoundLocalServiceUtil.addPatientUltrasound(ultrasound, null, null);
+
+		PatientDocumentsDTO document = new PatientDocumentsDTO();
+
+		document.setPatient_Doc_Id(id());
+		document.setDoc_Type("Ultrasound");
+		LIS_Patient_UltrasoundLocalServiceUtil.updatePatientUltrasound(ultrasound, null, null, new Gson().toJson(document), null);
+
+		assertEquals(document.getPatient_Doc_Id(), LIS_Patient_UltrasoundLocalServiceUtil.getLIS_Patient_Ultrasound(ultrasound.getUltrasound_Master_Id()).getPatient_Doc_Id());
+	}
+
+	static SEC_User secUser() throws Exception {
+		SEC_User secUser = SEC_UserLocalServiceUtil.createSEC_User(id());
+
+		secUser.setCitizen_Id(id());
+
+		return SEC_UserLocalServiceUtil.addSEC_User(secUser);
+	}
+
+	static CC_Loinc_Result_Images labImage(long uploadedBy) throws Exception {
+		CC_Loinc_Result_Images image = CC_Loinc_Result_ImagesLocalServiceUtil.createCC_Loinc_Result_Images(id());
+
+		image.setPatient_Loinc_Id(id());
+		image.setUploaded_By(uploadedBy);
+		image.setUpload_Date_Time(new Date());
+		image.setImage_File_Id((Long)DocumentUtil.addFileToDMS("result.png", "image/png", new byte[] {1}, 0, 0, "LOINC_RESULTS_IMAGES", 0, 0).getData());
+
+		return CC_Loinc_Result_ImagesLocalServiceUtil.addCC_Loinc_Result_Images(image);
+	}
+
+	static List<Object> labImages(long patientLoincId) {
+		DynamicQuery query = CC_Loinc_Result_ImagesLocalServiceUtil.dynamicQuery();
+
+		query.add(RestrictionsFactoryUtil.eq("Patient_Loinc_Id", patientLoincId));
+
+		return CC_Loinc_Result_ImagesLocalServiceUtil.dynamicQuery(query);
+	}
+
+	@Test
+	public void syncedComplaintKeepsItsType() throws Exception {
+		REG_Clinic clinic = clinic(facility("Complaint Hospital", 1, true).getOrgId(), 1, 0);
+		CC_Complaint complaint = CC_ComplaintLocalServiceUtil.addComplaint(clinic.getClinic_Id(), clinic.getParent_Organization_Id(), 0, "Itchy rash", "Significant Sign");
+		CCSync sync = syncs(ComplaintDTO.class).stream().filter(row -> new Gson().fromJson(row.getJsonContent(), ComplaintDTO.class).getComlaintId() == complaint.getComplaint_Id()).findFirst().get();
+
+		// the other installation does not hold the complaint yet
+		CC_ComplaintLocalServiceUtil.deleteCC_Complaint(complaint.getComplaint_Id());
+		CC_ComplaintLocalServiceUtil.addComplaintWithSync(sync.getSyncId(), sync.getJsonContent());
+
+		assertEquals("Significant Sign", CC_ComplaintLocalServiceUtil.getCC_Complaint(complaint.getComplaint_Id()).getComplaint_Type());
+	}
+
+	@Test
+	public void syncedDentalOrdersetEditRemovesTheDeletedMedicine() throws Exception {
+		CC_Dental_Orderset orderset = CC_Dental_OrdersetLocalServiceUtil.addCC_Dental_Orderset(CC_Dental_OrdersetLocalServiceUtil.createCC_Dental_Orderset(id()));
+		CC_DOS_Medication medicine = CC_DOS_MedicationLocalServiceUtil.createCC_DOS_Medication(id());
+
+		medicine.setDental_Orderset_Id(orderset.getDental_Orderset_Id());
+		CC_DOS_MedicationLocalServiceUtil.addCC_DOS_Medication(medicine);
+
+		DentalOrdersetDTO dto = new DentalOrdersetDTO();
+
+		dto.setDental_Orderset_Id(orderset.getDental_Orderset_Id());
+		dto.setDeletedMedicineIds(Set.of(medicine.getDOS_Medication_Id()));
+
+		CCSync sync = CCSyncLocalServiceUtil.addCCSync(CCSyncLocalServiceUtil.createCCSync());
+
+		CC_Dental_OrdersetLocalServiceUtil.updateDentalOrdersetWithSync(new Gson().toJson(dto), sync.getSyncId());
+
+		assertNull(CC_DOS_MedicationLocalServiceUtil.fetchCC_DOS_Medication(medicine.getDOS_Medication_Id()));
+	}
+
+	@Test
+	public void dermaOrdersetEditSyncsTheComplaintsItKeeps() throws Exception {
+		REG_Clinic clinic = clinic(facility("Derma Hospital", 1, true).getOrgId(), 1, 0);
+		CC_Orderset orderset = CC_OrdersetLocalServiceUtil.createOrderset();
+
+		orderset.setClinic_Id(clinic.getClinic_Id());
+		orderset.setIs_Derma(true);
+		CC_OrdersetLocalServiceUtil.addCC_Orderset(orderset);
+
+		CC_OS_Complaint kept = CC_OS_ComplaintLocalServiceUtil.createCC_OS_Complaint(id());
+
+		kept.setOrderset_Id(orderset.getOrderset_Id());
+		kept.setPatient_Complaint("Acne");
+		CC_OS_ComplaintLocalServiceUtil.addCC_OS_Complaint(kept);
+
+		CC_OS_Complaint added = CC_OS_ComplaintLocalServiceUtil.createCC_OS_Complaint(id());
+
+		added.setOrderset_Id(orderset.getOrderset_Id());
+		added.setPatient_Complaint("Eczema");
+		CC_OrdersetLocalServiceUtil.updateOrderSet(orderset, List.of(added), null, null, null, null, null, null, null, null, null, null, null, null);
+
+		OrdersetDTO dto = syncs(OrdersetDTO.class).stream().map(row -> new Gson().fromJson(row.getJsonContent(), OrdersetDTO.class)).filter(row -> row.getOrderset_Id() == orderset.getOrderset_Id()).findFirst().get();
+
+		assertEquals(Set.of(kept.getOS_Complaint_Id(), added.getOS_Complaint_Id()), dto.getComplaintsList().stream().map(OsComplaintDTO::getOS_Complaint_Id).collect(Collectors.toSet()));
+	}
+
+	@Test
+	public void medicineForTwoWeeksEndsFourteenDaysAfterTheVisit() throws Exception {
+		REG_Clinic clinic = clinic(facility("Weeks Hospital", 1, false).getOrgId(), 1, 0);
+		CC_Patient_Visit visit = CC_Patient_VisitLocalServiceUtil.getVisitForPatient(id(), 0, clinic.getClinic_Id(), clinic.getParent_Organization_Id(), 2);
+		long medicineId = id();
+
+		CC_ePrescriptionLocalServiceUtil.addPrescription(null, null, null, null, false, List.of(medicineId + "#Amoxil#After meals#1#1#2#1#1#28#false#Weeks#null#false#false#false#true"), null, null, null, null, clinic.getClinic_Id(), visit.getPatient_Id(), visit, 0, 0, null, null, null, false, false, 0, null, false, null, false, null, null, null, false, false, null, false, null, 0, null, false, null, 0, null, null);
+
+		CC_Medication_Order order = medicationOrder(medicineId);
+
+		assertEquals(14, Math.round((order.getEnd_Date().getTime() - order.getStart_Date().getTime()) / 86400000.0));
+	}
+
+	@Test
+	public void consultationRecordWithMedicineLackingInstructionsAndFrequencyIsSaved() throws Exception {
+		long patientId = RegistrationTest.register("CC-5202", "Sana", "42101-7777777-2").getCitizen_Id();
+		REG_Clinic clinic = clinic(facility("Telecare Hospital", 1, false).getOrgId(), 1, 0);
+		CC_Appt_Calendar appointment = CC_Appt_CalendarLocalServiceUtil.createCC_Appt_Calendar(id());
+
+		appointment.setClinic_Id(clinic.getClinic_Id());
+		CC_Appt_CalendarLocalServiceUtil.addCC_Appt_Calendar(appointment);
+
+		CC_Patient_Visit visit = CC_Patient_VisitLocalServiceUtil.getVisitForPatient(patientId, appointment.getAppt_Id(), clinic.getClinic_Id(), clinic.getParent_Organization_Id(), 6);
+		MD_Medicine_Brand brand = MD_Medicine_BrandLocalServiceUtil.createMD_Medicine_Brand(id());
+
+		brand.setMed_Code("AMX-" + brand.getMedicine_Id());
+		brand.setMedicine_Name("Amoxil");
+		MD_Medicine_BrandLocalServiceUtil.addMD_Medicine_Brand(brand);
+
+		String record = "{\"VisitNumber\":\"" + appointment.getAppt_Id() + "\",\"MedicalRecordNumber\":\"CC-5202\",\"ProviderName\":\"Dr Rabia\",\"Medicines\":[{\"MedicineCode\":\"" + brand.getMed_Code() + "\",\"Dose\":\"1\",\"Duration\":\"5\",\"Quantity\":\"10\",\"Route\":\"Oral\"}]}";
+
+		assertTrue(CC_ePrescriptionServiceUtil.savePatientConsultationRecord(Base64.getEncoder().encodeToString(record.getBytes())).endsWith("?visitId=" + visit.getVisit_Id()));
+		assertEquals(10, medicationOrder(brand.getMedicine_Id()).getQty_Prescribed_By_Doctor());
+	}
+
+	@Test
+	public void inProgressConsultationStatusKeepsTheAppointment() throws Exception {
+		CC_Appt_Calendar appointment = CC_Appt_CalendarLocalServiceUtil.createCC_Appt_Calendar(id());
+
+		CC_Appt_CalendarLocalServiceUtil.addCC_Appt_Calendar(appointment);
+
+		String status = "{\"VisitNumber\":\"" + appointment.getAppt_Id() + "\",\"Status\":\"In Progress\"}";
+
+		CC_ePrescriptionServiceUtil.updatePatientConsultationStatus(Base64.getEncoder().encodeToString(status.getBytes()));
+
+		CC_Appt_Calendar stored = CC_Appt_CalendarLocalServiceUtil.getCC_Appt_Calendar(appointment.getAppt_Id());
+
+		assertEquals("In Progress", stored.getExternal_Consultation_Status());
+		assertEquals(appointment.getAppt_Status(), stored.getAppt_Status());
+	}
+
+	static CC_Medication_Order medicationOrder(long medicineId) throws Exception {
+		DynamicQuery query = CC_Medication_OrderLocalServiceUtil.dynamicQuery();
+
+		query.add(RestrictionsFactoryUtil.eq("Medicine_Id", medicineId));
+
+		return (CC_Medication_Order)CC_Medication_OrderLocalServiceUtil.dynamicQuery(query).get(0);
 	}
 
 }

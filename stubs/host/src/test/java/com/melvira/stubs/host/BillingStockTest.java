@@ -4,27 +4,63 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.service.RoleLocalServiceUtil;
 import com.melvira.cc.constants.LoyaltyPointsConstants;
+import com.melvira.cc.service.ext.model.LIS_Patient_Balance;
+import com.melvira.cc.service.ext.model.LIS_Sales_Detail;
+import com.melvira.cc.service.ext.model.Ph_Batch_Number;
+import com.melvira.cc.service.ext.model.Ph_Item;
+import com.melvira.cc.service.ext.model.Ph_Item_Price;
+import com.melvira.cc.service.ext.model.Ph_Item_Stock_D;
+import com.melvira.cc.service.ext.model.Ph_Pharmacy;
+import com.melvira.cc.service.ext.model.Ph_Sales_Detail;
+import com.melvira.cc.service.ext.model.Ph_Stock_Transfer_Detail;
+import com.melvira.cc.service.ext.model.SEC_OrgUser_Role;
+import com.melvira.cc.service.ext.service.LIS_Patient_BalanceLocalServiceUtil;
+import com.melvira.cc.service.ext.service.Ph_Batch_NumberLocalServiceUtil;
+import com.melvira.cc.service.ext.service.Ph_ItemLocalServiceUtil;
+import com.melvira.cc.service.ext.service.Ph_Item_PriceLocalServiceUtil;
+import com.melvira.cc.service.ext.service.Ph_Item_Stock_DLocalServiceUtil;
+import com.melvira.cc.service.ext.service.SEC_OrgUser_RoleLocalServiceUtil;
+import com.melvira.cc.service.ext.service.persistence.LIS_Patient_BalanceUtil;
+import com.melvira.cc.service.ext.service.persistence.LIS_Sales_DetailUtil;
+import com.melvira.cc.service.ext.service.persistence.Ph_PharmacyUtil;
+import com.melvira.cc.service.ext.service.persistence.Ph_Sales_DetailUtil;
+import com.melvira.cc.service.ext.service.persistence.Ph_Stock_Transfer_DetailUtil;
+import com.melvira.cc.service.ext2.model.CC_Order_Master;
+import com.melvira.cc.service.ext2.service.persistence.CC_Order_MasterUtil;
 import com.melvira.cc.service.model.CC_Loyalty_Points_Config;
 import com.melvira.cc.service.model.CC_Patient_Balance;
 import com.melvira.cc.service.model.CC_Patient_Loyalty_Points;
 import com.melvira.cc.service.model.CC_Patient_Visit;
 import com.melvira.cc.service.model.INV_Inventory;
+import com.melvira.cc.service.model.LIS_Laboratory;
 import com.melvira.cc.service.model.LIS_Sales_Master;
+import com.melvira.cc.service.model.MD_Medicine_Brand;
+import com.melvira.cc.service.model.Ph_Sales_Master;
 import com.melvira.cc.service.model.Ph_Stock_Transfer;
 import com.melvira.cc.service.model.Reg_Patient_File;
 import com.melvira.cc.service.service.CC_Loyalty_Points_ConfigLocalServiceUtil;
+import com.melvira.cc.service.service.CC_Medication_OrderLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_BalanceLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_Loyalty_PointsLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_VisitLocalServiceUtil;
 import com.melvira.cc.service.service.INV_InventoryLocalServiceUtil;
+import com.melvira.cc.service.service.LIS_LaboratoryLocalServiceUtil;
 import com.melvira.cc.service.service.LIS_Sales_MasterLocalServiceUtil;
+import com.melvira.cc.service.service.MD_Medicine_BrandLocalServiceUtil;
+import com.melvira.cc.service.service.Ph_Sales_MasterLocalServiceUtil;
 import com.melvira.cc.service.service.Ph_Stock_TransferLocalServiceUtil;
 import com.melvira.cc.service.service.Reg_Patient_FileLocalServiceUtil;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -184,6 +220,203 @@ public class BillingStockTest extends HostCase {
 		assertEquals("Main Store", INV_InventoryLocalServiceUtil.searchInventories(List.of(facilityId), "main", null, null, null).get(0).getInventory_Name());
 		assertEquals(2, INV_InventoryLocalServiceUtil.searchInventories(List.of(facilityId), "store", null, null, null).size());
 		assertTrue(INV_InventoryLocalServiceUtil.searchInventories(List.of(id()), "main", null, null, null).isEmpty());
+	}
+
+	@Test
+	public void userSeesTheStoresOfTheirFacilityRoleOnly() throws Exception {
+		long companyId = id();
+		long facilityId = id();
+		long adminId = id();
+		long storeId = store(facilityId).getInventory_Id();
+
+		store(id());
+		role(adminId, companyId, "facility-admin", facilityId);
+
+		assertEquals(List.of(storeId), INV_InventoryLocalServiceUtil.getUserInventoryStores(adminId, companyId).stream().map(INV_Inventory::getInventory_Id).collect(Collectors.toList()));
+		assertTrue(INV_InventoryLocalServiceUtil.getUserInventoryStores(id(), companyId).isEmpty());
+	}
+
+	static INV_Inventory store(long facilityId) throws Exception {
+		INV_Inventory inventory = INV_InventoryLocalServiceUtil.createInventory();
+
+		inventory.setInventory_Name("Store " + facilityId);
+		inventory.setParent_Org_Id(facilityId);
+		inventory.setActivated(true);
+
+		return INV_InventoryLocalServiceUtil.addInventory(inventory);
+	}
+
+	// The portal role reg-<name> and the user's active org-<name> assignment to the organization
+	static void role(long userId, long companyId, String name, long organizationId) throws Exception {
+		RoleLocalServiceUtil.addUserRole(userId, RoleLocalServiceUtil.getRole(companyId, "reg-" + name).getRoleId());
+
+		SEC_OrgUser_Role orgUserRole = SEC_OrgUser_RoleLocalServiceUtil.createOrgUserRole();
+
+		orgUserRole.setUser_Id(userId);
+		orgUserRole.setOrg_Role_Id(RoleLocalServiceUtil.getRole(companyId, "org-" + name).getRoleId());
+		orgUserRole.setOrganization_Id(organizationId);
+		orgUserRole.setActivated(true);
+		SEC_OrgUser_RoleLocalServiceUtil.addSEC_OrgUser_Role(orgUserRole);
+	}
+
+	@Test
+	public void laboratoriesOfEachLaboratoryRoleAreJoined() throws Exception {
+		long companyId = id();
+		long userId = id();
+		long pathologyId = laboratory("Pathology").getLaboratory_Id();
+		long radiologyId = laboratory("Radiology").getLaboratory_Id();
+
+		role(userId, companyId, "pathalogist", pathologyId);
+		role(userId, companyId, "radiologist", radiologyId);
+
+		assertEquals(Set.of(pathologyId, radiologyId), LIS_LaboratoryLocalServiceUtil.getUserLaboratories(userId, companyId, "Lab").stream().map(LIS_Laboratory::getLaboratory_Id).collect(Collectors.toSet()));
+		assertTrue(LIS_LaboratoryLocalServiceUtil.getUserLaboratories(id(), companyId).isEmpty());
+		assertTrue(LIS_LaboratoryLocalServiceUtil.getUserLaboratories(id(), companyId, "Lab").isEmpty());
+	}
+
+	static LIS_Laboratory laboratory(String type) throws Exception {
+		LIS_Laboratory laboratory = LIS_LaboratoryLocalServiceUtil.createLIS_Laboratory(id());
+
+		laboratory.setLaboratory_Name(type + " Lab");
+		laboratory.setLaboratory_Type(type);
+		laboratory.setParent_Org_Id(id());
+		laboratory.setActivated(true);
+
+		return LIS_LaboratoryLocalServiceUtil.addLIS_Laboratory(laboratory);
+	}
+
+	@Test
+	public void editedLabInvoicePaysTheBalanceWithEveryBalanceLab() throws Exception {
+		long patientId = id();
+		long laboratoryId = id();
+		LIS_Patient_Balance balance = LIS_Patient_BalanceUtil.getPersistence().create(id());
+
+		balance.setCitizen_Id(patientId);
+		balance.setLaboratory_Id(laboratoryId);
+		balance.setStarting_Balance_Amount(1000);
+		balance.setIs_Balance_Alive(true);
+		LIS_Patient_BalanceLocalServiceUtil.addLIS_Patient_Balance(balance);
+
+		LIS_Sales_Master invoice = labInvoice(patientId, new Date());
+
+		invoice.setLaboratory_Id(laboratoryId);
+
+		List<LIS_Sales_Detail> details = new ArrayList<>();
+
+		for (double price : new double[] {100, 200}) {
+			LIS_Sales_Detail detail = LIS_Sales_DetailUtil.getPersistence().create(id());
+
+			detail.setSales_Id(invoice.getSales_Id());
+			detail.setLab_Test_Price(price);
+			detail.setIs_Balance_Lab(true);
+			details.add(detail);
+		}
+
+		LIS_Sales_MasterLocalServiceUtil.updateLabInvoice(invoice, List.of(), List.of(), details, Set.of(), null, "Edited");
+
+		assertEquals(300, LIS_Patient_BalanceUtil.getPersistence().findByPrimaryKey(balance.getLIS_Invoice_Balance_Id()).getUntil_Paid_Amount(), 0.001);
+	}
+
+	@Test
+	public void medicineAddedToTelephonicSaleJoinsTheVisitsMedicationOrder() throws Exception {
+		long visitId = id();
+		long medicationOrderId = 0;
+
+		for (long orderTypeId : new long[] {3, 1}) {
+			CC_Order_Master order = CC_Order_MasterUtil.getPersistence().create(id());
+
+			order.setVisit_Id(visitId);
+			order.setOrder_Type_Id(orderTypeId);
+			medicationOrderId = CC_Order_MasterUtil.update(order).getOrder_Id();
+		}
+
+		Ph_Sales_Master sale = Ph_Sales_MasterLocalServiceUtil.createPh_Sales_Master();
+
+		sale.setVisit_Id(visitId);
+		sale.setTelephonic_Consultation(true);
+
+		Ph_Sales_Detail detail = Ph_Sales_DetailUtil.getPersistence().create(id());
+
+		detail.setItem_Stock_Id(stock(id(), 50).getItem_Stock_Id());
+		detail.setQty_Dispensed(5);
+		Ph_Sales_MasterLocalServiceUtil.updateDispenseDetail(sale, List.of(detail), null, null, null, Map.of(detail.getSales_Detail_Id(), new Object[] {1L, 2L, 3.0}));
+
+		assertEquals(medicationOrderId, CC_Medication_OrderLocalServiceUtil.getCC_Medication_Order(detail.getPatient_Medication_Id()).getOrder_Id());
+	}
+
+	static Ph_Item_Stock_D stock(long medicineId, long quantity) throws Exception {
+		Ph_Item_Stock_D stock = Ph_Item_Stock_DLocalServiceUtil.createPh_Item_Stock_D();
+
+		stock.setMedicine_Id(medicineId);
+		stock.setCurrent_Stock(quantity);
+
+		return Ph_Item_Stock_DLocalServiceUtil.addPh_Item_Stock_D(stock);
+	}
+
+	@Test
+	public void repeatedTransferToAnotherOrganizationKeepsOneItemThere() throws Exception {
+		long fromPharmacyId = pharmacy().getPharmacy_Id();
+		long toPharmacyId = pharmacy().getPharmacy_Id();
+		MD_Medicine_Brand brand = MD_Medicine_BrandLocalServiceUtil.createMedicineBrand();
+
+		brand.setMed_Code("MED-" + brand.getMedicine_Id());
+		brand.setMedicine_Name("Amoxil");
+		brand.setOrganizationId(Ph_PharmacyUtil.getPersistence().findByPrimaryKey(fromPharmacyId).getParent_Org_Id());
+		MD_Medicine_BrandLocalServiceUtil.addMD_Medicine_Brand(brand);
+
+		Ph_Item item = Ph_ItemLocalServiceUtil.createPh_Item();
+
+		item.setPharmacy_Id(fromPharmacyId);
+		item.setMedicine_Id(brand.getMedicine_Id());
+		Ph_ItemLocalServiceUtil.addPh_Item(item);
+
+		Ph_Batch_Number batch = Ph_Batch_NumberLocalServiceUtil.createPh_Batch_Number();
+
+		batch.setBatch_Number("B-" + batch.getBatch_Number_Id());
+		batch.setPharmacy_Id(fromPharmacyId);
+		batch.setAvailable(true);
+		Ph_Batch_NumberLocalServiceUtil.addPh_Batch_Number(batch);
+
+		Ph_Item_Stock_D stock = stock(brand.getMedicine_Id(), 100);
+
+		stock.setItem_Id(item.getItem_Id());
+		stock.setBatch_Number_Id(batch.getBatch_Number_Id());
+		stock.setPharmacy_Id(fromPharmacyId);
+		Ph_Item_Stock_DLocalServiceUtil.updatePh_Item_Stock_D(stock);
+
+		Ph_Item_Price price = Ph_Item_PriceLocalServiceUtil.createPh_Item_Price();
+
+		price.setPharmacy_Id(fromPharmacyId);
+		price.setItem_Stock_Id(stock.getItem_Stock_Id());
+		Ph_Item_PriceLocalServiceUtil.addPh_Item_Price(price);
+
+		for (int i = 0; i < 2; i++) {
+			Ph_Stock_Transfer transfer = Ph_Stock_TransferLocalServiceUtil.createPhStockTransfer();
+			Ph_Stock_Transfer_Detail detail = Ph_Stock_Transfer_DetailUtil.getPersistence().create(id());
+
+			transfer.setTransfer_From_Pharmacy(fromPharmacyId);
+			transfer.setTransfer_To_Pharmacy(toPharmacyId);
+			detail.setPh_Stock_Transfer_Id(transfer.getPh_Stock_Transfer_Id());
+			detail.setMedicine_Id(brand.getMedicine_Id());
+			detail.setFrom_Item_Stock_Id(stock.getItem_Stock_Id());
+			detail.setQuantity(10);
+			Ph_Stock_TransferLocalServiceUtil.addNewStockTransfer(transfer, List.of(detail));
+		}
+
+		DynamicQuery query = Ph_ItemLocalServiceUtil.dynamicQuery();
+
+		query.add(RestrictionsFactoryUtil.eq("Pharmacy_Id", toPharmacyId));
+
+		assertEquals(1, Ph_ItemLocalServiceUtil.dynamicQuery(query).size());
+	}
+
+	static Ph_Pharmacy pharmacy() throws Exception {
+		Ph_Pharmacy pharmacy = Ph_PharmacyUtil.getPersistence().create(id());
+
+		pharmacy.setPharmacy_Name("Pharmacy " + pharmacy.getPharmacy_Id());
+		pharmacy.setParent_Org_Id(id());
+
+		return Ph_PharmacyUtil.update(pharmacy);
 	}
 
 }

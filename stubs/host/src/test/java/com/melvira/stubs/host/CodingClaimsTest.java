@@ -4,15 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
+import com.liferay.portal.kernel.json.JSONObject;
+import com.melvira.cc.dtos.ContractCptsDTO;
+import com.melvira.cc.dtos.IcdDTO;
 import com.melvira.cc.dtos.MDSClaimMasterDTO;
+import com.melvira.cc.dtos.MDSClaimReconciliationDTO;
+import com.melvira.cc.service.ext.model.CCSync;
+import com.melvira.cc.service.ext.model.CCSyncGlobal;
+import com.melvira.cc.service.ext.model.MD_Contract_Cpts_Subseq;
+import com.melvira.cc.service.ext.service.CCSyncGlobalLocalServiceUtil;
+import com.melvira.cc.service.ext.service.CCSyncLocalServiceUtil;
+import com.melvira.cc.service.ext.service.MD_Contract_Cpts_SubseqLocalServiceUtil;
 import com.melvira.cc.service.model.MDS_Claim_Detail;
 import com.melvira.cc.service.model.MDS_Claim_Master;
+import com.melvira.cc.service.model.MD_Contract_Cpts;
 import com.melvira.cc.service.model.MD_Cpt;
 import com.melvira.cc.service.model.MD_Generics;
+import com.melvira.cc.service.model.MD_ICDs;
+import com.melvira.cc.service.model.MD_Medicine_Brand;
 import com.melvira.cc.service.service.MDS_Claim_DetailLocalServiceUtil;
 import com.melvira.cc.service.service.MDS_Claim_MasterLocalServiceUtil;
+import com.melvira.cc.service.service.MDS_Claim_ReconciliationLocalServiceUtil;
+import com.melvira.cc.service.service.MD_Contract_CptsLocalServiceUtil;
 import com.melvira.cc.service.service.MD_CptLocalServiceUtil;
+import com.melvira.cc.service.service.MD_CptServiceUtil;
 import com.melvira.cc.service.service.MD_GenericsLocalServiceUtil;
+import com.melvira.cc.service.service.MD_ICDsLocalServiceUtil;
+import com.melvira.cc.service.service.MD_Medicine_BrandLocalServiceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +99,77 @@ public class CodingClaimsTest extends HostCase {
 		assertTrue(MDS_Claim_MasterLocalServiceUtil.searchMDSClaimMaster(61, "LOT-8", 0, null, null, facilityId).isEmpty());
 		assertEquals(1750, MDS_Claim_DetailLocalServiceUtil.getMDS_Claim_DetailsbyClaimMasterId(master.getClaim_Master_Id()).stream().mapToDouble(MDS_Claim_Detail::getClaim_Amount).sum(), 0.001);
 		assertTrue(syncs(MDSClaimMasterDTO.class).stream().map(sync -> new Gson().fromJson(sync.getJsonContent(), MDSClaimMasterDTO.class)).anyMatch(dto -> (dto.getClaim_Master_Id() == master.getClaim_Master_Id()) && (dto.getMdsClaimDetailsList().size() == 2)));
+	}
+
+	@Test
+	public void contractCptWithoutSubPricingSyncsNoSubsequentPrice() throws Exception {
+		long facilityId = facility("Contract Cpt Hospital", 1, true).getOrgId();
+		MD_Contract_Cpts contractCpt = MD_Contract_CptsLocalServiceUtil.createMD_Contract_Cpts();
+
+		contractCpt.setCpt_Id(id());
+		contractCpt.setGross_Price(1200);
+		contractCpt.setHas_Sub_Pricing(false);
+
+		MD_Contract_Cpts_Subseq subseq = MD_Contract_Cpts_SubseqLocalServiceUtil.createMD_Contract_Cpts_Subseq(id());
+
+		subseq.setContract_Cpt_Id(contractCpt.getContract_Cpt_Id());
+		subseq.setCpt_Price(900);
+		MD_Contract_CptsLocalServiceUtil.addContractCpt(contractCpt, subseq, facilityId);
+
+		assertTrue(syncs(ContractCptsDTO.class).stream().map(sync -> new Gson().fromJson(sync.getJsonContent(), ContractCptsDTO.class)).anyMatch(dto -> (dto.getContract_Cpt_Id() == contractCpt.getContract_Cpt_Id()) && (dto.getSubseqContractCptDTO() == null)));
+	}
+
+	@Test
+	public void reconciliationUpdateWhoseAddWasNeverQueuedIsStored() throws Exception {
+		CCSync sync = CCSyncLocalServiceUtil.addCCSync(CCSyncLocalServiceUtil.createCCSync());
+		MDSClaimReconciliationDTO dto = new MDSClaimReconciliationDTO();
+
+		dto.setClaim_Reconc_Id(id());
+		dto.setApplied_Amount(1200);
+		MDS_Claim_ReconciliationLocalServiceUtil.updateMdsClaimReconcilWithSync(new Gson().toJson(dto), sync.getSyncId());
+
+		assertEquals(1200, MDS_Claim_ReconciliationLocalServiceUtil.fetchMDS_Claim_Reconciliation(dto.getClaim_Reconc_Id()).getApplied_Amount(), 0.001);
+		assertEquals(2, CCSyncLocalServiceUtil.getCCSync(sync.getSyncId()).getSyncStatus());
+	}
+
+	@Test
+	public void emptyServiceItemBodyIsAnsweredWithAnError() throws Exception {
+		JSONObject result = MD_CptServiceUtil.addNewServiceItem("");
+
+		assertEquals("ERROR", result.getString("status"));
+		assertEquals("Organization_Id cannot be null or empty", result.getString("message"));
+	}
+
+	@Test
+	public void icdUpdateFromAnotherInstallationKeepsWhoSyncedIt() throws Exception {
+		MD_ICDs icd = MD_ICDsLocalServiceUtil.createICD();
+
+		icd.setICD_Code("J45");
+		MD_ICDsLocalServiceUtil.addMD_ICDs(icd);
+
+		CCSyncGlobal sync = CCSyncGlobalLocalServiceUtil.createCCSyncGlobal();
+		IcdDTO dto = new IcdDTO();
+
+		sync.setSyncedBy("12,");
+		CCSyncGlobalLocalServiceUtil.addCCSyncGlobal(sync);
+		dto.setICD_Id(icd.getICD_Id());
+		dto.setICD_Code("J45.9");
+		MD_ICDsLocalServiceUtil.updateICDWithSync(new Gson().toJson(dto), sync.getSyncGlobalId());
+
+		assertEquals("J45.9", MD_ICDsLocalServiceUtil.getMD_ICDs(icd.getICD_Id()).getICD_Code());
+		assertEquals("12,cloud,", CCSyncGlobalLocalServiceUtil.getCCSyncGlobal(sync.getSyncGlobalId()).getSyncedBy());
+	}
+
+	@Test
+	public void medicineBrandIsFoundByTheStartOfItsName() throws Exception {
+		MD_Medicine_Brand brand = MD_Medicine_BrandLocalServiceUtil.createMedicineBrand();
+
+		brand.setMedicine_Name("Amoxil Forte");
+		brand.setMed_Brand("Amoxil");
+		brand.setActivated(true);
+		MD_Medicine_BrandLocalServiceUtil.addMD_Medicine_Brand(brand);
+
+		assertEquals(brand.getMedicine_Id(), MD_Medicine_BrandLocalServiceUtil.getMedicineBrand(0, "amoxil f", 0, 0, 0, 0, 0, 0, 0, 0, null, null).get(0).getMedicine_Id());
 	}
 
 }

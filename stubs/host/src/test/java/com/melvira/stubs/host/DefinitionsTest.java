@@ -11,12 +11,21 @@ import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.security.auth.HttpPrincipal;
 import com.melvira.cc.dtos.CityDTO;
+import com.melvira.cc.dtos.MaritalStatusDTO;
+import com.melvira.cc.dtos.TheraputicGroupDTO;
 import com.melvira.cc.service.exception.NoSuchDEF_CityException;
 import com.melvira.cc.service.ext.model.CCSyncGlobal;
 import com.melvira.cc.service.ext.service.CCSyncGlobalLocalServiceUtil;
 import com.melvira.cc.service.ext.service.persistence.CCSyncGlobalUtil;
 import com.melvira.cc.service.model.DEF_City;
+import com.melvira.cc.service.model.DEF_Employment_Status;
+import com.melvira.cc.service.model.DEF_Marital_Status;
+import com.melvira.cc.service.model.DEF_TimeZone;
 import com.melvira.cc.service.service.DEF_CityLocalServiceUtil;
+import com.melvira.cc.service.service.DEF_Employment_StatusLocalServiceUtil;
+import com.melvira.cc.service.service.DEF_Marital_StatusLocalServiceUtil;
+import com.melvira.cc.service.service.DEF_Theraputic_GroupLocalServiceUtil;
+import com.melvira.cc.service.service.DEF_TimeZoneLocalServiceUtil;
 import com.melvira.cc.service.service.http.DEF_CityServiceHttp;
 
 import java.io.InputStream;
@@ -145,6 +154,84 @@ public class DefinitionsTest extends HostCase {
 
 		assertEquals(DEF_CityLocalServiceUtil.getDEF_CitiesCount(), DEF_CityServiceHttp.getCitiesCount(principal));
 		assertTrue(DEF_CityServiceHttp.getCities(principal).stream().anyMatch(city -> city.getCity().equals("Chitral")));
+	}
+
+	@Test
+	public void employmentStatusesAreListedByTheirActivatedFlag() throws Exception {
+		DEF_Employment_Status employed = DEF_Employment_StatusLocalServiceUtil.createEmploymentStatus();
+
+		employed.setEmp_status("Employed");
+		employed.setActivated(true);
+		DEF_Employment_StatusLocalServiceUtil.addDefEmploymentStatus(employed);
+
+		DEF_Employment_Status retired = DEF_Employment_StatusLocalServiceUtil.createEmploymentStatus();
+
+		retired.setEmp_status("Retired");
+		DEF_Employment_StatusLocalServiceUtil.addDefEmploymentStatus(retired);
+
+		List<DEF_Employment_Status> disabled = DEF_Employment_StatusLocalServiceUtil.getAllEmploymentStatuses(false, false);
+
+		assertTrue(disabled.stream().anyMatch(status -> status.getEmp_status_id() == retired.getEmp_status_id()));
+		assertTrue(disabled.stream().noneMatch(status -> status.getEmp_status_id() == employed.getEmp_status_id()));
+	}
+
+	@Test
+	public void maritalStatusAddedAfterOneSyncedFromAnotherNodeGetsAFreeId() throws Exception {
+		DEF_Marital_Status single = DEF_Marital_StatusLocalServiceUtil.createMaritalStatus();
+
+		single.setMarital_status("Single");
+		DEF_Marital_StatusLocalServiceUtil.addDefMaritalStatus(single);
+
+		CCSyncGlobal sync = CCSyncGlobalLocalServiceUtil.createCCSyncGlobal();
+		MaritalStatusDTO dto = new MaritalStatusDTO();
+
+		sync.setSyncedBy("12,");
+		CCSyncGlobalLocalServiceUtil.addCCSyncGlobal(sync);
+		dto.setmStatus_ID(single.getMStatus_ID() + 1);
+		dto.setMarital_status("Married");
+		DEF_Marital_StatusLocalServiceUtil.addDefMaritalStatusWithSync(new Gson().toJson(dto), sync.getSyncGlobalId());
+
+		DEF_Marital_Status widowed = DEF_Marital_StatusLocalServiceUtil.createMaritalStatus();
+
+		widowed.setMarital_status("Widowed");
+		DEF_Marital_StatusLocalServiceUtil.addDefMaritalStatus(widowed);
+
+		assertEquals("Married", DEF_Marital_StatusLocalServiceUtil.getDEF_Marital_Status(dto.getmStatus_ID()).getMarital_status());
+		assertEquals("Widowed", DEF_Marital_StatusLocalServiceUtil.getDEF_Marital_Status(widowed.getMStatus_ID()).getMarital_status());
+	}
+
+	@Test
+	public void facilityWhoseNameHoldsAnUnderscoreAppliesAGroupSync() throws Exception {
+		Properties properties = Host.getProperties();
+		long facilityId = facility("North_Wing Hospital", 1, false).getFacility_ID();
+		CCSyncGlobal sync = CCSyncGlobalLocalServiceUtil.createCCSyncGlobal();
+		TheraputicGroupDTO dto = new TheraputicGroupDTO();
+
+		sync.setSyncedBy("cloud,");
+		CCSyncGlobalLocalServiceUtil.addCCSyncGlobal(sync);
+		dto.setTheraputic_Group_Id(id());
+		dto.setTheraputic_Group_Name("Analgesics");
+
+		try {
+			properties.setProperty("cc_installation", "Tennant_North_Wing Hospital");
+			DEF_Theraputic_GroupLocalServiceUtil.addTheraputicGroupWithSync(new Gson().toJson(dto), sync.getSyncGlobalId());
+		}
+		finally {
+			properties.setProperty("cc_installation", "cloud");
+		}
+
+		assertEquals("cloud," + facilityId + ",", CCSyncGlobalLocalServiceUtil.getCCSyncGlobal(sync.getSyncGlobalId()).getSyncedBy());
+	}
+
+	@Test
+	public void timeZonesAreFoundByPartOfTheirDescription() throws Exception {
+		DEF_TimeZone timeZone = DEF_TimeZoneLocalServiceUtil.createTimeZone();
+
+		timeZone.setTZ_Description("(GMT+05:00) Karachi, Tashkent");
+		timeZone.setTZ_Offset("+05:00");
+		DEF_TimeZoneLocalServiceUtil.addDEF_TimeZone(timeZone);
+
+		assertEquals(timeZone.getTZ_Id(), DEF_TimeZoneLocalServiceUtil.searchByDescription("Karachi").get(0).getTZ_Id());
 	}
 
 }

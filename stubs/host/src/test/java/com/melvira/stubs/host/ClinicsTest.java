@@ -5,7 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.liferay.portal.kernel.model.Organization;
+import com.liferay.portal.kernel.service.GroupLocalServiceUtil;
+import com.liferay.portal.kernel.service.OrganizationLocalServiceUtil;
+import com.liferay.portal.kernel.service.RoleLocalServiceUtil;
+import com.liferay.portal.kernel.service.UserGroupRoleLocalServiceUtil;
 import com.melvira.cc.dtos.ClinicScheduleDTO;
+import com.melvira.cc.service.ext.model.CCSync;
 import com.melvira.cc.service.model.MD_Health_Insurance_Contract;
 import com.melvira.cc.service.model.REG_Clinic;
 import com.melvira.cc.service.model.REG_Clinic_Schedule;
@@ -14,6 +20,7 @@ import com.melvira.cc.service.model.REG_Insurance_Company;
 import com.melvira.cc.service.service.MD_Health_Insurance_ContractLocalServiceUtil;
 import com.melvira.cc.service.service.REG_CitizenLocalServiceUtil;
 import com.melvira.cc.service.service.REG_Clinic_ScheduleLocalServiceUtil;
+import com.melvira.cc.service.service.REG_Health_FacilityLocalServiceUtil;
 import com.melvira.cc.service.service.REG_Health_Facility_PreferencesLocalServiceUtil;
 import com.melvira.cc.service.service.REG_Insurance_CompanyLocalServiceUtil;
 
@@ -57,9 +64,43 @@ public class ClinicsTest extends HostCase {
 	}
 
 	@Test
+	public void editedActiveScheduleStaysActiveWhereTheSyncIsApplied() throws Exception {
+		REG_Health_Facility facility = facility("Hybrid Edit Hospital", 1, true);
+		REG_Clinic clinic = clinic(facility.getOrgId(), 1, 0);
+		REG_Clinic_Schedule schedule = REG_Clinic_ScheduleLocalServiceUtil.createREG_Clinic_Schedule(id());
+
+		schedule.setClinic_Id(clinic.getClinic_Id());
+		schedule.setAppt_Duration(15);
+		REG_Clinic_ScheduleLocalServiceUtil.addClinicSchedule(schedule, null);
+		REG_Clinic_ScheduleLocalServiceUtil.updateClinicScheduleStatus(schedule.getClininc_Sch_Id(), true);
+
+		schedule = REG_Clinic_ScheduleLocalServiceUtil.getREG_Clinic_Schedule(schedule.getClininc_Sch_Id());
+		schedule.setAppt_Duration(20);
+		REG_Clinic_ScheduleLocalServiceUtil.updateClinicSchedule(schedule, null);
+
+		CCSync sync = syncs(ClinicScheduleDTO.class).stream().filter(item -> (item.getOrganizationId() == facility.getOrgId()) && (item.getPriority() == 10)).findFirst().get();
+
+		REG_Clinic_ScheduleLocalServiceUtil.updateClinicScheduleWithSync(sync.getJsonContent(), sync.getSyncId());
+
+		assertEquals(20, REG_Clinic_ScheduleLocalServiceUtil.getActiveClinicScheduleByClinic(clinic.getClinic_Id()).get(0).getAppt_Duration());
+	}
+
+	@Test
 	public void onlyHybridFacilitiesSyncOnCloud() throws Exception {
 		assertTrue(REG_Health_Facility_PreferencesLocalServiceUtil.isHealthFacilitySyncable(facility("Hybrid Two", 1, true).getOrgId()));
 		assertFalse(REG_Health_Facility_PreferencesLocalServiceUtil.isHealthFacilitySyncable(facility("Cloud Only", 1, false).getOrgId()));
+	}
+
+	@Test
+	public void radiologyTechnicianOutsideAnyLaboratoryReachesNoFacility() throws Exception {
+		long companyId = Long.parseLong(Host.getProperties().getProperty("company.id"));
+		long userId = id();
+		Organization unit = OrganizationLocalServiceUtil.addOrganization(0, 0, "Radiology Unit", false);
+
+		facility("Unrelated Hospital", 1, false);
+		UserGroupRoleLocalServiceUtil.addUserGroupRoles(userId, GroupLocalServiceUtil.getOrganizationGroup(companyId, unit.getOrganizationId()).getGroupId(), new long[] {RoleLocalServiceUtil.getRole(companyId, "org-radiology-technician").getRoleId()});
+
+		assertTrue(REG_Health_FacilityLocalServiceUtil.getHealthFacilitesForRole("reg-radiology-technician", "", userId, companyId).isEmpty());
 	}
 
 	@Test

@@ -110,6 +110,25 @@ public class RegistrationTest extends HostCase {
 	}
 
 	@Test
+	public void updatedPatientFileOfUnencryptedRowReadsBackPlainNumber() throws Exception {
+		REG_Health_Facility facility = facility("Old Files Hospital", 5, false);
+		Reg_Patient_File file = Reg_Patient_FileLocalServiceUtil.createReg_Patient_File(id());
+
+		// a row stored before file numbers were encrypted
+		file.setCitizen_Id(78);
+		file.setOrganizationId(facility.getOrgId());
+		file.setFile_Number("7");
+		file.setActivated(true);
+		Reg_Patient_FileLocalServiceUtil.addReg_Patient_File(file);
+
+		file = Reg_Patient_FileLocalServiceUtil.getPatientFileByHfIdAndCitizenId(78, facility.getOrgId());
+		file.setRemarks("moved");
+		Reg_Patient_FileLocalServiceUtil.updatePatientFile(file);
+
+		assertEquals("7", Reg_Patient_FileLocalServiceUtil.getPatientFileByHfIdAndCitizenId(78, facility.getOrgId()).getFile_Number());
+	}
+
+	@Test
 	public void resendActivationCodeMailsTheCitizen() throws Exception {
 		REG_Citizen citizen = register("CC-2003", "Omar", "42101-3333333-3");
 

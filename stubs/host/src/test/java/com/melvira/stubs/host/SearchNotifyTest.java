@@ -34,6 +34,16 @@ public class SearchNotifyTest extends HostCase {
 	}
 
 	@Test
+	public void complaintReindexedTwiceIsFoundOnce() throws Exception {
+		CC_Complaint complaint = CC_ComplaintLocalServiceUtil.addComplaint(id(), id(), 3, "Vertigo on standing", "Normal Complaint");
+
+		CC_ComplaintLocalServiceUtil.reIndexComplaint(complaint.getComplaint_Id());
+		CC_ComplaintLocalServiceUtil.reIndexComplaint(complaint.getComplaint_Id());
+
+		assertEquals(List.of(complaint.getComplaint_Id() + "##Vertigo on standing"), CC_ComplaintLocalServiceUtil.searchComplaints("verti"));
+	}
+
+	@Test
 	public void reindexedPrecautionIsFoundInItsClinicOnly() throws Exception {
 		long clinicId = clinic(facility("Precaution Hospital", 1, false).getOrgId(), 1, 0).getClinic_Id();
 		CC_Precaution precaution = CC_PrecautionLocalServiceUtil.addCCPrecaution("Avoid cold drinks", true, 0, false, clinicId, 5);
@@ -42,6 +52,19 @@ public class SearchNotifyTest extends HostCase {
 
 		assertEquals(List.of(precaution.getPrecaution_Id() + "##Avoid cold drinks"), CC_PrecautionLocalServiceUtil.searchPrecautions("Avoi", clinicId));
 		assertTrue(CC_PrecautionLocalServiceUtil.searchPrecautions("avoid", clinicId + 1).isEmpty());
+	}
+
+	@Test
+	public void precautionSuggestionsFollowAddAndEdit() throws Exception {
+		long clinicId = clinic(facility("Suggestion Hospital", 1, false).getOrgId(), 1, 0).getClinic_Id();
+		CC_Precaution precaution = CC_PrecautionLocalServiceUtil.addCCPrecaution("Rest the ankle", true, 0, false, clinicId, 5);
+
+		assertEquals(List.of(precaution.getPrecaution_Id() + "##Rest the ankle"), CC_PrecautionLocalServiceUtil.searchPrecautions("rest", clinicId));
+
+		CC_PrecautionLocalServiceUtil.editCCPrecaution(precaution.getPrecaution_Id(), "Elevate the ankle", true, 0, false, clinicId);
+
+		assertEquals(List.of(precaution.getPrecaution_Id() + "##Elevate the ankle"), CC_PrecautionLocalServiceUtil.searchPrecautions("elev", clinicId));
+		assertTrue(CC_PrecautionLocalServiceUtil.searchPrecautions("rest", clinicId).isEmpty());
 	}
 
 	@Test

@@ -64,7 +64,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-// Jobs 8 (billing and loyalty points), 9 (lab and pharmacy), 10 (inventory) and the loyalty SMS of job 20
+// Billing and loyalty points, lab and pharmacy, inventory, and the loyalty SMS
 public class BillingStockTest extends HostCase {
 
 	@Test

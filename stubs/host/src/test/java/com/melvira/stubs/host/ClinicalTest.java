@@ -77,7 +77,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-// Jobs 5 (visits), 6 (clinical records) and 7 (orders and templates)
+// Visits, clinical records, and orders and templates
 public class ClinicalTest extends HostCase {
 
 	@Test

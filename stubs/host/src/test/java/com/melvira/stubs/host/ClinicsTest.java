@@ -29,7 +29,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-// Jobs 3 (clinics, doctors, schedules) and 4 (health facilities and insurance)
+// Clinics, doctors and schedules, and health facilities and insurance
 public class ClinicsTest extends HostCase {
 
 	@Test

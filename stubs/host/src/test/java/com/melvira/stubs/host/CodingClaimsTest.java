@@ -37,7 +37,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-// Jobs 11 (medical coding and pricing; contracts are in ClinicsTest) and 12 (insurance claims)
+// Medical coding and pricing (contracts are in ClinicsTest) and insurance claims
 public class CodingClaimsTest extends HostCase {
 
 	@Test

@@ -37,7 +37,7 @@ import java.util.Properties;
 import org.json.JSONArray;
 import org.junit.Test;
 
-// Jobs 1 (definitions), 16 (sync), 17 (JSON web services) and 18 (tunnel) on DEF_City
+// Definitions, sync, JSON web services and the tunnel, on DEF_City
 public class DefinitionsTest extends HostCase {
 
 	@Test

@@ -39,7 +39,7 @@ import java.util.stream.Collectors;
 import org.json.JSONObject;
 import org.junit.Test;
 
-// Jobs 13 (ambulance queue), 14 (reminders, ratings, video chat log and chat status) and 15 (audit log search)
+// Ambulance queue; reminders, ratings, video chat log and chat status; audit log search
 public class QueueRemindersAuditTest extends HostCase {
 
 	@Test

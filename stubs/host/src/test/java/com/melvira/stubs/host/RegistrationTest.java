@@ -27,7 +27,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-// Job 2 (registration and search) and the e-mail of job 20
+// Registration and search, and the activation code e-mail
 public class RegistrationTest extends HostCase {
 
 	static REG_Citizen register(String ccNo, String firstName, String cnic) throws Exception {

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-// Jobs 19 (search indexing) and 20 (SMS; the e-mail notices are in RegistrationTest and BillingStockTest)
+// Search indexing and SMS (the e-mail notices are in RegistrationTest and BillingStockTest)
 public class SearchNotifyTest extends HostCase {
 
 	@Test

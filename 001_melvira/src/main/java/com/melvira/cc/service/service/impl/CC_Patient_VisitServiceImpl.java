@@ -1031,7 +1031,7 @@ public class CC_Patient_VisitServiceImpl
 						 CC_Loinc_Result_ImagesLocalServiceUtil.removeListCC_Loinc_Result_Images(ownedImageIds);
 					 }
 					 if(DataCheckUtility.isListNotEmpty(labHisoryVo.getLabDmsIdsToDelete())) {
-						 for (Long fileId : (List<Long>) (List) labHisoryVo.getLabDmsIdsToDelete()) {
+						 for (Long fileId : labHisoryVo.getLabDmsIdsToDelete()) {
 							 if(ownedFileIds.contains(fileId)) {
 								DocumentUtil.deleteFileEntry(fileId);
 							 }

@@ -268,7 +268,7 @@ public class Ph_Sales_MasterLocalServiceImpl extends Ph_Sales_MasterLocalService
 							// Only order masters of type 1 for this visit are considered; when
 							// none exists the medication order is still saved, just without order
 							// id, quantities or dispensing fields.
-							orderIdQuery.add(RestrictionsFactoryUtil.eq("Order_Type_Id", Long.parseLong(String.valueOf(1))));
+							orderIdQuery.add(RestrictionsFactoryUtil.eq("Order_Type_Id", 1L));
 							orderIdQuery.setProjection(ProjectionFactoryUtil.property("Order_Id"));
 
 							List<Long> orderIdList = CC_Order_MasterLocalServiceUtil.dynamicQuery(orderIdQuery);

@@ -316,20 +316,14 @@ public class Host {
 
 	}
 
-	// Sets the counter so that the next increment answers currentId + 1
+	// Sets a counter that increment has made, so that its next increment answers currentId + 1
 	private static synchronized Object _reset(String name, long currentId) throws Exception {
 		try (Connection connection = _dataSource.getConnection();
-			PreparedStatement update = connection.prepareStatement("update Counter set currentId = ? where name = ?");
-			PreparedStatement insert = connection.prepareStatement("insert into Counter (name, currentId) values (?, ?)")) {
+			PreparedStatement update = connection.prepareStatement("update Counter set currentId = ? where name = ?")) {
 
 			update.setLong(1, currentId);
 			update.setString(2, name);
-
-			if (update.executeUpdate() == 0) {
-				insert.setString(1, name);
-				insert.setLong(2, currentId);
-				insert.executeUpdate();
-			}
+			update.executeUpdate();
 		}
 
 		return null;

@@ -178,8 +178,8 @@ public class MDS_Claim_DetailLocalServiceImpl
 	}
 		/**
 		 * Replays an update received as JSON. The row is loaded, or created when missing, by the
-		 * Claim_Detail_Id in the payload and all its fields are overwritten from the payload, so any field the payload
-		 * leaves out is written as its default value. The sync record is moved to status 2 only
+		 * Claim_Detail_Id in the payload and all its fields are overwritten from the payload, so
+		 * any field the payload leaves out is written as its default value. The sync record is moved to status 2 only
 		 * after the update has been written.
 		 */
 		public MDS_Claim_Detail updateMdsClaimDetailWithSync(String jsonContent, long syncPk)

@@ -318,7 +318,7 @@ public class BillingStockTest extends HostCase {
 	}
 
 	@Test
-	public void medicineAddedToTelephonicSaleJoinsTheVisitsMedicationOrder() throws Exception {
+	public void medicineAddedToTelephonicSaleJoinsTheVisitsMedicationOrderWithItsDosage() throws Exception {
 		long visitId = id();
 		long medicationOrderId = 0;
 
@@ -342,6 +342,13 @@ public class BillingStockTest extends HostCase {
 		Ph_Sales_MasterLocalServiceUtil.updateDispenseDetail(sale, List.of(detail), null, null, null, Map.of(detail.getSales_Detail_Id(), new Object[] {1L, 2L, 3.0}));
 
 		assertEquals(medicationOrderId, CC_Medication_OrderLocalServiceUtil.getCC_Medication_Order(detail.getPatient_Medication_Id()).getOrder_Id());
+
+		Ph_Sales_Detail dosed = Ph_Sales_DetailUtil.getPersistence().create(id());
+
+		dosed.setItem_Stock_Id(stock(id(), 50).getItem_Stock_Id());
+		Ph_Sales_MasterLocalServiceUtil.updateDispenseDetail(sale, List.of(dosed), null, null, null, Map.of(dosed.getSales_Detail_Id(), new Object[] {1L, 2L, 3.0, 0.5}));
+
+		assertEquals(0.5, CC_Medication_OrderLocalServiceUtil.getCC_Medication_Order(dosed.getPatient_Medication_Id()).getDosage(), 0.001);
 	}
 
 	static Ph_Item_Stock_D stock(long medicineId, long quantity) throws Exception {

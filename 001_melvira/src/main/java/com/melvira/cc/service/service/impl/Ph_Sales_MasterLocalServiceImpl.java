@@ -384,14 +384,17 @@ public class Ph_Sales_MasterLocalServiceImpl extends Ph_Sales_MasterLocalService
 								medication_Order.setDos_Route_Id((long) medicationObject[0]);
 								medication_Order.setDose_Freq_Id((long) medicationObject[1]);
 								medication_Order.setDuration((double) medicationObject[2]);
+								if (medicationObject.length > 3) {
+									medication_Order.setDosage((double) medicationObject[3]);
+								}
 								medication_Order.setDuration_Unit("Days");
 
 								medication_Order.setDose_Unit_ID(1);
 								medication_Order.setIs_Stat(false);
 								medication_Order.setInstructions("");
 								// Unlike the first save, start and end dates here are counted from
-								// the current time rather than the visit date, and dosage is not
-								// copied from the map.
+								// the current time rather than the visit date, and dosage is
+								// copied only when the map's array carries it.
 								medication_Order.setStart_Date(Calendar.getInstance().getTime());
 								if (medication_Order.getDuration() > 1) {
 									Calendar cal = Calendar.getInstance();

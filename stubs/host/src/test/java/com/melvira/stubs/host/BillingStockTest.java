@@ -236,6 +236,19 @@ public class BillingStockTest extends HostCase {
 		assertTrue(INV_InventoryLocalServiceUtil.getUserInventoryStores(id(), companyId).isEmpty());
 	}
 
+	@Test
+	public void cloudAdminFindsStoresByName() throws Exception {
+		long companyId = id();
+		long adminId = id();
+		long facilityId = id();
+		long storeId = store(facilityId).getInventory_Id();
+
+		store(id());
+		RoleLocalServiceUtil.addUserRole(adminId, RoleLocalServiceUtil.getRole(companyId, "reg-cloud-admin").getRoleId());
+
+		assertEquals(List.of(storeId), INV_InventoryLocalServiceUtil.getUserInventoryStores(adminId, companyId, "Store " + facilityId).stream().map(INV_Inventory::getInventory_Id).collect(Collectors.toList()));
+	}
+
 	static INV_Inventory store(long facilityId) throws Exception {
 		INV_Inventory inventory = INV_InventoryLocalServiceUtil.createInventory();
 

@@ -234,6 +234,9 @@ public class INV_InventoryLocalServiceImpl extends INV_InventoryLocalServiceBase
 		if (RoleLocalServiceUtil.hasUserRole(userId, role.getRoleId())) {
 			DynamicQuery inventoryDynamicQuery = inv_InventoryLocalService.dynamicQuery();
 			inventoryDynamicQuery.add(RestrictionsFactoryUtil.eq("Activated", true));
+			if (inventoryStoreName != null && !inventoryStoreName.equals("")) {
+				inventoryDynamicQuery.add(RestrictionsFactoryUtil.ilike("Inventory_Name", "%" + inventoryStoreName + "%"));
+			}
 			inventories = inv_InventoryLocalService.dynamicQuery(inventoryDynamicQuery);
 		} else {
 			DynamicQuery inventoryDynamicQuery = inv_InventoryLocalService.dynamicQuery();
@@ -272,8 +275,6 @@ public class INV_InventoryLocalServiceImpl extends INV_InventoryLocalServiceBase
 			if (!scoped) {
 				return inventories;
 			}
-			// The name filter is applied only outside the cloud-admin branch; cloud admins get all
-			// activated inventories whatever name is given.
 			if (inventoryStoreName != null && !inventoryStoreName.equals("")) {
 				inventoryDynamicQuery.add(RestrictionsFactoryUtil.ilike("Inventory_Name", "%" + inventoryStoreName + "%"));
 			}

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import com.google.gson.Gson;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.exception.SystemException;
 import com.melvira.cc.constants.StatusCode;
 import com.melvira.cc.dtos.ComplaintDTO;
 import com.melvira.cc.dtos.DentalOrdersetDTO;
@@ -204,6 +205,11 @@ public class ClinicalTest extends HostCase {
 	public void guestReadsDisplaySettingsButNotTheKey() throws Exception {
 		assertEquals(Host.getProperties().getProperty("serverUrl"), CC_Patient_Document_MServiceUtil.getPropsUtilValue("serverUrl"));
 		assertNull(CC_Patient_Document_MServiceUtil.getPropsUtilValue("cc.encryption.key"));
+	}
+
+	@Test(expected = SystemException.class)
+	public void patientDocumentOfAnUnknownUserIsRefused() throws Exception {
+		CC_Patient_Document_MServiceUtil.addPatientDocument("{}", 0, 0, id());
 	}
 
 	@Test

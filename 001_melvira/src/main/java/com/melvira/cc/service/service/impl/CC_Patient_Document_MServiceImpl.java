@@ -188,10 +188,12 @@ public class CC_Patient_Document_MServiceImpl
 		} catch (PortalException e) {
 
 			e.printStackTrace();
+			throw new SystemException(e);
 
 		} catch (SystemException e1) {
 
 			e1.printStackTrace();
+			throw e1;
 		} 
 		
 	return cc_Patient_Document_M;

@@ -49,8 +49,8 @@ public class CC_Complaint_Indexer extends BaseIndexer implements Serializable {
 	protected Summary doGetSummary(Document document, Locale locale, String snippet, PortletRequest portletRequest,
 			PortletResponse portletResponse) throws Exception {
 
-		// The summary reads the "title" and "content" fields, which doGetDocument does not add
-		// itself.
+		// The summary reads the "title" and "content" fields, which doGetDocument fills with the
+		// complaint's text.
 		String title = document.get("title");
         String content = document.get("content");
         Summary summary = new Summary(title,content);
@@ -102,6 +102,8 @@ public class CC_Complaint_Indexer extends BaseIndexer implements Serializable {
 		document.addText("Clinic_Id", String.valueOf(entry.getClinic_Id()));
 		document.addText("Provider_Id", String.valueOf(entry.getProvider_Id()));
 		document.addText("Complaint_Type", String.valueOf(entry.getComplaint_Type()));
+		document.addText(Field.TITLE, String.valueOf(entry.getPatient_Complaint()));
+		document.addText(Field.CONTENT, String.valueOf(entry.getPatient_Complaint()));
 		return document;
 	}
 	

@@ -3,11 +3,13 @@ package com.melvira.stubs.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.liferay.portal.kernel.search.Summary;
 import com.melvira.cc.service.model.CC_Complaint;
 import com.melvira.cc.service.model.CC_Precaution;
 import com.melvira.cc.service.service.CC_ComplaintLocalServiceUtil;
 import com.melvira.cc.service.service.CC_PrecautionLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Sms_BundleLocalServiceUtil;
+import com.melvira.lucene.CC_Complaint_Indexer;
 import com.melvira.stubs.servers.SearchIndexServer;
 import com.melvira.stubs.servers.SmsGatewayServer;
 
@@ -41,6 +43,16 @@ public class SearchNotifyTest extends HostCase {
 		CC_ComplaintLocalServiceUtil.reIndexComplaint(complaint.getComplaint_Id());
 
 		assertEquals(List.of(complaint.getComplaint_Id() + "##Vertigo on standing"), CC_ComplaintLocalServiceUtil.searchComplaints("verti"));
+	}
+
+	@Test
+	public void complaintSummaryShowsTheComplaint() throws Exception {
+		CC_Complaint complaint = CC_ComplaintLocalServiceUtil.addComplaint(id(), id(), 3, "Dry cough", "Normal Complaint");
+		CC_Complaint_Indexer indexer = new CC_Complaint_Indexer();
+		Summary summary = indexer.getSummary(indexer.getDocument(complaint), null, null, null);
+
+		assertEquals("Dry cough", summary.getTitle());
+		assertEquals("Dry cough", summary.getContent());
 	}
 
 	@Test

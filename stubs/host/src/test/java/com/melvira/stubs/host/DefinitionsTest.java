@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.gson.Gson;
+import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
@@ -18,10 +19,12 @@ import com.melvira.cc.service.ext.model.CCSyncGlobal;
 import com.melvira.cc.service.ext.service.CCSyncGlobalLocalServiceUtil;
 import com.melvira.cc.service.ext.service.persistence.CCSyncGlobalUtil;
 import com.melvira.cc.service.model.DEF_City;
+import com.melvira.cc.service.model.DEF_Dosage_Route;
 import com.melvira.cc.service.model.DEF_Employment_Status;
 import com.melvira.cc.service.model.DEF_Marital_Status;
 import com.melvira.cc.service.model.DEF_TimeZone;
 import com.melvira.cc.service.service.DEF_CityLocalServiceUtil;
+import com.melvira.cc.service.service.DEF_Dosage_RouteLocalServiceUtil;
 import com.melvira.cc.service.service.DEF_Employment_StatusLocalServiceUtil;
 import com.melvira.cc.service.service.DEF_Marital_StatusLocalServiceUtil;
 import com.melvira.cc.service.service.DEF_Theraputic_GroupLocalServiceUtil;
@@ -221,6 +224,13 @@ public class DefinitionsTest extends HostCase {
 		}
 
 		assertEquals("cloud," + facilityId + ",", CCSyncGlobalLocalServiceUtil.getCCSyncGlobal(sync.getSyncGlobalId()).getSyncedBy());
+	}
+
+	@Test
+	public void newDosageRouteTakesTheNextRouteId() throws Exception {
+		long lastRouteId = CounterLocalServiceUtil.increment(DEF_Dosage_Route.class.getName());
+
+		assertEquals(lastRouteId + 1, DEF_Dosage_RouteLocalServiceUtil.createDosageRoute().getDos_Route_Id());
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import com.melvira.cc.dtos.DosageRouteDTO;
 import com.melvira.cc.service.ext.model.CCSyncGlobal;
 import com.melvira.cc.service.ext.service.CCSyncGlobalLocalServiceUtil;
 import com.melvira.cc.service.ext.service.CCSyncLocalServiceUtil;
-import com.melvira.cc.service.model.DEF_Dosage_Form;
 import com.melvira.cc.service.model.DEF_Dosage_Route;
 import com.melvira.cc.service.model.REG_Health_Facility;
 import com.melvira.cc.service.service.DEF_Dosage_RouteLocalServiceUtil;
@@ -51,7 +50,7 @@ public class DEF_Dosage_RouteLocalServiceImpl extends DEF_Dosage_RouteLocalServi
 		
 		// The counter key passed here decides which id sequence the new route draws from; calls
 		// that pass the same key share one sequence.
-		long DEF_Dosage_RouteId = CounterLocalServiceUtil.increment(DEF_Dosage_Form.class.getName());
+		long DEF_Dosage_RouteId = CounterLocalServiceUtil.increment(DEF_Dosage_Route.class.getName());
 		// The returned entity is only built in memory; nothing is written until it is passed to an
 		// add method.
 		DEF_Dosage_Route dosage_Route = DEF_Dosage_RouteUtil.getPersistence().create(DEF_Dosage_RouteId);

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 public class PatientVaccinationDTO implements Serializable {
+	private boolean Activated;
 	private long Age;
 	private String Age_Unit;
 	private long Citizen_Id;
@@ -25,6 +26,8 @@ public class PatientVaccinationDTO implements Serializable {
 	private Date Vaccination_Date;
 	private long Vaccine_Id;
 	private long Visit_Id;
+	public boolean isActivated() { return Activated; }
+	public void setActivated(boolean Activated) { this.Activated = Activated; }
 	public long getAge() { return Age; }
 	public void setAge(long Age) { this.Age = Age; }
 	public String getAge_Unit() { return Age_Unit; }

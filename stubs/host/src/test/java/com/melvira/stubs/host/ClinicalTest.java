@@ -17,6 +17,7 @@ import com.melvira.cc.dtos.OrdersetDTO;
 import com.melvira.cc.dtos.OsComplaintDTO;
 import com.melvira.cc.dtos.PatientAttachmentBean;
 import com.melvira.cc.dtos.PatientDocumentsDTO;
+import com.melvira.cc.dtos.PatientVaccinationDTO;
 import com.melvira.cc.dtos.PatientVisitDTO;
 import com.melvira.cc.dtos.PatientVitalsDTO;
 import com.melvira.cc.service.exception.NoSuchREG_ClinicException;
@@ -67,8 +68,10 @@ import com.melvira.cc.service.service.MD_Medicine_BrandLocalServiceUtil;
 import com.melvira.cc.service.service.REG_ClinicLocalServiceUtil;
 import com.melvira.cc.service.utils.DocumentUtil;
 
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Calendar;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -226,6 +229,44 @@ public class ClinicalTest extends HostCase {
 		CC_Patient_Vaccination_ChartLocalServiceUtil.addCC_Patient_Vaccination_Chart(chart);
 
 		assertEquals(1, CC_Patient_Vaccination_ChartLocalServiceUtil.getPatientItSelfVaccination(chart.getCitizen_Id(), new Date(due.getTimeInMillis() + 36900500L), null).size());
+	}
+
+	@Test
+	public void renewedVaccinationsReachTheOtherInstallationWithTheirActivatedFlags() throws Exception {
+		long clinicId = clinic(facility("Vaccination Hospital", 1, true).getOrgId(), id(), id()).getClinic_Id();
+		long citizenId = id();
+		List<CC_Patient_Vaccination_Chart> charts = new ArrayList<>();
+
+		for (int i = 0; i < 2; i++) {
+			CC_Patient_Vaccination_Chart chart = CC_Patient_Vaccination_ChartLocalServiceUtil.createCC_Patient_Vaccination_Chart();
+
+			chart.setCitizen_Id(citizenId);
+			chart.setClinic_Id(clinicId);
+			chart.setActivated(true);
+			charts.add(chart);
+		}
+
+		CC_Patient_Vaccination_ChartLocalServiceUtil.addCCPatientVaccinationChart(charts.get(0));
+		CC_Patient_Vaccination_ChartLocalServiceUtil.renewPatientVaccination(List.of(charts.get(0)), List.of(charts.get(1)));
+
+		// the other installation holds neither entry yet and applies the queued add, update and add in turn
+		for (CC_Patient_Vaccination_Chart chart : charts) {
+			CC_Patient_Vaccination_ChartLocalServiceUtil.deleteCC_Patient_Vaccination_Chart(chart.getPatient_Vaccination_Id());
+		}
+
+		for (CCSync sync : syncs(PatientVaccinationDTO.class).stream().filter(row -> new Gson().fromJson(row.getJsonContent(), PatientVaccinationDTO.class).getCitizen_Id() == citizenId).sorted(Comparator.comparingLong(CCSync::getSyncId)).collect(Collectors.toList())) {
+			if (sync.getPriority() == 72) {
+				CC_Patient_Vaccination_ChartLocalServiceUtil.addCCPatientVaccinationChartWithSync(sync.getJsonContent(), sync.getSyncId());
+			}
+			else {
+				CC_Patient_Vaccination_ChartLocalServiceUtil.updateCCPatientVaccinationChartWithSync(sync.getJsonContent(), sync.getSyncId());
+			}
+		}
+
+		List<CC_Patient_Vaccination_Chart> active = CC_Patient_Vaccination_ChartLocalServiceUtil.getCC_Patient_Vaccination_ChartByPatientIdAndClinicIdAndTemplateId(0, citizenId, clinicId);
+
+		assertEquals(1, active.size());
+		assertEquals(charts.get(1).getPatient_Vaccination_Id(), active.get(0).getPatient_Vaccination_Id());
 	}
 
 	@Test

@@ -153,6 +153,7 @@ public class CC_Patient_Vaccination_ChartLocalServiceImpl extends CC_Patient_Vac
 			patientVaccinationDTO.setCpt_Id(cc_Patient_Vaccination_Chart.getCpt_Id());
 			patientVaccinationDTO.setOrgId(cc_Patient_Vaccination_Chart.getOrgId());
 			patientVaccinationDTO.setVisit_Id(cc_Patient_Vaccination_Chart.getVisit_Id());
+			patientVaccinationDTO.setActivated(cc_Patient_Vaccination_Chart.isActivated());
 
 			Gson gson = new Gson();
 
@@ -223,6 +224,7 @@ public class CC_Patient_Vaccination_ChartLocalServiceImpl extends CC_Patient_Vac
 			cc_Patient_Vaccination_Chart.setCpt_Id(patientVaccinationDTO.getCpt_Id());
 			cc_Patient_Vaccination_Chart.setOrgId(patientVaccinationDTO.getOrgId());
 			cc_Patient_Vaccination_Chart.setVisit_Id(patientVaccinationDTO.getVisit_Id());
+			cc_Patient_Vaccination_Chart.setActivated(patientVaccinationDTO.isActivated());
 
 			// This calls the base add directly, not addCCPatientVaccinationChart, so applying an
 			// incoming entry does not queue a new sync entry and the change does not echo back.
@@ -302,6 +304,7 @@ public class CC_Patient_Vaccination_ChartLocalServiceImpl extends CC_Patient_Vac
 			patientVaccinationDTO.setCpt_Id(cc_Patient_Vaccination_Chart.getCpt_Id());
 			patientVaccinationDTO.setOrgId(cc_Patient_Vaccination_Chart.getOrgId());
 			patientVaccinationDTO.setVisit_Id(cc_Patient_Vaccination_Chart.getVisit_Id());
+			patientVaccinationDTO.setActivated(cc_Patient_Vaccination_Chart.isActivated());
 
 			Gson gson = new Gson();
 
@@ -363,6 +366,7 @@ public class CC_Patient_Vaccination_ChartLocalServiceImpl extends CC_Patient_Vac
 			cc_Patient_Vaccination_Chart.setCpt_Id(patientVaccinationDTO.getCpt_Id());
 			cc_Patient_Vaccination_Chart.setOrgId(patientVaccinationDTO.getOrgId());
 			cc_Patient_Vaccination_Chart.setVisit_Id(patientVaccinationDTO.getVisit_Id());
+			cc_Patient_Vaccination_Chart.setActivated(patientVaccinationDTO.isActivated());
 
 			// As with the add path, the base update is used so no new sync entry is queued for a
 			// change that came from another installation.

@@ -10,7 +10,10 @@ public class PriorAuthorizationDTO implements Serializable {
 	private long Clinic_Id;
 	private long Cpt_Id;
 	private long Dme_Cat_Id;
+	private long ICD_Id;
 	private long Ins_Co_Id;
+	private long LIS_Loinc_Set_Id;
+	private long MD_LOINC_ID;
 	private long Medicine_Id;
 	private long OrganizationId;
 	private Date Prior_Auth_Date_Time;
@@ -30,8 +33,14 @@ public class PriorAuthorizationDTO implements Serializable {
 	public void setCpt_Id(long Cpt_Id) { this.Cpt_Id = Cpt_Id; }
 	public long getDme_Cat_Id() { return Dme_Cat_Id; }
 	public void setDme_Cat_Id(long Dme_Cat_Id) { this.Dme_Cat_Id = Dme_Cat_Id; }
+	public long getICD_Id() { return ICD_Id; }
+	public void setICD_Id(long ICD_Id) { this.ICD_Id = ICD_Id; }
 	public long getIns_Co_Id() { return Ins_Co_Id; }
 	public void setIns_Co_Id(long Ins_Co_Id) { this.Ins_Co_Id = Ins_Co_Id; }
+	public long getLIS_Loinc_Set_Id() { return LIS_Loinc_Set_Id; }
+	public void setLIS_Loinc_Set_Id(long LIS_Loinc_Set_Id) { this.LIS_Loinc_Set_Id = LIS_Loinc_Set_Id; }
+	public long getMD_LOINC_ID() { return MD_LOINC_ID; }
+	public void setMD_LOINC_ID(long MD_LOINC_ID) { this.MD_LOINC_ID = MD_LOINC_ID; }
 	public long getMedicine_Id() { return Medicine_Id; }
 	public void setMedicine_Id(long Medicine_Id) { this.Medicine_Id = Medicine_Id; }
 	public long getOrganizationId() { return OrganizationId; }

@@ -1,6 +1,7 @@
 package com.melvira.stubs.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
@@ -9,12 +10,14 @@ import com.melvira.cc.dtos.ContractCptsDTO;
 import com.melvira.cc.dtos.IcdDTO;
 import com.melvira.cc.dtos.MDSClaimMasterDTO;
 import com.melvira.cc.dtos.MDSClaimReconciliationDTO;
+import com.melvira.cc.dtos.PriorAuthorizationDTO;
 import com.melvira.cc.service.ext.model.CCSync;
 import com.melvira.cc.service.ext.model.CCSyncGlobal;
 import com.melvira.cc.service.ext.model.MD_Contract_Cpts_Subseq;
 import com.melvira.cc.service.ext.service.CCSyncGlobalLocalServiceUtil;
 import com.melvira.cc.service.ext.service.CCSyncLocalServiceUtil;
 import com.melvira.cc.service.ext.service.MD_Contract_Cpts_SubseqLocalServiceUtil;
+import com.melvira.cc.service.model.CC_Prior_Authorization;
 import com.melvira.cc.service.model.MDS_Claim_Detail;
 import com.melvira.cc.service.model.MDS_Claim_Master;
 import com.melvira.cc.service.model.MD_Contract_Cpts;
@@ -22,6 +25,7 @@ import com.melvira.cc.service.model.MD_Cpt;
 import com.melvira.cc.service.model.MD_Generics;
 import com.melvira.cc.service.model.MD_ICDs;
 import com.melvira.cc.service.model.MD_Medicine_Brand;
+import com.melvira.cc.service.service.CC_Prior_AuthorizationLocalServiceUtil;
 import com.melvira.cc.service.service.MDS_Claim_DetailLocalServiceUtil;
 import com.melvira.cc.service.service.MDS_Claim_MasterLocalServiceUtil;
 import com.melvira.cc.service.service.MDS_Claim_ReconciliationLocalServiceUtil;
@@ -117,6 +121,28 @@ public class CodingClaimsTest extends HostCase {
 		MD_Contract_CptsLocalServiceUtil.addContractCpt(contractCpt, subseq, facilityId);
 
 		assertTrue(syncs(ContractCptsDTO.class).stream().map(sync -> new Gson().fromJson(sync.getJsonContent(), ContractCptsDTO.class)).anyMatch(dto -> (dto.getContract_Cpt_Id() == contractCpt.getContract_Cpt_Id()) && (dto.getSubseqContractCptDTO() == null)));
+	}
+
+	@Test
+	public void priorAuthorizationReplayedElsewhereIsFoundByItsIcdAndLoincIds() throws Exception {
+		CC_Prior_Authorization auth = CC_Prior_AuthorizationLocalServiceUtil.createPriorAuthorization();
+
+		auth.setOrganizationId(facility("Prior Auth Hospital", 1, true).getOrgId());
+		auth.setVisit_Id(id());
+		auth.setICD_Id(id());
+		auth.setMD_LOINC_ID(id());
+		auth.setLIS_Loinc_Set_Id(id());
+		CC_Prior_AuthorizationLocalServiceUtil.addCCPriorAuthorization(auth);
+
+		CCSync sync = syncs(PriorAuthorizationDTO.class).stream().filter(row -> new Gson().fromJson(row.getJsonContent(), PriorAuthorizationDTO.class).getPrior_Auth_Id() == auth.getPrior_Auth_Id()).findFirst().get();
+
+		// the other installation does not hold the authorization yet
+		CC_Prior_AuthorizationLocalServiceUtil.deleteCC_Prior_Authorization(auth.getPrior_Auth_Id());
+		CC_Prior_AuthorizationLocalServiceUtil.addCCPriorAuthorizationWithSync(sync.getJsonContent(), sync.getSyncId());
+
+		assertNotNull(CC_Prior_AuthorizationLocalServiceUtil.getCC_Prior_AuthorizationByVisitIdAndIcdId(auth.getVisit_Id(), auth.getICD_Id()));
+		assertNotNull(CC_Prior_AuthorizationLocalServiceUtil.getCC_Prior_AuthorizationByVisitIdAndLoincId(auth.getVisit_Id(), auth.getMD_LOINC_ID()));
+		assertNotNull(CC_Prior_AuthorizationLocalServiceUtil.getCC_Prior_AuthorizationByVisitIdAndLoincSetId(auth.getVisit_Id(), auth.getLIS_Loinc_Set_Id()));
 	}
 
 	@Test

@@ -108,6 +108,9 @@ public class CC_Prior_AuthorizationLocalServiceImpl
 		priorAuthorizationDTO.setAuth_Type(cc_Prior_Authorization.getAuth_Type());
 		priorAuthorizationDTO.setDme_Cat_Id(cc_Prior_Authorization.getDME_Cat_Id());
 		priorAuthorizationDTO.setIns_Co_Id(cc_Prior_Authorization.getIns_Co_Id());
+		priorAuthorizationDTO.setICD_Id(cc_Prior_Authorization.getICD_Id());
+		priorAuthorizationDTO.setMD_LOINC_ID(cc_Prior_Authorization.getMD_LOINC_ID());
+		priorAuthorizationDTO.setLIS_Loinc_Set_Id(cc_Prior_Authorization.getLIS_Loinc_Set_Id());
 
 		Gson gson = new Gson();
 		// Create New Sync Object
@@ -167,6 +170,9 @@ public class CC_Prior_AuthorizationLocalServiceImpl
 		cc_Prior_Authorization.setAuth_Type(priorAuthorizationDTO.getAuth_Type());
 		cc_Prior_Authorization.setDME_Cat_Id(priorAuthorizationDTO.getDme_Cat_Id());
 		cc_Prior_Authorization.setIns_Co_Id(priorAuthorizationDTO.getIns_Co_Id());
+		cc_Prior_Authorization.setICD_Id(priorAuthorizationDTO.getICD_Id());
+		cc_Prior_Authorization.setMD_LOINC_ID(priorAuthorizationDTO.getMD_LOINC_ID());
+		cc_Prior_Authorization.setLIS_Loinc_Set_Id(priorAuthorizationDTO.getLIS_Loinc_Set_Id());
 
 		// Add newly created entity with synced data
 		cc_Prior_AuthorizationLocalService.updateCC_Prior_Authorization(cc_Prior_Authorization);
@@ -222,6 +228,9 @@ public class CC_Prior_AuthorizationLocalServiceImpl
 		priorAuthorizationDTO.setAuth_Type(cc_Prior_Authorization.getAuth_Type());
 		priorAuthorizationDTO.setDme_Cat_Id(cc_Prior_Authorization.getDME_Cat_Id());
 		priorAuthorizationDTO.setIns_Co_Id(cc_Prior_Authorization.getIns_Co_Id());
+		priorAuthorizationDTO.setICD_Id(cc_Prior_Authorization.getICD_Id());
+		priorAuthorizationDTO.setMD_LOINC_ID(cc_Prior_Authorization.getMD_LOINC_ID());
+		priorAuthorizationDTO.setLIS_Loinc_Set_Id(cc_Prior_Authorization.getLIS_Loinc_Set_Id());
 
 		Gson gson = new Gson();
 		// Create New Sync Object
@@ -282,6 +291,9 @@ public class CC_Prior_AuthorizationLocalServiceImpl
 		cc_Prior_Authorization.setAuth_Type(priorAuthorizationDTO.getAuth_Type());
 		cc_Prior_Authorization.setDME_Cat_Id(priorAuthorizationDTO.getDme_Cat_Id());
 		cc_Prior_Authorization.setIns_Co_Id(priorAuthorizationDTO.getIns_Co_Id());
+		cc_Prior_Authorization.setICD_Id(priorAuthorizationDTO.getICD_Id());
+		cc_Prior_Authorization.setMD_LOINC_ID(priorAuthorizationDTO.getMD_LOINC_ID());
+		cc_Prior_Authorization.setLIS_Loinc_Set_Id(priorAuthorizationDTO.getLIS_Loinc_Set_Id());
 		
 		// Save entity with synced data
 		cc_Prior_AuthorizationLocalService.updateCC_Prior_Authorization(cc_Prior_Authorization);

@@ -12,6 +12,7 @@ public class ContractCptsDTO implements Serializable {
 	private double Discount;
 	private double Fixed_Price;
 	private double Gross_Price;
+	private boolean Has_Sub_Pricing;
 	private Date Last_Modification_Date;
 	private long Modified_By;
 	private long OrganizationId;
@@ -33,6 +34,8 @@ public class ContractCptsDTO implements Serializable {
 	public void setFixed_Price(double Fixed_Price) { this.Fixed_Price = Fixed_Price; }
 	public double getGross_Price() { return Gross_Price; }
 	public void setGross_Price(double Gross_Price) { this.Gross_Price = Gross_Price; }
+	public boolean isHas_Sub_Pricing() { return Has_Sub_Pricing; }
+	public void setHas_Sub_Pricing(boolean Has_Sub_Pricing) { this.Has_Sub_Pricing = Has_Sub_Pricing; }
 	public Date getLast_Modification_Date() { return Last_Modification_Date; }
 	public void setLast_Modification_Date(Date Last_Modification_Date) { this.Last_Modification_Date = Last_Modification_Date; }
 	public long getModified_By() { return Modified_By; }

@@ -124,6 +124,23 @@ public class CodingClaimsTest extends HostCase {
 	}
 
 	@Test
+	public void contractCptWithSubPricingKeepsItsPricingModeWhenReplayed() throws Exception {
+		MD_Contract_Cpts contractCpt = MD_Contract_CptsLocalServiceUtil.createMD_Contract_Cpts();
+
+		contractCpt.setCpt_Id(id());
+		contractCpt.setHas_Sub_Pricing(true);
+		MD_Contract_CptsLocalServiceUtil.addContractCpt(contractCpt, null, facility("Sub Pricing Hospital", 1, true).getOrgId());
+
+		CCSync sync = syncs(ContractCptsDTO.class).stream().filter(row -> new Gson().fromJson(row.getJsonContent(), ContractCptsDTO.class).getContract_Cpt_Id() == contractCpt.getContract_Cpt_Id()).findFirst().get();
+
+		// the other installation does not hold the row yet
+		MD_Contract_CptsLocalServiceUtil.deleteMD_Contract_Cpts(contractCpt.getContract_Cpt_Id());
+		MD_Contract_CptsLocalServiceUtil.addContractCptWithSync(sync.getJsonContent(), sync.getSyncId());
+
+		assertTrue(MD_Contract_CptsLocalServiceUtil.getMD_Contract_Cpts(contractCpt.getContract_Cpt_Id()).isHas_Sub_Pricing());
+	}
+
+	@Test
 	public void priorAuthorizationReplayedElsewhereIsFoundByItsIcdAndLoincIds() throws Exception {
 		CC_Prior_Authorization auth = CC_Prior_AuthorizationLocalServiceUtil.createPriorAuthorization();
 

@@ -108,6 +108,7 @@ public class MD_Contract_CptsLocalServiceImpl extends MD_Contract_CptsLocalServi
     	contractCptsDTO.setPricing_Level(contract_Cpts.getPricing_Level());
     	contractCptsDTO.setOrganizationId(contract_Cpts.getOrganizationId());
     	contractCptsDTO.setClinic_Id(contract_Cpts.getClinic_Id());
+    	contractCptsDTO.setHas_Sub_Pricing(contract_Cpts.isHas_Sub_Pricing());
     	// The subsequent DTO is attached only when Has_Sub_Pricing is set and a subsequent row
     	// was passed, matching what was saved above.
     	if(contract_Cpts.isHas_Sub_Pricing() && contract_Cpts_Subseq !=null) {
@@ -162,7 +163,6 @@ public class MD_Contract_CptsLocalServiceImpl extends MD_Contract_CptsLocalServi
 		
 		ContractCptsDTO contractCptsDTO=gson.fromJson(jsonContent, ContractCptsDTO.class);
 		
-		// Has_Sub_Pricing is not carried in the DTO, so it is not set here.
 		contract_Cpts = md_Contract_CptsLocalService.createMD_Contract_Cpts(contractCptsDTO.getContract_Cpt_Id());
     	contract_Cpts.setActivated(contractCptsDTO.isActivated());
     	contract_Cpts.setContract_Id(contractCptsDTO.getContract_Id());
@@ -175,6 +175,7 @@ public class MD_Contract_CptsLocalServiceImpl extends MD_Contract_CptsLocalServi
     	contract_Cpts.setPricing_Level(contractCptsDTO.getPricing_Level());
     	contract_Cpts.setOrganizationId(contractCptsDTO.getOrganizationId());
     	contract_Cpts.setClinic_Id(contractCptsDTO.getClinic_Id());
+    	contract_Cpts.setHas_Sub_Pricing(contractCptsDTO.isHas_Sub_Pricing());
     	// A subsequent row is written only when the JSON carried one; no existing rows are deleted
     	// on this path.
     	if(contractCptsDTO.getSubseqContractCptDTO() !=null) {
@@ -251,6 +252,7 @@ public class MD_Contract_CptsLocalServiceImpl extends MD_Contract_CptsLocalServi
     	contractCptsDTO.setPricing_Level(contract_Cpts.getPricing_Level());
     	contractCptsDTO.setOrganizationId(contract_Cpts.getOrganizationId());
     	contractCptsDTO.setClinic_Id(contract_Cpts.getClinic_Id());
+    	contractCptsDTO.setHas_Sub_Pricing(contract_Cpts.isHas_Sub_Pricing());
     	if(contract_Cpts.isHas_Sub_Pricing() && contract_Cpts_Subseq !=null) {
     		SubseqContractCptDTO subseqContractCptDTO=new SubseqContractCptDTO();
     		subseqContractCptDTO.setApply_to_Subseq(contract_Cpts_Subseq.getApply_to_Subseq());
@@ -312,6 +314,7 @@ public class MD_Contract_CptsLocalServiceImpl extends MD_Contract_CptsLocalServi
     	contract_Cpts.setPricing_Level(contractCptsDTO.getPricing_Level());
     	contract_Cpts.setOrganizationId(contractCptsDTO.getOrganizationId());
     	contract_Cpts.setClinic_Id(contractCptsDTO.getClinic_Id());
+    	contract_Cpts.setHas_Sub_Pricing(contractCptsDTO.isHas_Sub_Pricing());
     	if(contractCptsDTO.getSubseqContractCptDTO() !=null) {
     		SubseqContractCptDTO subseqContractCptDTO=contractCptsDTO.getSubseqContractCptDTO();
     		// The subsequent row is built fresh from the DTO and passed to update rather than

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.security.auth.PrincipalThreadLocal;
+import com.liferay.portal.kernel.service.GroupLocalServiceUtil;
+import com.liferay.portal.kernel.service.OrganizationLocalServiceUtil;
+import com.liferay.portal.kernel.service.RoleLocalServiceUtil;
+import com.liferay.portal.kernel.service.UserGroupRoleLocalServiceUtil;
 import com.melvira.cc.dtos.VideoCallLogVO;
 import com.melvira.cc.service.ext.service.SEC_UserLocalServiceUtil;
 import com.melvira.cc.service.model.CC_Ambulance_Queue;
@@ -18,9 +22,11 @@ import com.melvira.cc.service.model.CC_Reminder_Template;
 import com.melvira.cc.service.model.CC_Video_Chat_Log;
 import com.melvira.cc.service.model.REG_Citizen;
 import com.melvira.cc.service.model.REG_Clinic;
+import com.melvira.cc.service.model.REG_Health_Facility;
 import com.melvira.cc.service.service.CC_Ambulance_QueueLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Ambulance_Queue_Status_HistoryLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Ambulance_StatusLocalServiceUtil;
+import com.melvira.cc.service.service.CC_Ambulance_StatusServiceUtil;
 import com.melvira.cc.service.service.CC_Audit_LogLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Person_RatingLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Reminder_TemplateLocalServiceUtil;
@@ -28,12 +34,14 @@ import com.melvira.cc.service.service.CC_Video_Chat_LogLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Video_Chat_LogServiceUtil;
 import com.melvira.cc.service.service.REG_CitizenLocalServiceUtil;
 import com.melvira.cc.service.service.REG_ClinicLocalServiceUtil;
+import com.melvira.cc.service.service.REG_Health_FacilityLocalServiceUtil;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
 import org.json.JSONObject;
@@ -70,6 +78,44 @@ public class QueueRemindersAuditTest extends HostCase {
 	public void jsonWebServiceAnswersEmptyAmbulanceQueue() throws Exception {
 		try (InputStream in = new URL("http://127.0.0.1:" + Host.getPort() + "/api/jsonws/cc_.cc_ambulance_queue/get-all-queued-patients?orgId=" + id()).openStream()) {
 			assertEquals("[]", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
+	}
+
+	@Test
+	public void remoteAmbulanceStatusIsMarkedByTheUnitsStaffOnly() throws Exception {
+		REG_Citizen nurse = RegistrationTest.register("CC-3104", "Saima", "42101-3104040-4");
+		long orgId = mobileNurseUnit(nurse);
+
+		assertFalse(signedIn(RegistrationTest.register("CC-3105", "Kamran", "42101-3105050-5"), () -> CC_Ambulance_StatusServiceUtil.markAmbulanceStatus(orgId, "OFFLINE")));
+		assertTrue(signedIn(nurse, () -> CC_Ambulance_StatusServiceUtil.markAmbulanceStatus(orgId, "FREE")));
+		assertEquals(List.of("FREE"), ambulanceStatuses(orgId));
+	}
+
+	// A mobile health unit, with the citizen's user as its mobile nurse; answers the unit's OrgId
+	static long mobileNurseUnit(REG_Citizen nurse) throws Exception {
+		long companyId = nurse.getCompanyId();
+		long userId = SEC_UserLocalServiceUtil.getSECUserByCitizen_Id(nurse.getCitizen_Id()).getSEC_User_Id();
+		REG_Health_Facility unit = REG_Health_FacilityLocalServiceUtil.createREG_Health_Facility(OrganizationLocalServiceUtil.addOrganization(OrganizationLocalServiceUtil.createOrganization(id())).getOrganizationId());
+
+		unit.setFacility_Name("Ambulance " + userId);
+		unit.setFacility_Type("Mobile Health Unit");
+		unit.setActivated(true);
+		REG_Health_FacilityLocalServiceUtil.addREG_Health_Facility(unit);
+		RoleLocalServiceUtil.addUserRole(userId, RoleLocalServiceUtil.getRole(companyId, "reg-mobile-nurse").getRoleId());
+		UserGroupRoleLocalServiceUtil.addUserGroupRoles(userId, GroupLocalServiceUtil.getOrganizationGroup(companyId, unit.getOrgId()).getGroupId(), new long[] {RoleLocalServiceUtil.getRole(companyId, "org-mobile-nurse").getRoleId()});
+
+		return unit.getOrgId();
+	}
+
+	// Calls the remote service signed in as the citizen's user
+	static <T> T signedIn(REG_Citizen citizen, Callable<T> call) throws Exception {
+		PrincipalThreadLocal.setName(SEC_UserLocalServiceUtil.getSECUserByCitizen_Id(citizen.getCitizen_Id()).getSEC_User_Id());
+
+		try {
+			return call.call();
+		}
+		finally {
+			PrincipalThreadLocal.setName(null);
 		}
 	}
 

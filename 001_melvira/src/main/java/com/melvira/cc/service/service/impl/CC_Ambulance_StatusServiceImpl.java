@@ -1,7 +1,10 @@
 package com.melvira.cc.service.service.impl;
 
+import com.melvira.cc.service.model.REG_Health_Facility;
+import com.melvira.cc.service.service.REG_Health_FacilityLocalServiceUtil;
 import com.melvira.cc.service.service.base.CC_Ambulance_StatusServiceBaseImpl;
 import com.liferay.portal.aop.AopService;
+import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
@@ -34,15 +37,25 @@ public class CC_Ambulance_StatusServiceImpl extends CC_Ambulance_StatusServiceBa
 	
 	/**
 	 * This method is used to mark the ambulance status for the given facility.
+	 * Only the facility's staff may mark it.
 	 * 
-	 * @param facilityId
+	 * @param facilityId the facility's OrgId
 	 * @param ambulanceStatus
 	 */
 	public boolean markAmbulanceStatus(long facilityId, String ambulanceStatus) {
 		try {
+			boolean staff = false;
+			for (REG_Health_Facility facility : REG_Health_FacilityLocalServiceUtil.getUserHealthFacilities(getUserId(), getUser().getCompanyId())) {
+				staff |= facility.getOrgId() == facilityId;
+			}
+			if (!staff) {
+				return false;
+			}
 			cc_Ambulance_StatusLocalService.markAmbulanceStatus(facilityId, ambulanceStatus);
 			return true;
 		} catch (SystemException e) {
+			logger.error(e);
+		} catch (PortalException e) {
 			logger.error(e);
 		}
 

@@ -29,6 +29,7 @@ import com.melvira.cc.service.service.CC_Ambulance_StatusLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Ambulance_StatusServiceUtil;
 import com.melvira.cc.service.service.CC_Audit_LogLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Person_RatingLocalServiceUtil;
+import com.melvira.cc.service.service.CC_Person_RatingServiceUtil;
 import com.melvira.cc.service.service.CC_Reminder_TemplateLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Video_Chat_LogLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Video_Chat_LogServiceUtil;
@@ -141,6 +142,18 @@ public class QueueRemindersAuditTest extends HostCase {
 		assertEquals(1, nurseRatings.size());
 		assertEquals("BY_PATIENT_FOR_NURSE", nurseRatings.get(0).getRating_Type());
 		assertEquals("5", nurseRatings.get(0).getRating_Value());
+	}
+
+	@Test
+	public void remoteRatingsAreGivenAndReadByThePatientOnly() throws Exception {
+		REG_Citizen patient = RegistrationTest.register("CC-3106", "Farah", "42101-3106060-6");
+		REG_Citizen stranger = RegistrationTest.register("CC-3107", "Usman", "42101-3107070-7");
+		long patientId = patient.getCitizen_Id();
+
+		assertFalse(signedIn(stranger, () -> CC_Person_RatingServiceUtil.addPersonRating(patientId, 21, 0, 3, "1")));
+		assertTrue(signedIn(patient, () -> CC_Person_RatingServiceUtil.addPersonRating(patientId, 21, 0, 3, "5")));
+		assertTrue(signedIn(stranger, () -> CC_Person_RatingServiceUtil.getAmbulanceServiceRatings(21, 0, patientId)).isEmpty());
+		assertEquals(1, signedIn(patient, () -> CC_Person_RatingServiceUtil.getAmbulanceServiceRatings(21, 0, patientId)).size());
 	}
 
 	@Test

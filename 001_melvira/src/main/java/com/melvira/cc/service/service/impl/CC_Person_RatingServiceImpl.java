@@ -1,8 +1,12 @@
 package com.melvira.cc.service.service.impl;
 
 import com.melvira.cc.dtos.PersonRatingVO;
+import com.melvira.cc.service.ext.model.SEC_User;
+import com.melvira.cc.service.ext.service.SEC_UserLocalServiceUtil;
 import com.melvira.cc.service.model.CC_Person_Rating;
+import com.melvira.cc.service.service.CC_Patient_VisitLocalServiceUtil;
 import com.melvira.cc.service.service.base.CC_Person_RatingServiceBaseImpl;
+import com.melvira.cc.service.utils.CloudClinikUtility;
 import com.melvira.cc.service.utils.DateTimeUtil;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.exception.PortalException;
@@ -45,9 +49,14 @@ public class CC_Person_RatingServiceImpl extends CC_Person_RatingServiceBaseImpl
 			String ratingValue) {
 		CC_Person_Rating cc_Person_Rating = null;
 		try {
+			if (!isRatingPatient(patientId)) {
+				return false;
+			}
 			cc_Person_Rating = cc_Person_RatingLocalService.addPersonRating(patientId, nurseId, doctorId,
 					ambulanceQueueId, ratingValue);
 		} catch (SystemException e) {
+			logger.error(e);;
+		} catch (PortalException e) {
 			logger.error(e);;
 		}
 		return cc_Person_Rating != null;
@@ -57,9 +66,14 @@ public class CC_Person_RatingServiceImpl extends CC_Person_RatingServiceBaseImpl
 			String ratingValue, String comments) {
 		CC_Person_Rating cc_Person_Rating = null;
 		try {
+			if (!isRatingPatient(patientId)) {
+				return false;
+			}
 			cc_Person_Rating = cc_Person_RatingLocalService.addPersonRating(patientId, nurseId, doctorId,
 					ambulanceQueueId, ratingValue, comments);
 		} catch (SystemException e) {
+			logger.error(e);;
+		} catch (PortalException e) {
 			logger.error(e);;
 		}
 		return cc_Person_Rating != null;
@@ -68,6 +82,9 @@ public class CC_Person_RatingServiceImpl extends CC_Person_RatingServiceBaseImpl
 	public boolean addConsultationRating(long visitId, long ratingId, String comments) {
 		CC_Person_Rating cc_Person_Rating = null;
 		try {
+			if (!isRatingPatient(CC_Patient_VisitLocalServiceUtil.getCC_Patient_Visit(visitId).getPatient_Id())) {
+				return false;
+			}
 			cc_Person_Rating = cc_Person_RatingLocalService.addConsultationRating(visitId, ratingId, comments);
 		} catch (SystemException e) {
 			logger.error(e);;
@@ -81,6 +98,10 @@ public class CC_Person_RatingServiceImpl extends CC_Person_RatingServiceBaseImpl
 		List<Object> ratingsList = new ArrayList<Object>();
 
 		try {
+			// the patient's own ratings, or staff; without a patient, ratings of all patients are for staff only
+			if (!CloudClinikUtility.isCitizenOrStaff(getUserId(), getUser().getCompanyId(), patientId)) {
+				return ratingsList;
+			}
 			List<CC_Person_Rating> cc_ratings = cc_Person_RatingLocalService.getAmbulanceServiceRatings(nurseId, doctorId, patientId);
 			if (cc_ratings != null && cc_ratings.size() > 0) {
 				PersonRatingVO ratingVO = new PersonRatingVO();
@@ -100,7 +121,15 @@ public class CC_Person_RatingServiceImpl extends CC_Person_RatingServiceBaseImpl
 			}
 		} catch (SystemException e) {
 			logger.error(e);;
+		} catch (PortalException e) {
+			logger.error(e);;
 		}
 		return ratingsList;
+	}
+
+	// Ratings are given by the patient, so the signed-in caller must be that citizen.
+	private boolean isRatingPatient(long patientId) throws PortalException {
+		SEC_User secUser = SEC_UserLocalServiceUtil.fetchSEC_User(getUserId());
+		return secUser != null && secUser.getCitizen_Id() == patientId;
 	}
 }

@@ -1,8 +1,11 @@
 package com.melvira.cc.service.service.impl;
 
+import com.melvira.cc.service.ext.model.SEC_User;
+import com.melvira.cc.service.ext.service.SEC_UserLocalServiceUtil;
 import com.melvira.cc.service.model.CC_Ambulance_Queue;
 import com.melvira.cc.service.service.CC_Patient_Vital_SignsLocalServiceUtil;
 import com.melvira.cc.service.service.base.CC_Ambulance_QueueServiceBaseImpl;
+import com.melvira.cc.service.utils.CloudClinikUtility;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
@@ -28,15 +31,19 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 	private static Log logger = LogFactoryUtil.getLog(CC_Ambulance_QueueServiceImpl.class);
 
 	// Queues the citizen for an ambulance. The list holds the new queue entry; it is empty when
-	// the citizen already has an open entry today in the organization, or on error.
+	// the citizen already has an open entry today in the organization, when the signed-in caller is
+	// neither the citizen nor staff or createdBy is not the caller's citizen id, or on error.
 	public List<Object> createApptQueue(long citizenId, String apptSubject, long createdBy, long orgId, long companyId) {
 		List<Object> result = new ArrayList<Object>();
 		try {
+			if (!isCitizenOrStaffAndCreator(citizenId, createdBy)) {
+				return result;
+			}
 			if (!cc_Ambulance_QueueLocalService.checkAppointmentsToday(citizenId, orgId)) {
 				result.add(cc_Ambulance_QueueLocalService.createApptQueue(citizenId, apptSubject, createdBy, orgId, companyId));
 			}
 		}
-		catch (SystemException e) {
+		catch (PortalException | SystemException e) {
 			logger.error(e);
 		}
 		return result;
@@ -48,12 +55,15 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 
 		List<Object> result = new ArrayList<Object>();
 		try {
+			if (!isCitizenOrStaffAndCreator(citizenId, createdBy)) {
+				return result;
+			}
 			if (!cc_Ambulance_QueueLocalService.checkAppointmentsToday(citizenId, orgId)) {
 				result.add(cc_Ambulance_QueueLocalService.createApptQueue(
 					citizenId, apptSubject, createdBy, orgId, companyId, specialityId));
 			}
 		}
-		catch (SystemException e) {
+		catch (PortalException | SystemException e) {
 			logger.error(e);
 		}
 		return result;
@@ -116,6 +126,13 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 			logger.error(e);
 		}
 		return false;
+	}
+
+	// The signed-in caller is the citizen or staff, and createdBy is the caller's citizen id.
+	private boolean isCitizenOrStaffAndCreator(long citizenId, long createdBy) throws PortalException {
+		SEC_User secUser = SEC_UserLocalServiceUtil.fetchSEC_User(getUserId());
+		return secUser != null && secUser.getCitizen_Id() == createdBy
+			&& CloudClinikUtility.isCitizenOrStaff(getUserId(), getUser().getCompanyId(), citizenId);
 	}
 
 }

@@ -3,7 +3,9 @@ package com.melvira.cc.service.service.impl;
 import com.melvira.cc.service.ext.model.SEC_User;
 import com.melvira.cc.service.ext.service.SEC_UserLocalServiceUtil;
 import com.melvira.cc.service.model.CC_Ambulance_Queue;
+import com.melvira.cc.service.model.REG_Health_Facility;
 import com.melvira.cc.service.service.CC_Patient_Vital_SignsLocalServiceUtil;
+import com.melvira.cc.service.service.REG_Health_FacilityLocalServiceUtil;
 import com.melvira.cc.service.service.base.CC_Ambulance_QueueServiceBaseImpl;
 import com.melvira.cc.service.utils.CloudClinikUtility;
 import com.liferay.portal.aop.AopService;
@@ -13,6 +15,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
+import com.liferay.portal.kernel.service.RoleLocalServiceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,11 +88,25 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 	}
 
 	// Moves the queue entry to the new status (marking the ambulance and writing the history);
-	// false when that fails.
+	// false when that fails, or when the signed-in caller is not staff of the organization's
+	// facility, loggedInCitizenId is not the caller's citizen id or nurseRole is claimed without
+	// a nurse role.
 	public boolean markAmbulanceQueueStatus(long ambulanceQueueId, String queueStatus, long orgId,
 		long loggedInCitizenId, boolean nurseRole) {
 
 		try {
+			long companyId = getUser().getCompanyId();
+			SEC_User secUser = SEC_UserLocalServiceUtil.fetchSEC_User(getUserId());
+			boolean staff = false;
+			for (REG_Health_Facility facility : REG_Health_FacilityLocalServiceUtil.getUserHealthFacilities(getUserId(), companyId)) {
+				staff |= facility.getOrgId() == orgId;
+			}
+			if (!staff || secUser == null || secUser.getCitizen_Id() != loggedInCitizenId || (nurseRole
+				&& !RoleLocalServiceUtil.hasUserRole(getUserId(), companyId, "reg-nurse", false)
+				&& !RoleLocalServiceUtil.hasUserRole(getUserId(), companyId, "reg-mobile-nurse", false))) {
+
+				return false;
+			}
 			cc_Ambulance_QueueLocalService.updateAmbulanceQueueStatus(
 				ambulanceQueueId, queueStatus, orgId, loggedInCitizenId, nurseRole);
 			return true;

@@ -24,6 +24,7 @@ import com.melvira.cc.service.model.REG_Citizen;
 import com.melvira.cc.service.model.REG_Clinic;
 import com.melvira.cc.service.model.REG_Health_Facility;
 import com.melvira.cc.service.service.CC_Ambulance_QueueLocalServiceUtil;
+import com.melvira.cc.service.service.CC_Ambulance_QueueServiceUtil;
 import com.melvira.cc.service.service.CC_Ambulance_Queue_Status_HistoryLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Ambulance_StatusLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Ambulance_StatusServiceUtil;
@@ -80,6 +81,24 @@ public class QueueRemindersAuditTest extends HostCase {
 		try (InputStream in = new URL("http://127.0.0.1:" + Host.getPort() + "/api/jsonws/cc_.cc_ambulance_queue/get-all-queued-patients?orgId=" + id()).openStream()) {
 			assertEquals("[]", new String(in.readAllBytes(), StandardCharsets.UTF_8));
 		}
+	}
+
+	@Test
+	public void remoteAmbulanceQueueServesThePatientAndTheUnitsNurseOnly() throws Exception {
+		REG_Citizen patient = RegistrationTest.register("CC-3101", "Asma", "42101-3101010-1");
+		REG_Citizen nurse = RegistrationTest.register("CC-3102", "Nida", "42101-3102020-2");
+		REG_Citizen stranger = RegistrationTest.register("CC-3103", "Bilal", "42101-3103030-3");
+		long patientId = patient.getCitizen_Id();
+		long orgId = mobileNurseUnit(nurse);
+
+		assertTrue(signedIn(stranger, () -> CC_Ambulance_QueueServiceUtil.createApptQueue(patientId, "Fall", stranger.getCitizen_Id(), orgId, 2)).isEmpty());
+
+		long queueId = ((CC_Ambulance_Queue)signedIn(patient, () -> CC_Ambulance_QueueServiceUtil.createApptQueue(patientId, "Fall", patientId, orgId, 2)).get(0)).getAmbulance_Queue_Id();
+
+		assertFalse(signedIn(stranger, () -> CC_Ambulance_QueueServiceUtil.markAmbulanceQueueStatus(queueId, "ACCEPTED", orgId, stranger.getCitizen_Id(), true)));
+		assertTrue(signedIn(nurse, () -> CC_Ambulance_QueueServiceUtil.markAmbulanceQueueStatus(queueId, "ACCEPTED", orgId, nurse.getCitizen_Id(), true)));
+		assertTrue(signedIn(stranger, () -> CC_Ambulance_QueueServiceUtil.getPatientAmbulanceHistory(patientId)).isEmpty());
+		assertEquals(1, signedIn(patient, () -> CC_Ambulance_QueueServiceUtil.getPatientAmbulanceHistory(patientId)).size());
 	}
 
 	@Test

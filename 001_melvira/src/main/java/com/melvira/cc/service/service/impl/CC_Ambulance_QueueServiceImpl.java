@@ -121,12 +121,15 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 	public List<Object> getPatientAmbulanceHistory(long patientId) {
 		List<Object> result = new ArrayList<Object>();
 		try {
+			if (!CloudClinikUtility.isCitizenOrStaff(getUserId(), getUser().getCompanyId(), patientId)) {
+				return result;
+			}
 			List<CC_Ambulance_Queue> ambulance_Queues = cc_Ambulance_QueueLocalService.getPatientAmbulanceCheckupHistory(patientId);
 			if (ambulance_Queues != null) {
 				result.addAll(ambulance_Queues);
 			}
 		}
-		catch (SystemException e) {
+		catch (PortalException | SystemException e) {
 			logger.error(e);
 		}
 		return result;

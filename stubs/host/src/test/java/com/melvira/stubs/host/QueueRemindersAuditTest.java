@@ -99,6 +99,7 @@ public class QueueRemindersAuditTest extends HostCase {
 		assertTrue(signedIn(nurse, () -> CC_Ambulance_QueueServiceUtil.markAmbulanceQueueStatus(queueId, "ACCEPTED", orgId, nurse.getCitizen_Id(), true)));
 		assertTrue(signedIn(stranger, () -> CC_Ambulance_QueueServiceUtil.getPatientAmbulanceHistory(patientId)).isEmpty());
 		assertEquals(1, signedIn(patient, () -> CC_Ambulance_QueueServiceUtil.getPatientAmbulanceHistory(patientId)).size());
+		assertTrue(signedIn(patient, () -> CC_Ambulance_QueueServiceUtil.markAmbulanceQueueStatus(queueId, "CANCELLED", orgId, patientId, false)));
 	}
 
 	@Test

@@ -88,9 +88,9 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 	}
 
 	// Moves the queue entry to the new status (marking the ambulance and writing the history);
-	// false when that fails, or when the signed-in caller is not staff of the organization's
-	// facility, loggedInCitizenId is not the caller's citizen id or nurseRole is claimed without
-	// a nurse role.
+	// false when that fails, or when the signed-in caller is neither staff of the organization's
+	// facility nor the entry's own citizen (without nurseRole, for the entry's organization),
+	// loggedInCitizenId is not the caller's citizen id or nurseRole is claimed without a nurse role.
 	public boolean markAmbulanceQueueStatus(long ambulanceQueueId, String queueStatus, long orgId,
 		long loggedInCitizenId, boolean nurseRole) {
 
@@ -101,6 +101,8 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 			for (REG_Health_Facility facility : REG_Health_FacilityLocalServiceUtil.getUserHealthFacilities(getUserId(), companyId)) {
 				staff |= facility.getOrgId() == orgId;
 			}
+			CC_Ambulance_Queue queue = cc_Ambulance_QueueLocalService.getCC_Ambulance_Queue(ambulanceQueueId);
+			staff |= !nurseRole && queue.getCitizen_Id() == loggedInCitizenId && queue.getOrgId() == orgId;
 			if (!staff || secUser == null || secUser.getCitizen_Id() != loggedInCitizenId || (nurseRole
 				&& !RoleLocalServiceUtil.hasUserRole(getUserId(), companyId, "reg-nurse", false)
 				&& !RoleLocalServiceUtil.hasUserRole(getUserId(), companyId, "reg-mobile-nurse", false))) {

@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.security.auth.PrincipalThreadLocal;
 import com.melvira.cc.constants.StatusCode;
 import com.melvira.cc.dtos.ComplaintDTO;
 import com.melvira.cc.dtos.DentalOrdersetDTO;
@@ -61,6 +62,7 @@ import com.melvira.cc.service.service.CC_Patient_Vaccination_ChartLocalServiceUt
 import com.melvira.cc.service.service.CC_Patient_VisitLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_VisitServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_Vital_SignsLocalServiceUtil;
+import com.melvira.cc.service.service.CC_Patient_Vital_SignsServiceUtil;
 import com.melvira.cc.service.service.CC_ePrescriptionLocalServiceUtil;
 import com.melvira.cc.service.service.CC_ePrescriptionServiceUtil;
 import com.melvira.cc.service.service.LIS_Patient_UltrasoundLocalServiceUtil;
@@ -147,6 +149,28 @@ public class ClinicalTest extends HostCase {
 		assertEquals(10, latest.size());
 		assertEquals(72, latest.get(0).getPulse(), 0);
 		assertEquals(63, latest.get(9).getPulse(), 0);
+	}
+
+	@Test
+	public void strangerReadsNoVitalsOfAnotherPatient() throws Exception {
+		long patientId = RegistrationTest.register("CC-5301", "Amna", "42101-8888888-1").getCitizen_Id();
+		long strangerId = RegistrationTest.register("CC-5302", "Bilal", "42101-8888888-2").getCitizen_Id();
+
+		try {
+			signIn(patientId);
+			assertTrue(CC_Patient_Vital_SignsServiceUtil.addVitalFromAndroid(patientId, "", "", "120", "80", "", "72", "", "", "", "", ""));
+			assertEquals(1, CC_Patient_Vital_SignsServiceUtil.getPatientLatestVitals(patientId).size());
+			signIn(strangerId);
+			assertTrue(CC_Patient_Vital_SignsServiceUtil.getPatientLatestVitals(patientId).isEmpty());
+		}
+		finally {
+			PrincipalThreadLocal.setName(null);
+		}
+	}
+
+	// Signs in the citizen's user, as the JSON web service does for the citizen's app
+	static void signIn(long citizenId) throws Exception {
+		PrincipalThreadLocal.setName(SEC_UserLocalServiceUtil.getSECUserByCitizen_Id(citizenId).getSEC_User_Id());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import com.melvira.cc.service.model.REG_Citizen;
 import com.melvira.cc.service.service.CC_Patient_Vital_SignsLocalServiceUtil;
 import com.melvira.cc.service.service.REG_CitizenLocalServiceUtil;
 import com.melvira.cc.service.service.base.CC_Patient_Vital_SignsServiceBaseImpl;
+import com.melvira.cc.service.utils.CloudClinikUtility;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
@@ -56,6 +57,8 @@ public class CC_Patient_Vital_SignsServiceImpl
 		List<Object> vitalList = new ArrayList<Object>();
 
 		try {
+			if (!CloudClinikUtility.isCitizenOrStaff(getUserId(), getUser().getCompanyId(), citizenId))
+				return vitalList;
 			List<CC_Patient_Vital_Signs> patientVital = CC_Patient_Vital_SignsLocalServiceUtil.getPatientTenLatestVitals(citizenId);
 			
 			if (patientVital != null && patientVital.size() > 0) {
@@ -166,6 +169,8 @@ public class CC_Patient_Vital_SignsServiceImpl
 				}
 			}
 		} catch (SystemException e) {
+			logger.error(e);
+		} catch (PortalException e) {
 			logger.error(e);
 		}
 		

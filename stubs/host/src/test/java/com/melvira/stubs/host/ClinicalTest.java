@@ -1,6 +1,7 @@
 package com.melvira.stubs.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -152,11 +153,13 @@ public class ClinicalTest extends HostCase {
 	}
 
 	@Test
-	public void strangerReadsNoVitalsOfAnotherPatient() throws Exception {
+	public void strangerNeitherAddsNorReadsVitalsOfAnotherPatient() throws Exception {
 		long patientId = RegistrationTest.register("CC-5301", "Amna", "42101-8888888-1").getCitizen_Id();
 		long strangerId = RegistrationTest.register("CC-5302", "Bilal", "42101-8888888-2").getCitizen_Id();
 
 		try {
+			signIn(strangerId);
+			assertFalse(CC_Patient_Vital_SignsServiceUtil.addVitalFromAndroid(patientId, "", "", "120", "80", "", "72", "", "", "", "", ""));
 			signIn(patientId);
 			assertTrue(CC_Patient_Vital_SignsServiceUtil.addVitalFromAndroid(patientId, "", "", "120", "80", "", "72", "", "", "", "", ""));
 			assertEquals(1, CC_Patient_Vital_SignsServiceUtil.getPatientLatestVitals(patientId).size());

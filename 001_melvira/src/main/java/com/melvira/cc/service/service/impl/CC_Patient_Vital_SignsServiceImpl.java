@@ -183,9 +183,14 @@ public class CC_Patient_Vital_SignsServiceImpl
 		CC_Patient_Vital_Signs vitals = null;
 		
 		try {
+			if (!CloudClinikUtility.isCitizenOrStaff(getUserId(), getUser().getCompanyId(), citizenId))
+				return false;
 			vitals = CC_Patient_Vital_SignsLocalServiceUtil.createPatientVitalSigns();
 		} catch (SystemException e) {
 			logger.error(e);
+		} catch (PortalException e) {
+			logger.error(e);
+			return false;
 		}
 		
 		vitals.setPatient_Id(citizenId);

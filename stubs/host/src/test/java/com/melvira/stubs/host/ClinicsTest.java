@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.liferay.portal.kernel.model.Organization;
+import com.liferay.portal.kernel.security.auth.PrincipalThreadLocal;
 import com.liferay.portal.kernel.service.GroupLocalServiceUtil;
 import com.liferay.portal.kernel.service.OrganizationLocalServiceUtil;
 import com.liferay.portal.kernel.service.RoleLocalServiceUtil;
 import com.liferay.portal.kernel.service.UserGroupRoleLocalServiceUtil;
+import com.liferay.portal.kernel.service.UserLocalServiceUtil;
 import com.melvira.cc.dtos.ClinicScheduleDTO;
 import com.melvira.cc.service.ext.model.CCSync;
 import com.melvira.cc.service.model.MD_Health_Insurance_Contract;
@@ -19,6 +21,8 @@ import com.melvira.cc.service.model.REG_Health_Facility;
 import com.melvira.cc.service.model.REG_Insurance_Company;
 import com.melvira.cc.service.service.MD_Health_Insurance_ContractLocalServiceUtil;
 import com.melvira.cc.service.service.REG_CitizenLocalServiceUtil;
+import com.melvira.cc.service.service.REG_ClinicLocalServiceUtil;
+import com.melvira.cc.service.service.REG_ClinicServiceUtil;
 import com.melvira.cc.service.service.REG_Clinic_ScheduleLocalServiceUtil;
 import com.melvira.cc.service.service.REG_Health_FacilityLocalServiceUtil;
 import com.melvira.cc.service.service.REG_Health_Facility_PreferencesLocalServiceUtil;
@@ -43,6 +47,29 @@ public class ClinicsTest extends HostCase {
 		assertEquals(clinic.getClinic_Id(), found.get(0).getClinic_Id());
 		assertNull(REG_CitizenLocalServiceUtil.findDoctor(null, "32", null, String.valueOf(cityId), null));
 		assertNull(REG_CitizenLocalServiceUtil.findDoctor("", "", "", "", ""));
+	}
+
+	@Test
+	public void clinicsOfUserAreListedOnlyForThatUser() throws Exception {
+		long userId = id();
+		long strangerId = RegistrationTest.register("CC-5304", "Erum", "42101-8888888-4").getCitizen_Id();
+		Organization unit = OrganizationLocalServiceUtil.addOrganization(0, 0, "Own Clinic", false);
+		REG_Clinic clinic = REG_ClinicLocalServiceUtil.createREG_Clinic(unit.getOrganizationId());
+
+		clinic.setClinic_Name("Own Clinic");
+		clinic.setActivated(true);
+		REG_ClinicLocalServiceUtil.addREG_Clinic(clinic);
+		UserLocalServiceUtil.addOrganizationUsers(unit.getOrganizationId(), new long[] {userId});
+
+		try {
+			PrincipalThreadLocal.setName(userId);
+			assertEquals("Own Clinic", REG_ClinicServiceUtil.getClinicsByUserId(userId, false).getJSONObject(0).getString("Clinic_Name"));
+			ClinicalTest.signIn(strangerId);
+			assertNull(REG_ClinicServiceUtil.getClinicsByUserId(userId, false));
+		}
+		finally {
+			PrincipalThreadLocal.setName(null);
+		}
 	}
 
 	@Test

@@ -265,6 +265,7 @@ public class REG_ClinicServiceImpl extends REG_ClinicServiceBaseImpl {
 		List<Organization> orgs=null;
 		Collection<Long> orgIds=new ArrayList<>();
 		try {
+			if (userId != getUserId()) return null;
 			orgs = OrganizationLocalServiceUtil.getUserOrganizations(userId);
 			
 			if(DataCheckUtility.isListEmpty(orgs)) return null;
@@ -309,6 +310,9 @@ public class REG_ClinicServiceImpl extends REG_ClinicServiceBaseImpl {
 				}
 			}
 		} catch (SystemException e) {
+			logger.error(e);
+			return null;
+		} catch (PortalException e) {
 			logger.error(e);
 			return null;
 		}

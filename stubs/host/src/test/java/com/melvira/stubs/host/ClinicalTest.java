@@ -22,6 +22,7 @@ import com.melvira.cc.dtos.PatientDocumentsDTO;
 import com.melvira.cc.dtos.PatientVaccinationDTO;
 import com.melvira.cc.dtos.PatientVisitDTO;
 import com.melvira.cc.dtos.PatientVitalsDTO;
+import com.melvira.cc.dtos.ToothTreatmentDetail;
 import com.melvira.cc.service.exception.NoSuchREG_ClinicException;
 import com.melvira.cc.service.ext.model.CCSync;
 import com.melvira.cc.service.ext.model.CC_DOS_Medication;
@@ -36,11 +37,13 @@ import com.melvira.cc.service.ext2.service.CC_OS_ComplaintLocalServiceUtil;
 import com.melvira.cc.service.model.CC_Appt_Calendar;
 import com.melvira.cc.service.model.CC_Complaint;
 import com.melvira.cc.service.model.CC_Dental_Orderset;
+import com.melvira.cc.service.model.CC_Dentition;
 import com.melvira.cc.service.model.CC_Favourite_List;
 import com.melvira.cc.service.model.CC_Medication_Order;
 import com.melvira.cc.service.model.CC_Notes_Template;
 import com.melvira.cc.service.model.CC_Orderset;
 import com.melvira.cc.service.model.CC_Patient_Chronics;
+import com.melvira.cc.service.model.CC_Patient_Dental_Chart;
 import com.melvira.cc.service.model.CC_Patient_Document_M;
 import com.melvira.cc.service.model.CC_Patient_Vaccination_Chart;
 import com.melvira.cc.service.model.CC_Patient_Visit;
@@ -52,11 +55,14 @@ import com.melvira.cc.service.model.REG_Clinic;
 import com.melvira.cc.service.service.CC_Appt_CalendarLocalServiceUtil;
 import com.melvira.cc.service.service.CC_ComplaintLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Dental_OrdersetLocalServiceUtil;
+import com.melvira.cc.service.service.CC_DentitionLocalServiceUtil;
+import com.melvira.cc.service.service.CC_DentitionServiceUtil;
 import com.melvira.cc.service.service.CC_Favourite_ListLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Medication_OrderLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Notes_TemplateLocalServiceUtil;
 import com.melvira.cc.service.service.CC_OrdersetLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_ChronicsLocalServiceUtil;
+import com.melvira.cc.service.service.CC_Patient_Dental_ChartLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_Document_MLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_Document_MServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_Vaccination_ChartLocalServiceUtil;
@@ -165,6 +171,34 @@ public class ClinicalTest extends HostCase {
 			assertEquals(1, CC_Patient_Vital_SignsServiceUtil.getPatientLatestVitals(patientId).size());
 			signIn(strangerId);
 			assertTrue(CC_Patient_Vital_SignsServiceUtil.getPatientLatestVitals(patientId).isEmpty());
+		}
+		finally {
+			PrincipalThreadLocal.setName(null);
+		}
+	}
+
+	@Test
+	public void strangerReadsNoDentalChartOfAnotherPatient() throws Exception {
+		long patientId = RegistrationTest.register("CC-5305", "Farah", "42101-8888888-5").getCitizen_Id();
+		long strangerId = RegistrationTest.register("CC-5306", "Ghazala", "42101-8888888-6").getCitizen_Id();
+		REG_Clinic clinic = clinic(facility("Dental Chart Hospital", 1, false).getOrgId(), 1, 0);
+		CC_Dentition tooth = CC_DentitionLocalServiceUtil.createCC_Dentition(id());
+		CC_Patient_Dental_Chart chart = CC_Patient_Dental_ChartLocalServiceUtil.createCC_Patient_Dental_Chart(id());
+
+		tooth.setTooth_Category("Permanent");
+		tooth.setJaw_Qtr_Name("UpperRight");
+		CC_DentitionLocalServiceUtil.addCC_Dentition(tooth);
+		chart.setCitizen_Id(patientId);
+		chart.setClinic_Id(clinic.getClinic_Id());
+		chart.setDentition_Id(tooth.getDentition_Id());
+		chart.setRemarks("Caries");
+		CC_Patient_Dental_ChartLocalServiceUtil.addCC_Patient_Dental_Chart(chart);
+
+		try {
+			signIn(strangerId);
+			assertTrue(CC_DentitionServiceUtil.getToothJaws(clinic.getClinic_Id(), patientId).isEmpty());
+			signIn(patientId);
+			assertTrue(CC_DentitionServiceUtil.getToothJaws(clinic.getClinic_Id(), patientId).stream().anyMatch(jaw -> "Caries".equals(((ToothTreatmentDetail)jaw).getRemarks())));
 		}
 		finally {
 			PrincipalThreadLocal.setName(null);

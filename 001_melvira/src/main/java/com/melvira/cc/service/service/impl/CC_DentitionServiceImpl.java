@@ -4,7 +4,9 @@ import com.melvira.cc.dtos.DentalChartingVO;
 import com.melvira.cc.dtos.ToothTreatmentDetail;
 import com.melvira.cc.service.service.CC_DentitionLocalServiceUtil;
 import com.melvira.cc.service.service.base.CC_DentitionServiceBaseImpl;
+import com.melvira.cc.service.utils.CloudClinikUtility;
 import com.liferay.portal.aop.AopService;
+import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
@@ -43,6 +45,8 @@ public class CC_DentitionServiceImpl extends CC_DentitionServiceBaseImpl {
 		List<Object> resultObjects = new ArrayList<Object>();
 		DentalChartingVO dentalChartingVO = new DentalChartingVO();
 		try {
+			if(!CloudClinikUtility.isCitizenOrStaff(getUserId(), getUser().getCompanyId(), citizenId))
+				return resultObjects;
 			dentalChartingVO=CC_DentitionLocalServiceUtil.getToothJaws(citizenId, clinicId);
 			objects.addAll(dentalChartingVO.getPermanentLowerLeftJaw());
 			objects.addAll(dentalChartingVO.getPermanentLowerRightJaw());
@@ -56,6 +60,8 @@ public class CC_DentitionServiceImpl extends CC_DentitionServiceBaseImpl {
 				resultObjects.add(toothTreatmentDetail);
 			}
 		} catch (SystemException e) {
+			logger.error(e);
+		} catch (PortalException e) {
 			logger.error(e);
 		}
 

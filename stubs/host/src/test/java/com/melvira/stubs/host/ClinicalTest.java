@@ -63,6 +63,7 @@ import com.melvira.cc.service.service.CC_Notes_TemplateLocalServiceUtil;
 import com.melvira.cc.service.service.CC_OrdersetLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_ChronicsLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_Dental_ChartLocalServiceUtil;
+import com.melvira.cc.service.service.CC_Patient_Dental_ChartServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_Document_MLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_Document_MServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_Vaccination_ChartLocalServiceUtil;
@@ -178,7 +179,7 @@ public class ClinicalTest extends HostCase {
 	}
 
 	@Test
-	public void strangerReadsNoDentalChartOfAnotherPatient() throws Exception {
+	public void strangerNeitherReadsNorWritesDentalChartOfAnotherPatient() throws Exception {
 		long patientId = RegistrationTest.register("CC-5305", "Farah", "42101-8888888-5").getCitizen_Id();
 		long strangerId = RegistrationTest.register("CC-5306", "Ghazala", "42101-8888888-6").getCitizen_Id();
 		REG_Clinic clinic = clinic(facility("Dental Chart Hospital", 1, false).getOrgId(), 1, 0);
@@ -194,11 +195,16 @@ public class ClinicalTest extends HostCase {
 		chart.setRemarks("Caries");
 		CC_Patient_Dental_ChartLocalServiceUtil.addCC_Patient_Dental_Chart(chart);
 
+		String chartJson = "{\"Dental_Chart_Id\":%d,\"Citizen_Id\":%d,\"Clinic_Id\":" + clinic.getClinic_Id() + ",\"Remarks\":\"Filled\"}";
+
 		try {
 			signIn(strangerId);
 			assertTrue(CC_DentitionServiceUtil.getToothJaws(clinic.getClinic_Id(), patientId).isEmpty());
+			assertTrue(CC_Patient_Dental_ChartServiceUtil.updateCC_Patient_Dental_Chart(String.format(chartJson, chart.getDental_Chart_Id(), strangerId), 0).isEmpty());
+			assertTrue(CC_Patient_Dental_ChartServiceUtil.addCC_Patient_Dental_Chart(String.format(chartJson, id(), patientId), 0).isEmpty());
 			signIn(patientId);
 			assertTrue(CC_DentitionServiceUtil.getToothJaws(clinic.getClinic_Id(), patientId).stream().anyMatch(jaw -> "Caries".equals(((ToothTreatmentDetail)jaw).getRemarks())));
+			assertEquals(1, CC_Patient_Dental_ChartServiceUtil.updateCC_Patient_Dental_Chart(String.format(chartJson, chart.getDental_Chart_Id(), patientId), 0).size());
 		}
 		finally {
 			PrincipalThreadLocal.setName(null);

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.melvira.cc.dtos.DentalChartDTO;
 import com.melvira.cc.service.model.CC_Patient_Dental_Chart;
 import com.melvira.cc.service.service.base.CC_Patient_Dental_ChartServiceBaseImpl;
+import com.melvira.cc.service.utils.CloudClinikUtility;
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.exception.PortalException;
@@ -101,6 +102,13 @@ public class CC_Patient_Dental_ChartServiceImpl
 
 		try {
 			if (dentalChartDTO != null) {
+				if (!CloudClinikUtility.isCitizenOrStaff(
+						getUserId(), getUser().getCompanyId(),
+						dentalChartDTO.getCitizen_Id())) {
+
+					return dentalChartingObjects;
+				}
+
 				CC_Patient_Dental_Chart cc_Patient_Dental_Chart =
 					cc_Patient_Dental_ChartLocalService.
 					createCC_Patient_Dental_Chart(
@@ -167,6 +175,13 @@ public class CC_Patient_Dental_ChartServiceImpl
 
 		try {
 			if (dentalChartDTO != null) {
+				if (!CloudClinikUtility.isCitizenOrStaff(
+						getUserId(), getUser().getCompanyId(),
+						dentalChartDTO.getCitizen_Id())) {
+
+					return dentalChartingObjects;
+				}
+
 				CC_Patient_Dental_Chart cc_Patient_Dental_Chart = null;
 
 				if (dentalChartDTO.getDental_Chart_Id() > 0) {
@@ -174,6 +189,13 @@ public class CC_Patient_Dental_ChartServiceImpl
 						cc_Patient_Dental_ChartLocalService.
 						getCC_Patient_Dental_Chart(
 							dentalChartDTO.getDental_Chart_Id());
+
+					if (!CloudClinikUtility.isCitizenOrStaff(
+							getUserId(), getUser().getCompanyId(),
+							cc_Patient_Dental_Chart.getCitizen_Id())) {
+
+						return dentalChartingObjects;
+					}
 				}
 				else {
 					cc_Patient_Dental_Chart =

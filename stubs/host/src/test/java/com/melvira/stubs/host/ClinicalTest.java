@@ -227,6 +227,26 @@ public class ClinicalTest extends HostCase {
 	}
 
 	@Test
+	public void strangerGetsNoPrescriptionOfAnotherPatient() throws Exception {
+		long patientId = RegistrationTest.register("CC-5307", "Hamid", "42101-8888888-7").getCitizen_Id();
+		long strangerId = RegistrationTest.register("CC-5308", "Iqra", "42101-8888888-8").getCitizen_Id();
+		REG_Clinic clinic = clinic(facility("Prescription PDF Hospital", 1, false).getOrgId(), 1, 0);
+		CC_Patient_Visit visit = CC_Patient_VisitLocalServiceUtil.getVisitForPatient(patientId, 0, clinic.getClinic_Id(), clinic.getParent_Organization_Id(), 2);
+
+		CC_ePrescriptionLocalServiceUtil.addPrescription(null, null, null, null, false, null, null, null, null, null, clinic.getClinic_Id(), patientId, visit, 0, 0, null, null, null, false, false, 0, null, false, null, false, null, null, null, false, false, null, false, null, 0, null, false, null, 0, null, null);
+
+		try {
+			signIn(strangerId);
+			assertEquals("", CC_ePrescriptionServiceUtil.generateEPrescriptionForAndroid(visit.getVisit_Id()));
+			signIn(patientId);
+			assertTrue(new String(Base64.getDecoder().decode(CC_ePrescriptionServiceUtil.generateEPrescriptionForAndroid(visit.getVisit_Id()))).startsWith("%PDF"));
+		}
+		finally {
+			PrincipalThreadLocal.setName(null);
+		}
+	}
+
+	@Test
 	public void chronicOfUnknownClinicIsRolledBack() throws Exception {
 		CC_Patient_Chronics chronics = CC_Patient_ChronicsLocalServiceUtil.createCC_Patient_Chronics(id());
 

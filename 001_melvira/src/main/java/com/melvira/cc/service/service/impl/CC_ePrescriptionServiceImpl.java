@@ -32,6 +32,7 @@ import com.melvira.cc.service.service.MD_Medicine_BrandLocalServiceUtil;
 import com.melvira.cc.service.service.REG_CitizenLocalServiceUtil;
 import com.melvira.cc.service.service.REG_ClinicLocalServiceUtil;
 import com.melvira.cc.service.service.base.CC_ePrescriptionServiceBaseImpl;
+import com.melvira.cc.service.utils.CloudClinikUtility;
 import com.melvira.cc.service.utils.ZongSmsUtility;
 import com.melvira.cc.utils.DataCheckUtility;
 import com.liferay.portal.aop.AopService;
@@ -79,11 +80,17 @@ public class CC_ePrescriptionServiceImpl extends CC_ePrescriptionServiceBaseImpl
 
 		try {
 
+			if (!CloudClinikUtility.isCitizenOrStaff(getUserId(), getUser().getCompanyId(), CC_ePrescriptionLocalServiceUtil.getCC_ePrescription(visitId).getCitizen_Id()))
+				return pdfString;
 			pdfString =  Base64.encodeBase64String(CC_ePrescriptionLocalServiceUtil.generatePrint(visitId));
 		}catch (NullPointerException e)
 		{
 			e.printStackTrace();
 
+		}
+		catch (PortalException e)
+		{
+			logger.error(e);
 		}
 
 

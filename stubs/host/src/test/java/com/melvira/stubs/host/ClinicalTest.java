@@ -19,6 +19,7 @@ import com.melvira.cc.dtos.OrdersetDTO;
 import com.melvira.cc.dtos.OsComplaintDTO;
 import com.melvira.cc.dtos.PatientAttachmentBean;
 import com.melvira.cc.dtos.PatientDocumentsDTO;
+import com.melvira.cc.dtos.PatientHistoryMasterVO;
 import com.melvira.cc.dtos.PatientVaccinationDTO;
 import com.melvira.cc.dtos.PatientVisitDTO;
 import com.melvira.cc.dtos.PatientVitalsDTO;
@@ -45,6 +46,7 @@ import com.melvira.cc.service.model.CC_Orderset;
 import com.melvira.cc.service.model.CC_Patient_Chronics;
 import com.melvira.cc.service.model.CC_Patient_Dental_Chart;
 import com.melvira.cc.service.model.CC_Patient_Document_M;
+import com.melvira.cc.service.model.CC_Patient_History;
 import com.melvira.cc.service.model.CC_Patient_Vaccination_Chart;
 import com.melvira.cc.service.model.CC_Patient_Visit;
 import com.melvira.cc.service.model.CC_Patient_Vital_Signs;
@@ -66,6 +68,8 @@ import com.melvira.cc.service.service.CC_Patient_Dental_ChartLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_Dental_ChartServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_Document_MLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_Document_MServiceUtil;
+import com.melvira.cc.service.service.CC_Patient_HistoryLocalServiceUtil;
+import com.melvira.cc.service.service.CC_Patient_HistoryServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_Vaccination_ChartLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_VisitLocalServiceUtil;
 import com.melvira.cc.service.service.CC_Patient_VisitServiceUtil;
@@ -172,6 +176,28 @@ public class ClinicalTest extends HostCase {
 			assertEquals(1, CC_Patient_Vital_SignsServiceUtil.getPatientLatestVitals(patientId).size());
 			signIn(strangerId);
 			assertTrue(CC_Patient_Vital_SignsServiceUtil.getPatientLatestVitals(patientId).isEmpty());
+		}
+		finally {
+			PrincipalThreadLocal.setName(null);
+		}
+	}
+
+	@Test
+	public void strangerReadsNoHistoryOfAnotherPatient() throws Exception {
+		long patientId = RegistrationTest.register("CC-5309", "Javed", "42101-8888888-9").getCitizen_Id();
+		long strangerId = RegistrationTest.register("CC-5310", "Kiran", "42101-8888888-0").getCitizen_Id();
+		CC_Patient_History history = CC_Patient_HistoryLocalServiceUtil.createCC_Patient_History(id());
+
+		history.setCitizen_Id(patientId);
+		CC_Patient_HistoryLocalServiceUtil.addCC_Patient_History(history);
+
+		try {
+			signIn(strangerId);
+			assertTrue(CC_Patient_HistoryServiceUtil.getPatientHistoryListByPatientId(patientId).isEmpty());
+			assertEquals(0, ((PatientHistoryMasterVO)CC_Patient_HistoryServiceUtil.getPatientHistoryByPatientId(patientId)).getPatientHistoryMasterId());
+			signIn(patientId);
+			assertEquals(1, CC_Patient_HistoryServiceUtil.getPatientHistoryListByPatientId(patientId).size());
+			assertEquals(history.getPatient_History_Master_Id(), ((PatientHistoryMasterVO)CC_Patient_HistoryServiceUtil.getPatientHistoryByPatientId(patientId)).getPatientHistoryMasterId());
 		}
 		finally {
 			PrincipalThreadLocal.setName(null);

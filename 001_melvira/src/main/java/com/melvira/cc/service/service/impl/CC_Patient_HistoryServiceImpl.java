@@ -7,6 +7,7 @@ import com.melvira.cc.service.model.CC_Patient_History;
 import com.melvira.cc.service.model.CC_Patient_History_Detail;
 import com.melvira.cc.service.service.CC_Patient_History_DetailLocalServiceUtil;
 import com.melvira.cc.service.service.base.CC_Patient_HistoryServiceBaseImpl;
+import com.melvira.cc.service.utils.CloudClinikUtility;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
@@ -149,6 +150,8 @@ public class CC_Patient_HistoryServiceImpl
 		List<Object> resultsList = new ArrayList<Object>();
 		PatientHistoryMasterVO historyMasterVO = new PatientHistoryMasterVO();
 		try {
+			if(!CloudClinikUtility.isCitizenOrStaff(getUserId(), getUser().getCompanyId(), patientId))
+				return resultsList;
 			List<CC_Patient_History> patientHistoryList = cc_Patient_HistoryLocalService.getPatientHistoryByPatientId(patientId);
 			if(patientHistoryList != null && patientHistoryList.size() > 0){
 				for(CC_Patient_History dbItem : patientHistoryList){
@@ -190,6 +193,8 @@ public class CC_Patient_HistoryServiceImpl
 			}
 		} catch (SystemException e) {
 			logger.error(e);
+		} catch (PortalException e) {
+			logger.error(e);
 		}
 		return resultsList;
 	}
@@ -197,6 +202,8 @@ public class CC_Patient_HistoryServiceImpl
 	public Object getPatientHistoryByPatientId(long patientId) {
 		PatientHistoryMasterVO historyMasterVO = new PatientHistoryMasterVO();
 		try {
+			if(!CloudClinikUtility.isCitizenOrStaff(getUserId(), getUser().getCompanyId(), patientId))
+				return historyMasterVO;
 			List<CC_Patient_History> patientHistoryList = cc_Patient_HistoryLocalService.getPatientHistoryByPatientId(patientId);
 			if(patientHistoryList != null && patientHistoryList.size() > 0){
 				CC_Patient_History dbItem = patientHistoryList.get(0);
@@ -235,6 +242,8 @@ public class CC_Patient_HistoryServiceImpl
 				historyMasterVO.setPatientHistoryDetailList(tempDetailsList);
 			}
 		} catch (SystemException e) {
+			logger.error(e);
+		} catch (PortalException e) {
 			logger.error(e);
 		}
 		return historyMasterVO;

@@ -237,11 +237,6 @@ public class ClinicalTest extends HostCase {
 		}
 	}
 
-	// Signs in the citizen's user, as the JSON web service does for the citizen's app
-	static void signIn(long citizenId) throws Exception {
-		PrincipalThreadLocal.setName(SEC_UserLocalServiceUtil.getSECUserByCitizen_Id(citizenId).getSEC_User_Id());
-	}
-
 	@Test
 	public void prescriptionSignedByDoctorWithoutMiddleName() throws Exception {
 		long doctorId = RegistrationTest.register("CC-5001", "Rabia", "42101-6666666-6").getCitizen_Id();

@@ -64,7 +64,7 @@ public class ClinicsTest extends HostCase {
 		try {
 			PrincipalThreadLocal.setName(userId);
 			assertEquals("Own Clinic", REG_ClinicServiceUtil.getClinicsByUserId(userId, false).getJSONObject(0).getString("Clinic_Name"));
-			ClinicalTest.signIn(strangerId);
+			signIn(strangerId);
 			assertNull(REG_ClinicServiceUtil.getClinicsByUserId(userId, false));
 		}
 		finally {

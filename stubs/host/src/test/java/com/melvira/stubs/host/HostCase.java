@@ -4,7 +4,9 @@ import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.security.auth.PrincipalThreadLocal;
 import com.melvira.cc.service.ext.model.CCSync;
+import com.melvira.cc.service.ext.service.SEC_UserLocalServiceUtil;
 import com.melvira.cc.service.ext.service.persistence.CCSyncUtil;
 import com.melvira.cc.service.model.REG_Clinic;
 import com.melvira.cc.service.model.REG_Health_Facility;
@@ -30,6 +32,11 @@ public abstract class HostCase {
 
 	static long id() {
 		return CounterLocalServiceUtil.increment("test");
+	}
+
+	// Signs in the citizen's user, as the JSON web service does for the citizen's app
+	static void signIn(long citizenId) throws Exception {
+		PrincipalThreadLocal.setName(SEC_UserLocalServiceUtil.getSECUserByCitizen_Id(citizenId).getSEC_User_Id());
 	}
 
 	static REG_Health_Facility facility(String name, long cityId, boolean hybrid) throws Exception {

@@ -130,7 +130,7 @@ public class QueueRemindersAuditTest extends HostCase {
 
 	// Calls the remote service signed in as the citizen's user
 	static <T> T signedIn(REG_Citizen citizen, Callable<T> call) throws Exception {
-		PrincipalThreadLocal.setName(SEC_UserLocalServiceUtil.getSECUserByCitizen_Id(citizen.getCitizen_Id()).getSEC_User_Id());
+		signIn(citizen.getCitizen_Id());
 
 		try {
 			return call.call();
@@ -190,7 +190,7 @@ public class QueueRemindersAuditTest extends HostCase {
 		CC_Video_Chat_Log call = CC_Video_Chat_LogLocalServiceUtil.initiateVideoCall(0, id(), clinic.getClinic_Id());
 
 		// the doctor's app, signed in as the doctor, polls for calls, which marks the doctor online
-		PrincipalThreadLocal.setName(SEC_UserLocalServiceUtil.getSECUserByCitizen_Id(doctor.getCitizen_Id()).getSEC_User_Id());
+		signIn(doctor.getCitizen_Id());
 
 		VideoCallLogVO log;
 

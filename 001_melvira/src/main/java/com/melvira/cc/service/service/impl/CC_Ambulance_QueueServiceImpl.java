@@ -1,11 +1,7 @@
 package com.melvira.cc.service.service.impl;
 
-import com.melvira.cc.service.ext.model.SEC_User;
-import com.melvira.cc.service.ext.service.SEC_UserLocalServiceUtil;
 import com.melvira.cc.service.model.CC_Ambulance_Queue;
-import com.melvira.cc.service.model.REG_Health_Facility;
 import com.melvira.cc.service.service.CC_Patient_Vital_SignsLocalServiceUtil;
-import com.melvira.cc.service.service.REG_Health_FacilityLocalServiceUtil;
 import com.melvira.cc.service.service.base.CC_Ambulance_QueueServiceBaseImpl;
 import com.melvira.cc.service.utils.CloudClinikUtility;
 import com.liferay.portal.aop.AopService;
@@ -96,14 +92,10 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 
 		try {
 			long companyId = getUser().getCompanyId();
-			SEC_User secUser = SEC_UserLocalServiceUtil.fetchSEC_User(getUserId());
-			boolean staff = false;
-			for (REG_Health_Facility facility : REG_Health_FacilityLocalServiceUtil.getUserHealthFacilities(getUserId(), companyId)) {
-				staff |= facility.getOrgId() == orgId;
-			}
 			CC_Ambulance_Queue queue = cc_Ambulance_QueueLocalService.getCC_Ambulance_Queue(ambulanceQueueId);
-			staff |= !nurseRole && queue.getCitizen_Id() == loggedInCitizenId && queue.getOrgId() == orgId;
-			if (!staff || secUser == null || secUser.getCitizen_Id() != loggedInCitizenId || (nurseRole
+			boolean ownEntry = !nurseRole && queue.getCitizen_Id() == loggedInCitizenId && queue.getOrgId() == orgId;
+			if (!CloudClinikUtility.isCitizen(getUserId(), loggedInCitizenId)
+				|| !(ownEntry || CloudClinikUtility.isFacilityStaff(getUserId(), companyId, orgId)) || (nurseRole
 				&& !RoleLocalServiceUtil.hasUserRole(getUserId(), companyId, "reg-nurse", false)
 				&& !RoleLocalServiceUtil.hasUserRole(getUserId(), companyId, "reg-mobile-nurse", false))) {
 
@@ -152,8 +144,7 @@ public class CC_Ambulance_QueueServiceImpl extends CC_Ambulance_QueueServiceBase
 
 	// The signed-in caller is the citizen or staff, and createdBy is the caller's citizen id.
 	private boolean isCitizenOrStaffAndCreator(long citizenId, long createdBy) throws PortalException {
-		SEC_User secUser = SEC_UserLocalServiceUtil.fetchSEC_User(getUserId());
-		return secUser != null && secUser.getCitizen_Id() == createdBy
+		return CloudClinikUtility.isCitizen(getUserId(), createdBy)
 			&& CloudClinikUtility.isCitizenOrStaff(getUserId(), getUser().getCompanyId(), citizenId);
 	}
 

@@ -1,8 +1,7 @@
 package com.melvira.cc.service.service.impl;
 
-import com.melvira.cc.service.model.REG_Health_Facility;
-import com.melvira.cc.service.service.REG_Health_FacilityLocalServiceUtil;
 import com.melvira.cc.service.service.base.CC_Ambulance_StatusServiceBaseImpl;
+import com.melvira.cc.service.utils.CloudClinikUtility;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
@@ -44,11 +43,7 @@ public class CC_Ambulance_StatusServiceImpl extends CC_Ambulance_StatusServiceBa
 	 */
 	public boolean markAmbulanceStatus(long facilityId, String ambulanceStatus) {
 		try {
-			boolean staff = false;
-			for (REG_Health_Facility facility : REG_Health_FacilityLocalServiceUtil.getUserHealthFacilities(getUserId(), getUser().getCompanyId())) {
-				staff |= facility.getOrgId() == facilityId;
-			}
-			if (!staff) {
+			if (!CloudClinikUtility.isFacilityStaff(getUserId(), getUser().getCompanyId(), facilityId)) {
 				return false;
 			}
 			cc_Ambulance_StatusLocalService.markAmbulanceStatus(facilityId, ambulanceStatus);

@@ -1,8 +1,6 @@
 package com.melvira.cc.service.service.impl;
 
 import com.melvira.cc.dtos.PersonRatingVO;
-import com.melvira.cc.service.ext.model.SEC_User;
-import com.melvira.cc.service.ext.service.SEC_UserLocalServiceUtil;
 import com.melvira.cc.service.model.CC_Person_Rating;
 import com.melvira.cc.service.service.CC_Patient_VisitLocalServiceUtil;
 import com.melvira.cc.service.service.base.CC_Person_RatingServiceBaseImpl;
@@ -49,7 +47,7 @@ public class CC_Person_RatingServiceImpl extends CC_Person_RatingServiceBaseImpl
 			String ratingValue) {
 		CC_Person_Rating cc_Person_Rating = null;
 		try {
-			if (!isRatingPatient(patientId)) {
+			if (!CloudClinikUtility.isCitizen(getUserId(), patientId)) {
 				return false;
 			}
 			cc_Person_Rating = cc_Person_RatingLocalService.addPersonRating(patientId, nurseId, doctorId,
@@ -66,7 +64,7 @@ public class CC_Person_RatingServiceImpl extends CC_Person_RatingServiceBaseImpl
 			String ratingValue, String comments) {
 		CC_Person_Rating cc_Person_Rating = null;
 		try {
-			if (!isRatingPatient(patientId)) {
+			if (!CloudClinikUtility.isCitizen(getUserId(), patientId)) {
 				return false;
 			}
 			cc_Person_Rating = cc_Person_RatingLocalService.addPersonRating(patientId, nurseId, doctorId,
@@ -82,7 +80,7 @@ public class CC_Person_RatingServiceImpl extends CC_Person_RatingServiceBaseImpl
 	public boolean addConsultationRating(long visitId, long ratingId, String comments) {
 		CC_Person_Rating cc_Person_Rating = null;
 		try {
-			if (!isRatingPatient(CC_Patient_VisitLocalServiceUtil.getCC_Patient_Visit(visitId).getPatient_Id())) {
+			if (!CloudClinikUtility.isCitizen(getUserId(), CC_Patient_VisitLocalServiceUtil.getCC_Patient_Visit(visitId).getPatient_Id())) {
 				return false;
 			}
 			cc_Person_Rating = cc_Person_RatingLocalService.addConsultationRating(visitId, ratingId, comments);
@@ -125,11 +123,5 @@ public class CC_Person_RatingServiceImpl extends CC_Person_RatingServiceBaseImpl
 			logger.error(e);;
 		}
 		return ratingsList;
-	}
-
-	// Ratings are given by the patient, so the signed-in caller must be that citizen.
-	private boolean isRatingPatient(long patientId) throws PortalException {
-		SEC_User secUser = SEC_UserLocalServiceUtil.fetchSEC_User(getUserId());
-		return secUser != null && secUser.getCitizen_Id() == patientId;
 	}
 }

@@ -9,21 +9,30 @@ import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializer;
+import com.liferay.portal.kernel.exception.NoSuchUserException;
 import com.liferay.portal.kernel.json.JSON;
 import com.liferay.portal.kernel.json.JSONArray;
 import com.liferay.portal.kernel.json.JSONObject;
 import com.liferay.portal.kernel.model.BaseModel;
+import com.liferay.portal.kernel.model.RoleConstants;
+import com.liferay.portal.kernel.model.User;
 import com.liferay.portal.kernel.security.auth.CompanyThreadLocal;
 import com.liferay.portal.kernel.security.auth.HttpPrincipal;
+import com.liferay.portal.kernel.security.auth.PrincipalException;
 import com.liferay.portal.kernel.security.auth.PrincipalThreadLocal;
 import com.liferay.portal.kernel.security.auth.tunnel.TunnelAuthenticationManager;
 import com.liferay.portal.kernel.security.auth.tunnel.TunnelAuthenticationManagerUtil;
+import com.liferay.portal.kernel.security.permission.PermissionChecker;
+import com.liferay.portal.kernel.security.permission.PermissionThreadLocal;
+import com.liferay.portal.kernel.service.RoleLocalServiceUtil;
 import com.liferay.portal.kernel.service.ServiceContext;
 import com.liferay.portal.kernel.service.ServiceContextThreadLocal;
+import com.liferay.portal.kernel.service.UserLocalServiceUtil;
 import com.liferay.portal.kernel.util.CamelCaseUtil;
 import com.liferay.portal.kernel.util.MethodHandler;
 import com.liferay.portal.kernel.util.ObjectValuePair;
 import com.liferay.portal.kernel.util.ProtectedClassLoaderObjectInputStream;
+import com.liferay.portal.kernel.util.Validator;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -89,6 +98,8 @@ public class HttpEndpoints {
 
 			ServiceContextThreadLocal.pushServiceContext(serviceContext);
 
+			_signIn(null);
+
 			try {
 				byte[] bytes = tunnel ? _tunnel(exchange, secret) : _jsonws(exchange);
 
@@ -105,7 +116,8 @@ public class HttpEndpoints {
 	}
 
 	// /api/jsonws/<context name>.<service path lower-cased>/<method-name-with-dashes>[/<param>/<value>...], named
-	// parameters from the query string, the form body and the path; the answer is JSON.
+	// parameters from the query string, the form body and the path; the answer is JSON. The call runs as the user of
+	// an HTTP Basic Authorization header, else as no user.
 
 	private static byte[] _jsonws(HttpExchange exchange) throws Exception {
 		Map<String, String> parameters = new HashMap<>();
@@ -150,6 +162,19 @@ public class HttpEndpoints {
 		}
 
 		try {
+			String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+
+			if (authorization != null) {
+				String[] credentials = new String(Base64.getDecoder().decode(authorization.replaceFirst("^Basic ", "")), StandardCharsets.UTF_8).split(":", 2);
+				User user = _user(credentials[0]);
+
+				if ((credentials.length < 2) || !user.getPassword().equals(credentials[1])) {
+					throw new PrincipalException.MustBeAuthenticated(credentials[0]);
+				}
+
+				_signIn(user);
+			}
+
 			if (match == null) {
 				throw new NoSuchMethodException("No JSON web service action with path " + exchange.getRequestURI().getPath());
 			}
@@ -203,7 +228,7 @@ public class HttpEndpoints {
 	}
 
 	// What the portal's tunnel servlet does: read the serialized (HttpPrincipal, MethodHandler) pair, check the
-	// shared secret, run the *ServiceUtil method, answer the serialized result or exception.
+	// shared secret, run the *ServiceUtil method as the user of the login, answer the serialized result or exception.
 
 	private static byte[] _tunnel(HttpExchange exchange, String secret) throws Exception {
 		Object result;
@@ -227,7 +252,7 @@ public class HttpEndpoints {
 				throw new SecurityException("Only remote services are served through the tunnel: " + className);
 			}
 
-			PrincipalThreadLocal.setName(login);
+			_signIn(_user(login));
 
 			result = objectValuePair.getValue().invoke();
 		}
@@ -247,6 +272,39 @@ public class HttpEndpoints {
 		exchange.getResponseHeaders().set("Content-Type", "application/x-java-serialized-object");
 
 		return byteArrayOutputStream.toByteArray();
+	}
+
+	// The caller of a request, with the permission checker of what 001 asks: a user with the portal's Administrator role
+	// is the company's admin.
+
+	private static void _signIn(User user) {
+		PrincipalThreadLocal.setName((user == null) ? null : String.valueOf(user.getUserId()));
+		PermissionThreadLocal.setPermissionChecker(
+			(user == null) ? null : Host._unsupported(
+				PermissionChecker.class,
+				(method, args) -> (method.getName().equals("isCompanyAdmin") && (args == null)) ?
+					RoleLocalServiceUtil.hasUserRole(user.getUserId(), user.getCompanyId(), RoleConstants.ADMINISTRATOR, true) : Host._UNSUPPORTED));
+	}
+
+	// The user of the company that a login names: its e-mail address, screen name or user id.
+
+	private static User _user(String login) throws Exception {
+		long companyId = CompanyThreadLocal.getCompanyId();
+		User user = UserLocalServiceUtil.fetchUserByEmailAddress(companyId, login);
+
+		if (user == null) {
+			user = UserLocalServiceUtil.fetchUserByScreenName(companyId, login);
+		}
+
+		if ((user == null) && Validator.isNumber(login)) {
+			user = UserLocalServiceUtil.fetchUserById(Long.parseLong(login));
+		}
+
+		if ((user == null) || (user.getCompanyId() != companyId)) {
+			throw new NoSuchUserException("No user of the company has the login " + login);
+		}
+
+		return user;
 	}
 
 	// Models answer as the portal's JSON serializer writes them: with @JSON(strict = true), the @JSON getters under

@@ -699,6 +699,33 @@ public class PortalServices {
 		}
 
 		@Override
+		public User fetchUserByEmailAddress(long companyId, String emailAddress) {
+			for (User user : _users.values()) {
+				if ((user.getCompanyId() == companyId) && user.getEmailAddress().equalsIgnoreCase(emailAddress)) {
+					return user;
+				}
+			}
+
+			return null;
+		}
+
+		@Override
+		public User fetchUserById(long userId) {
+			return _users.get(userId);
+		}
+
+		@Override
+		public User fetchUserByScreenName(long companyId, String screenName) {
+			for (User user : _users.values()) {
+				if ((user.getCompanyId() == companyId) && user.getScreenName().equalsIgnoreCase(screenName)) {
+					return user;
+				}
+			}
+
+			return null;
+		}
+
+		@Override
 		public User getUser(long userId) throws PortalException {
 			User user = _users.get(userId);
 

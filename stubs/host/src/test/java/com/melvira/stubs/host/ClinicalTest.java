@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.security.auth.HttpPrincipal;
 import com.liferay.portal.kernel.security.auth.PrincipalThreadLocal;
 import com.melvira.cc.constants.StatusCode;
 import com.melvira.cc.dtos.ComplaintDTO;
@@ -80,6 +81,7 @@ import com.melvira.cc.service.service.CC_ePrescriptionServiceUtil;
 import com.melvira.cc.service.service.LIS_Patient_UltrasoundLocalServiceUtil;
 import com.melvira.cc.service.service.MD_Medicine_BrandLocalServiceUtil;
 import com.melvira.cc.service.service.REG_ClinicLocalServiceUtil;
+import com.melvira.cc.service.service.http.CC_Patient_Vital_SignsServiceHttp;
 import com.melvira.cc.service.utils.DocumentUtil;
 
 import java.util.ArrayList;
@@ -93,6 +95,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import org.json.JSONArray;
 import org.junit.Test;
 
 // Visits, clinical records, and orders and templates
@@ -180,6 +183,17 @@ public class ClinicalTest extends HostCase {
 		finally {
 			PrincipalThreadLocal.setName(null);
 		}
+	}
+
+	@Test
+	public void patientSignedInOverJsonOrTheTunnelAddsAndReadsOwnVitals() throws Exception {
+		long patientId = RegistrationTest.register("CC-5311", "Nadia", "42101-8888888-3").getCitizen_Id();
+		String vital = "citizenId=" + patientId + "&temperature=&tempPoint=&syst=120&dias=80&bpType=&pulse=72&respRate=&height=&weight=&bsl=&bslType=";
+
+		assertEquals("false", json("cc_.cc_patient_vital_signs/add-vital-from-android", vital, null));
+		assertEquals("true", json("cc_.cc_patient_vital_signs/add-vital-from-android", vital, "CC-5311:secret1"));
+		assertEquals("120", new JSONArray(json("cc_.cc_patient_vital_signs/get-patient-latest-vitals", "citizenId=" + patientId, "CC-5311:secret1")).getJSONObject(0).getString("Syst"));
+		assertEquals(1, CC_Patient_Vital_SignsServiceHttp.getPatientLatestVitals(new HttpPrincipal("http://127.0.0.1:" + Host.getPort(), "CC-5311@liferay.com", "secret1", true), patientId).size());
 	}
 
 	@Test

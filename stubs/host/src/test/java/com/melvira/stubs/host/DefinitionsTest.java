@@ -153,7 +153,9 @@ public class DefinitionsTest extends HostCase {
 	public void tunnelClientListsCities() throws Exception {
 		DEF_CityLocalServiceUtil.addNewCity("Chitral", "CHT", 4, true, id());
 
-		HttpPrincipal principal = new HttpPrincipal("http://127.0.0.1:" + Host.getPort(), "test@melvira.com", "secret", true);
+		RegistrationTest.register("CC-1001", "Tariq", "42101-1001001-1");
+
+		HttpPrincipal principal = new HttpPrincipal("http://127.0.0.1:" + Host.getPort(), "CC-1001@liferay.com", "secret1", true);
 
 		assertEquals(DEF_CityLocalServiceUtil.getDEF_CitiesCount(), DEF_CityServiceHttp.getCitiesCount(principal));
 		assertTrue(DEF_CityServiceHttp.getCities(principal).stream().anyMatch(city -> city.getCity().equals("Chitral")));

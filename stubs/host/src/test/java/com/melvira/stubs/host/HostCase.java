@@ -16,6 +16,11 @@ import com.melvira.cc.service.service.REG_Health_FacilityLocalServiceUtil;
 import com.melvira.cc.service.service.REG_Health_Facility_PreferencesLocalServiceUtil;
 import com.melvira.stubs.servers.SmsEmailServer;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -37,6 +42,22 @@ public abstract class HostCase {
 	// Signs in the citizen's user, as the JSON web service does for the citizen's app
 	static void signIn(long citizenId) throws Exception {
 		PrincipalThreadLocal.setName(SEC_UserLocalServiceUtil.getSECUserByCitizen_Id(citizenId).getSEC_User_Id());
+	}
+
+	// Posts the named parameters to a JSON web service, as the app does, signed in with "login:password" when given
+	static String json(String path, String parameters, String credentials) throws Exception {
+		HttpURLConnection connection = (HttpURLConnection)new URL("http://127.0.0.1:" + Host.getPort() + "/api/jsonws/" + path).openConnection();
+
+		if (credentials != null) {
+			connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8)));
+		}
+
+		connection.setDoOutput(true);
+		connection.getOutputStream().write(parameters.getBytes(StandardCharsets.UTF_8));
+
+		try (InputStream in = connection.getInputStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 
 	static REG_Health_Facility facility(String name, long cityId, boolean hybrid) throws Exception {

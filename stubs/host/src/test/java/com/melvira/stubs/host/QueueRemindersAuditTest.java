@@ -112,6 +112,16 @@ public class QueueRemindersAuditTest extends HostCase {
 		assertEquals(List.of("FREE"), ambulanceStatuses(orgId));
 	}
 
+	@Test
+	public void mobileUnitsStaffUpdatesItsGeoLocationOverJson() throws Exception {
+		long orgId = mobileNurseUnit(RegistrationTest.register("CC-3108", "Rabia", "42101-3108080-8"));
+		long hospitalId = facility("Geo Hospital", 1, false).getOrgId();
+
+		assertEquals("true", json("cc_.reg_health_facility/update-mobile-health-facility-geo-locations", "facilityId=" + orgId + "&geoLatLong=24.86,67.01", "CC-3108:secret1"));
+		assertEquals("24.86,67.01", REG_Health_FacilityLocalServiceUtil.getREG_Health_Facility(orgId).getGeo_Loc_Latitude());
+		assertEquals("false", json("cc_.reg_health_facility/update-mobile-health-facility-geo-locations", "facilityId=" + hospitalId + "&geoLatLong=24.86,67.01", "CC-3108:secret1"));
+	}
+
 	// A mobile health unit, with the citizen's user as its mobile nurse; answers the unit's OrgId
 	static long mobileNurseUnit(REG_Citizen nurse) throws Exception {
 		long companyId = nurse.getCompanyId();

@@ -638,18 +638,12 @@ public class PortalServices {
 				screenName = String.valueOf(user.getUserId());
 			}
 
-			for (User existing : _users.values()) {
-				if (existing.getCompanyId() != companyId) {
-					continue;
-				}
+			if (fetchUserByScreenName(companyId, screenName) != null) {
+				throw new UserScreenNameException.MustNotBeDuplicate(companyId, screenName);
+			}
 
-				if (existing.getScreenName().equalsIgnoreCase(screenName)) {
-					throw new UserScreenNameException.MustNotBeDuplicate(companyId, screenName);
-				}
-
-				if ((emailAddress != null) && emailAddress.equalsIgnoreCase(existing.getEmailAddress())) {
-					throw new UserEmailAddressException.MustNotBeDuplicate(companyId, emailAddress);
-				}
+			if ((emailAddress != null) && (fetchUserByEmailAddress(companyId, emailAddress) != null)) {
+				throw new UserEmailAddressException.MustNotBeDuplicate(companyId, emailAddress);
 			}
 
 			Date date = new Date();
